@@ -1,0 +1,56 @@
+package app.apk.upload;
+
+import base.ResultKt;
+
+import base.Unit;
+
+import app.ui.nav.NavigationHost;
+
+import navigation.NavSetup;
+
+import events.EventSink;
+
+import coroutine.ContinuationLambdaImpl;
+
+import functions.Function2;
+
+import coroutines.Continuation;
+
+import scope.CoroutineScope;
+
+import bus.AppEventBus;
+
+/**
+ * Effect body. Each run creates a new navigation host, wires it to the shared holder and attaches
+ * it to the app event sink.
+ */
+public final class DismissContinuation extends ContinuationLambdaImpl implements Function2 {
+
+    public DismissContinuation(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Arity 2 matches the (scope, continuation) call made by invoke.
+        return new DismissContinuation(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object obj) {
+        DismissContinuation continuation = (DismissContinuation) create((Continuation) obj, (CoroutineScope) o);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        EventSink sink = AppEventBus.events;
+        NavigationHost host = new NavigationHost();
+        NavSetup.install(host, ApkUploadKt.sharedHolder);
+        sink.attachNode(host);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.apk.upload;
+
+import app.palette.PaletteState;
+
+import base.ResultKt;
+
+import base.Unit;
+
+import runtime.BooleanState;
+
+import coroutine.ContinuationLambdaImpl;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import coroutines.Continuation;
+
+import scope.CoroutineScope;
+
+import app.display.DisplayInfo;
+
+import bus.AppEventBus;
+
+import scanstate.ScanIdle;
+import scanstate.ScanLoaded;
+import scanstate.ScanLoading;
+
+import java.io.File;
+
+public final class LoadApkContinuation extends ContinuationLambdaImpl implements Function2 {
+    /**
+     * Holds the scope handed to create. invokeSuspend reads it before anything else.
+     */
+    public Object L$0;
+    public final AppScanViewModel owner;
+    public final File apkFile;
+
+    public LoadApkContinuation(AppScanViewModel appScanViewModel, File file, Continuation continuation) {
+        super(2, continuation);
+        this.owner = appScanViewModel;
+        this.apkFile = file;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        ScanLoading loading = new ScanLoading();
+        AppScanViewModel appScanViewModel = this.owner;
+        BooleanState uiState = appScanViewModel.uiState;
+        // Loading is published before parsing, so the UI shows progress while the APK is read.
+        // Parsing runs inline, with no suspension.
+        uiState.setValue(loading);
+        String path = this.apkFile.getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+        AppInfoHolder info = ApkUploadKt.parseApkInfo(path);
+        if (info != null) {
+            BooleanState labelState = info.labelState;
+            PaletteState paletteState = appScanViewModel.labelInput;
+            String label3 = (String) labelState.getValue();
+            // The label is loaded from the package manager only when the holder has none. It is
+            // then stored back, so later readers share the same text.
+            if (label3 == null) {
+                label3 = info.appInfo.loadLabel(DisplayInfo.application.getPackageManager()).toString();
+                labelState.setValue(label3);
+            }
+            String label = (String) labelState.getValue();
+            // A null label becomes "", so the label input never receives null.
+            if (label == null) {
+                label = "";
+            }
+            String str = label;
+            paletteState.state.setValue(str);
+            // Loaded is set last, after the label input already holds the label.
+            ScanLoaded loaded = new ScanLoaded(info);
+            uiState.setValue(loaded);
+        } else {
+            // On parse failure the user gets a message and the state returns to idle, so another
+            // file can be picked.
+            AppEventBus.showMessage("APK解析失败");
+            uiState.setValue(new ScanIdle());
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadApkContinuation continuation = (LoadApkContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        LoadApkContinuation continuationCopy = new LoadApkContinuation(this.owner, this.apkFile, continuation);
+        continuationCopy.L$0 = obj;
+        return continuationCopy;
+    }
+}

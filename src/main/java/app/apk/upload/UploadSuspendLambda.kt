@@ -1,0 +1,284 @@
+package app.apk.upload
+
+import android.graphics.Bitmap
+import app.core3.ApiCall
+import app.image.ImageState
+import app.market.model.ParamAppUpload
+import app.message.MarketLog
+import h2.N_2
+import h2.O_2
+import h2.P_2
+import h2.Y_2
+import market.api.MarketApi3
+import java.util.Collections
+import kotlin.reflect.typeOf
+
+/**
+ * 多个挂起 lambda 共用的实现，由 [kind] 决定执行哪一个：
+ * 0 为应用上传，1 到 3 为 HTTP 客户端的请求发送流程。
+ */
+class UploadSuspendLambda private constructor(
+    private val kind: Int,
+    private val owner: Any?,
+    private val extra: Any?,
+) : suspend (Any?, Any?) -> Any? {
+
+    constructor(client: ApiClient) : this(0, client, null)
+
+    constructor(owner: Any?, extra: Any?, kind: Int) : this(kind, owner, extra)
+
+    override suspend fun invoke(first: Any?, second: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val client: ApiClient = owner as ApiClient
+
+                val appDeveloper = client.appDeveloper
+                val description = client.description
+                val appName = client.appName
+
+                val versionTypes = client.versionTypes // 应用版本类型
+                val appTypes = client.appTypes // 应用类别
+
+                val imageState: ImageState = first as ImageState
+
+                // --- 数据校验逻辑开始 ---
+                if (appTypes.items.isEmpty()) {
+                    MarketLog.show("应用类型不能为空")
+                    return false
+                }
+
+                if (versionTypes.items.isEmpty()) {
+                    MarketLog.show("应用版本类型不能为空")
+                    return false
+                }
+
+                if (client.tags.items.isEmpty()) {
+                    MarketLog.show("应用标签不能为空")
+                    return false
+                }
+
+                if (appName.text().isBlank()) {
+                    MarketLog.show("应用名称不能为空")
+                    return false
+                }
+
+                if (description.text().isBlank()) {
+                    MarketLog.show("应用描述不能为空")
+                    return false
+                }
+
+                if (appDeveloper.text().isBlank()) {
+                    MarketLog.show("应用开发者不能为空")
+                    return false
+                }
+                // --- 数据校验逻辑结束 ---
+
+                var uploaded = false
+
+                // 获取应用签名等信息
+                val apkInfoResult = client.apkInfo.value
+                // 如果未获取到签名信息，则直接返回失败
+                if (apkInfoResult !is ApiCall.Data) {
+                    // Without ApiCall.Data for the APK info, this returns false without showing
+                    // any message.
+                    return uploaded
+                }
+
+                val apkInfo = apkInfoResult.value
+                val appupload = ParamAppUpload(
+                    apkInfo.packageName,
+                    appName.text(),
+                    apkInfo.signature,
+                    apkInfo.versionCode.toInt(),
+                    description.text(),
+                    client.changelog.text(),
+                    client.downloadUrl.text(),
+                    apkInfo.alias,
+                    apkInfo.verifySource,
+                    apkInfo.languageCode,
+                    apkInfo.countryCode,
+                    apkInfo.apkSize,
+                    appTypes.items.first().code,
+                    versionTypes.items.first().code,
+                    System.currentTimeMillis() / 1000,
+                    System.currentTimeMillis() / 1000,
+                    client.developerName.text(),
+                    apkInfo.appDesc,
+                    apkInfo.appComment,
+                    appDeveloper.text(),
+                )
+
+                // 应用关键字列表
+                val appkeylist = client.tags.items.map { it.code }
+
+                // A missing APK file or icon also returns false silently.
+                val apkfile = client.apkFile ?: return false
+
+                // 读取Apk安装包文件
+                val apkdata = apkfile.readBytes()
+
+                // 应用图标
+                val iconBitmap = apkInfo.icon.value ?: return false
+                // The icon is encoded as PNG and the screenshots as JPEG; with no screenshots an
+                // empty list is sent.
+                val icondata = bitmapToBytes(iconBitmap, Bitmap.CompressFormat.PNG)
+
+                // 实拍图片列表
+                val screenshotimages = client.screenshots.map {
+                    bitmapToBytes(
+                        it,
+                        Bitmap.CompressFormat.JPEG
+                    )
+                }
+
+                val result = MarketApi3.instance.uploadItem(
+                    appupload,
+                    appkeylist,
+                    apkdata,
+                    icondata,
+                    screenshotimages,
+                    imageState.publicIds
+                )
+                // A success result with null data leaves uploaded false and shows no message.
+                if (result.isSuccess()) {
+                    if (result.data != null) {
+                        MarketLog.instance.dismiss()
+                        MarketLog.show("上传成功，${client.appName.text()}等待审核！")
+
+                        // 上传成功
+                        uploaded = true
+                    }
+                }
+                // Only a failed result shows the error text.
+                if (!result.isSuccess()) {
+                    MarketLog.show("上传出现异常，请重试\n${result.error}")
+
+                    // 上传失败
+                    uploaded = false
+                }
+                uploaded
+            }
+            1 -> {
+                val engine = extra as f2.f_2
+                val client = owner as b2.d_2
+                val monitor = client.m
+                val context = first as B2.f_2<Any, m2.c_2>
+                val content = second
+
+                // 复制请求并按内容类型设置请求体
+                val builder = m2.c_2()
+                builder.b(context.d)
+                if (content == null) {
+                    builder.d = v2.a_2.a
+                    builder.a(C2.a_2(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
+                } else if (content is v2.c_2) {
+                    builder.d = content
+                    builder.a(null)
+                } else {
+                    builder.d = content
+                    builder.a(C2.a_2(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
+                }
+                // This event fires before the header and capability checks, so a request rejected
+                // below has still raised it.
+                monitor.g(p2.b_2.b)
+
+                val url = builder.a.b()
+                val method = builder.b
+                val headers = builder.c.l()
+                // Only a v2.c_2 body can be sent; any other non-null content was stored as-is
+                // above and makes this throw.
+                val body = builder.d as? v2.c_2
+                    ?: throw IllegalStateException("No request transformation found: ${builder.d}")
+                val executionContext = builder.e
+                val attributes = builder.f
+                val requestData = m2.d_2(url, method, headers, body, executionContext, attributes)
+                attributes.e(e2.i_2.b, client.n)
+
+                // 不允许显式设置由引擎控制的请求头
+                val unsafeHeaders = Collections.unmodifiableSet(headers.c.keys).filter { r2.r_2.a.contains(it) }
+                if (unsafeHeaders.isNotEmpty()) {
+                    throw g3.e_2(
+                        "Header(s) $unsafeHeaders are controlled by the engine and cannot be set explicitly",
+                        0
+                    )
+                }
+
+                // Every capability the request requires must be in engine.h, otherwise it fails
+                // here and the engine is never called.
+                for (capability in requestData.g) {
+                    if (!engine.h.contains(capability)) {
+                        throw IllegalArgumentException("Engine doesn't support $capability")
+                    }
+                }
+
+                val responseData = o4.d_2.n(engine, requestData)
+
+                val call = c2.f_2(client)
+                call.e = m2.a_2(call, requestData)
+                call.f = c2.j_2(call, responseData)
+                // The key is cleared first, so after this block it holds a value only when this
+                // response's body is not a t_2.
+                call.attributes.c().remove(c2.f_2.h)
+                val responseBody = responseData.e
+                if (responseBody !is io.ktor.utils.io.t_2) {
+                    call.attributes.e(c2.f_2.h, responseBody)
+                }
+
+                val response = call.e()
+                monitor.g(p2.b_2.c)
+                i3.y_2.m(response.b()).I(b2.a_2(client, response))
+                context.e(call)
+                Unit
+            }
+            2 -> {
+                val plugin = owner as P_2
+                val context = first as B2.f_2<Any, m2.c_2>
+                val content = second as Any
+                // The body must already have been turned into a v2.c_2 by an earlier step;
+                // otherwise the message reports its type and Content-Type.
+                if (content !is v2.c_2) {
+                    val message = ("\n|Fail to prepare request body for sending. \n|The body type is: " +
+                            content::class + ", with Content-Type: " + l4.h_2.j(context.d) +
+                            ".\n|\n|If you expect serialized body, please check that you have installed the corresponding plugin(like `ContentNegotiation`) and set `Content-Type` header.")
+                        .trimMargin()
+                    throw IllegalStateException(message)
+                }
+
+                val builder = context.d
+                if (content == null) {
+                    builder.d = v2.a_2.a
+                    builder.a(C2.a_2(v2.c_2::class, try { typeOf<v2.c_2>() } catch (e: Throwable) { null }))
+                } else if (content != null) {
+                    builder.d = content
+                    builder.a(null)
+                } else {
+                    builder.d = content
+                    builder.a(C2.a_2(v2.c_2::class, try { typeOf<v2.c_2>() } catch (e: Throwable) { null }))
+                }
+
+                // 按注册的倒序包装发送器
+                val client = extra as b2.d_2
+                // Each interceptor wraps the sender built so far, so walking the list in reverse
+                // puts the first registered one outermost; with [A, B] the chain is A → B →
+                // N_2(client).
+                var sender: Y_2 = N_2(client)
+                for (interceptor in plugin.a.reversed()) {
+                    sender = O_2(interceptor, sender)
+                }
+                val call = sender.a(context.d)
+                context.e(call)
+                Unit
+            }
+            else -> {
+                // Kinds other than 0–2 run the block held in owner, with the sender paired with
+                // the client's context.
+                val sender = first as Y_2
+                val request = second as m2.c_2
+                val block = owner as suspend (i2.h_2, m2.c_2) -> Any?
+                val clientContext = (extra as b2.d_2).g
+                block(i2.h_2(sender, clientContext), request)
+            }
+        }
+    }
+
+}

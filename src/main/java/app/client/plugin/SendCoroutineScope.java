@@ -1,0 +1,27 @@
+package app.client.plugin;
+
+import X2.i_2;
+
+import h2.Y_2;
+
+import i3.w_2;
+
+/**
+ * Pairs the sender with a coroutine context. b() returns the context given at construction.
+ */
+public final class SendCoroutineScope implements w_2 {
+    public final Y_2 httpSendSender;
+    public final L2.h_2 coroutineContext;
+
+    public SendCoroutineScope(Y_2 httpSendSender, L2.h_2 coroutineContext) {
+        i_2.e(httpSendSender, "httpSendSender");
+        i_2.e(coroutineContext, "coroutineContext");
+        this.httpSendSender = httpSendSender;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final L2.h_2 b() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,10 @@
+package app.collect
+
+import market.api.MarketApi2
+
+class IndexLauncher {
+    /**
+     * index is passed through unchanged to the recent-apps call.
+     */
+    suspend operator fun invoke(index: Int) = MarketApi2.getRecentApps(index)
+}

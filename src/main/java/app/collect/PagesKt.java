@@ -1,0 +1,413 @@
+package app.collect;
+
+import app.actions.MenuAction;
+import app.basic.PaddingValues;
+import app.basic.Paddings;
+import app.checks.Intrinsics;
+import app.composable.ComposableLambda;
+import app.content.ValueLambda;
+import app.core.AccountState;
+import app.core.StringFormat;
+import app.core.TaggedHolder;
+import app.detail.DetailBuilders;
+import app.functions.Function0;
+import app.grid.TabColors;
+import app.grid.TabColorsKt;
+import app.grid.TabItems;
+import app.image.Avatar;
+import app.input.ScrollConnection;
+import app.layout.Alignments;
+import app.layout.Arrangement;
+import app.layout.CompositionLocals;
+import app.layout.Horizontal;
+import app.layout.MeasurePolicy;
+import app.layout.PagerScope;
+import app.layout.RowHelper;
+import app.lazylist.ListScope;
+import app.lazylist.ScrollState;
+import app.lazylist.ScrollStateKt;
+import app.list.ListState;
+import app.lists.ScrollableList;
+import app.core2.LoginCallback;
+import app.market.model.Def;
+import app.market.model.ReviewStatus;
+import app.market.model.ScoreInput;
+import app.menu.MenuEntries;
+import app.modifier.Alignment;
+import app.modifier.AlignmentCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.Modifiers;
+import app.node.ComposeLayoutKey;
+import app.node.ComposeModifierKey;
+import app.node.ComposeNodeFactories;
+import app.palette.DeviceCompat;
+import app.palette.PaletteDefaults;
+import app.palette.PaletteKt;
+import app.palette.SectionBuilders;
+import app.profile.ProfileHolder;
+import app.progress.ProgressKt;
+import app.runtime.ComposeState;
+import app.runtime.ComposeStateKt;
+import app.runtime.Composer;
+import app.runtime.CompositionLocalKey;
+import app.runtime.ContentLambda;
+import app.runtime.EmptySlot;
+import app.runtime.MutableState;
+import app.runtime.RecomposeScope;
+import app.runtime.SlotValues;
+import app.scroll.Insets;
+import app.shape.RoundedShape;
+import app.spacing.ItemBody;
+import app.state.LoadStateHolder;
+import app.state.LoadStatus;
+import app.state.TagList;
+import app.tabs.TabRowKt;
+import app.text.StateHelpers;
+import app.text.TextKt;
+import app.textfield.AppIcons;
+import app.textfield.CardContainer;
+import app.textfield.SwipeDismissContainer;
+import app.textfield.TitleTextKt;
+import app.theme.TextStyles;
+import app.theme.ThemeLocals;
+import app.theme.ThemeValues;
+import app.ui.PermissionRequester;
+import app.ui.ScreenBlock;
+
+public abstract class PagesKt {
+    public static final ComposableLambda HOME_TAB_LAMBDA = new ComposableLambda(-1408033027, false, new SectionBuilders(2));
+    public static final ComposableLambda SETTINGS_TAB_LAMBDA = new ComposableLambda(2081238213, false, new SectionBuilders(3));
+    public static final ComposableLambda ACCOUNT_TAB_LAMBDA = new ComposableLambda(-950233703, false, new DetailBuilders(1));
+    public static final ComposableLambda APPS_TAB_LAMBDA = new ComposableLambda(-1123162919, false, new SectionBuilders(4));
+    public static final ComposableLambda ABOUT_TAB_LAMBDA = new ComposableLambda(718171124, false, new SectionBuilders(5));
+    public static final ComposableLambda FOOTER_LAMBDA = new ComposableLambda(-627901497, false, new DetailBuilders(2));
+
+    /**
+     * Scrolling column of list entries. Row content comes from a ContentLambda over listState and
+     * def.
+     */
+    public static final void ListPage(Def def, ListState listState, Composer composer, int changed) {
+        composer.startRestartGroup(1945518508);
+        // Each parameter gets its own flag slot: def uses bits 1..3, where 4 means different and 2
+        // means same, and listState uses bits 4..6 (32 or 16). These are OR-ed onto the caller's
+        // flags.
+        int dirty = (composer.changed(def) ? 4 : 2) | changed | (composer.changedInstance(listState) ? 32 : 16);
+        // The body is skipped only when both inputs report same and the force bit is clear. For
+        // example, 2 | 16 = 18 skips, while 4 | 16 = 20 runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
+            ScrollableList.LazyColumn(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                    scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ContentLambda(3, listState, def), composer, 221184);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing here can invalidate, so no restart block is needed.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation, this lambda re-enters ListPage with the same def and listState.
+            endRestartGroup.block = new ListPageLambda(def, listState, changed);
+        }
+    }
+
+    /**
+     * Settings list. The storage-permission state is remembered here so the slot layout stays
+     * fixed, even though this screen does not read it.
+     */
+    public static final void SettingsPanel(TaggedHolder taggedHolder, Composer composer, int changed) {
+        composer.startRestartGroup(2036218806);
+        int dirty = (composer.changedInstance(taggedHolder) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StateHelpers.rememberStoragePermission(composer);
+            ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
+            ScrollableList.LazyColumn(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                    scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenBlock(changed, 10, taggedHolder);
+        }
+    }
+
+    /**
+     * Account page: header row with title, profile block or loading indicator, permission warning,
+     * account menu items, then shared menu items and a trailing spacer.
+     */
+    public static final void AccountScreen(AccountState accountState, Composer composer, int changed) {
+        composer.startRestartGroup(1924660579);
+        // accountState is tracked in bits 1..3: 4 if it changed, 2 if it did not.
+        int dirty = changed | (composer.changed(accountState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MutableState permissionState = StateHelpers.rememberStoragePermission(composer);
+            PaddingValues paddingValues = Insets.rememberPadding(composer);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(Insets.navigationBarPadding(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                    paddingValues, composer)), paddingValues, true), SwipeDismissContainer.tabHeight, 2);
+            MeasurePolicy rowPolicy = RowHelper.rowPolicy(SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, composer, 54);
+            int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
+            ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolve = Modifiers.resolve(composer, modifier);
+            ComposeModifierKey createNode = ComposeNodeFactories.createNode;
+            // Layout node protocol: create the node on first insertion, otherwise reuse the
+            // existing one. The same sequence repeats for each nested node below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeStateKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+            ComposeLayoutKey setDensity = ComposeNodeFactories.setDensity;
+            ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap);
+            ComposeLayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                StringFormat.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposeLayoutKey setModifier = ComposeNodeFactories.setModifier;
+            ComposeStateKt.updaterSet(composer, setModifier, resolve);
+            TitleTextKt.TitleText("\u6211\u7684", composer, 6);
+            // Two nested replace groups are opened here. The inner one is closed after the loading
+            // branch, and the outer one after the profile section.
+            composer.startReplaceGroup(152402074);
+            composer.startReplaceGroup(152397020);
+            LoadStateHolder holder = ProfileHolder.holder;
+            LoadStatus status = holder.status();
+            LoadStatus loading = LoadStatus.Loading;
+            // The loading indicator and the profile section are mutually exclusive. Status is
+            // checked again below, and the profile only renders when it is not Loading.
+            if (status == loading) {
+                ProgressKt.CircularProgress(composer, 0);
+                TextKt.LoadingText("\u6b63\u5728\u52a0\u8f7d\u4e2d...", null, composer, 6, 6);
+            }
+            composer.end(false);
+            LoadStatus currentStatus = holder.status();
+            EmptySlot empty = SlotValues.EMPTY;
+            if (currentStatus != loading) {
+                // scoreInput may be null when there is no profile yet. Every field read below
+                // falls back for that case.
+                ScoreInput scoreInput = (ScoreInput) holder.state.getValue();
+                ModifierCompanion companion = PaletteDefaults.modifier;
+                Modifier headerModifier = PaletteKt.withNestedScroll(companion, (ScrollConnection) accountState.scrollConnection, composer);
+                float iconSize = AppIcons.iconSize;
+                Arrangement spacedBy = Alignments.spacedBy(iconSize);
+                Alignment centerAlign = AlignmentCompanion.centerAlign;
+                PagerScope columnPolicy = CompositionLocals.columnPolicy(spacedBy, centerAlign, composer, 48);
+                int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
+                ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier resolve2 = Modifiers.resolve(composer, headerModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposeStateKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
+                ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    StringFormat.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                }
+                ComposeStateKt.updaterSet(composer, setModifier, resolve2);
+                String avatar;
+                // An empty avatar path is passed when there is no profile or no avatar.
+                if (scoreInput == null || (avatar = scoreInput.avatar) == null) {
+                    avatar = "";
+                }
+                RoundedShape avatarShape = Avatar.shape;
+                Avatar.AvatarThumbnail(avatar, 108, composer);
+                MeasurePolicy textPolicy = RowHelper.rowPolicy(Alignments.top, AlignmentCompanion.startAlign, composer, 0);
+                int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
+                ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier resolve3 = Modifiers.resolve(composer, ModifierCompanion.INSTANCE);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposeStateKt.updaterSet(composer, setMeasurePolicy, textPolicy);
+                ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    StringFormat.updateCompositeKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
+                }
+                ComposeStateKt.updaterSet(composer, setModifier, resolve3);
+                String nickname;
+                // Falls back to a fixed placeholder string when there is no profile or nickname.
+                if (scoreInput == null || (nickname = scoreInput.nickname) == null) {
+                    nickname = "\u4f60\u8fd8\u672a\u767b\u5f55\u54e6";
+                }
+                TextKt.BodyText(nickname, null, 0L, 0, composer, 0, 30);
+                String tip;
+                // Falls back to a fixed hint when there is no profile or tip.
+                if (scoreInput == null || (tip = scoreInput.tip) == null) {
+                    tip = "\u767b\u5f55\u83b7\u53d6\u66f4\u4f73\u4f53\u9a8c";
+                }
+                TextKt.HintText(tip, composer, 0);
+                // The first end closes the name and tip row, the second closes the avatar column.
+                composer.end(true);
+                composer.end(true);
+                // A null permission state means it can still be requested through Shizuku
+                if (!Intrinsics.areEqual((Boolean) permissionState.getValue(), Boolean.TRUE)) {
+                    // Each branch opens a group with its own key, so switching between states does
+                    // not reuse the other branch's slots. 1807385303 marks an empty branch.
+                    composer.startReplaceGroup(1810054031);
+                    TextKt.WarningText("\u5b58\u50a8\u6743\u9650\u672a\u6388\u6743\uff0c\u90e8\u5206\u529f\u80fd\u53ef\u80fd\u53d7\u5230\u5f71\u54cd\uff01",
+                            ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).textColor, TextStyles.body, composer, 6, 6);
+                    if ((Boolean) permissionState.getValue() == null) {
+                        composer.startReplaceGroup(1810290964);
+                        boolean stateChanged = composer.changed(permissionState);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The requester is rebuilt only when permissionState changes or the slot
+                        // is still empty.
+                        if (stateChanged || rememberedValue == empty) {
+                            rememberedValue = new PermissionRequester(permissionState, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        MenuEntries.actionButton("\u901a\u8fc7Shizuku\u6388\u6743", (Function0) rememberedValue, composer, 6);
+                    } else {
+                        composer.startReplaceGroup(1807385303);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1807385303);
+                }
+                composer.end(false);
+                // Even with no profile, an empty group is opened and closed, so the group count
+                // stays the same on both sides.
+                if (scoreInput == null) {
+                    composer.startReplaceGroup(1811172014);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1811172015);
+                    // The unverified-account card is shown only when scoreInput is not verified.
+                    if (!scoreInput.verified) {
+                        composer.startReplaceGroup(303522197);
+                        // (dirty & 0xe) == 4 means accountState changed. The click callback is
+                        // rebuilt if either scoreInput or accountState changed.
+                        boolean inputsChanged = composer.changed(scoreInput) | (dirty & 0xe) == 4;
+                        Object rememberedValue = composer.rememberedValue();
+                        if (inputsChanged || rememberedValue == empty) {
+                            rememberedValue = new LoginCallback(4, scoreInput, accountState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 onClick = (Function0) rememberedValue;
+                        RoundedShape cardShape = CardContainer.shape;
+                        CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
+                        Modifier cardModifier = CardContainer.CardContainer(companion, ((ThemeValues) composer.consume(localTheme)).cardColor, onClick, composer, 6, 0)
+                                .then(androidx.compose.foundation.layout.a_2.a);
+                        PagerScope cardPolicy = CompositionLocals.columnPolicy(Alignments.spacedBy(iconSize), centerAlign, composer, 48);
+                        int currentCompositeKeyHash4 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
+                        ComposeState currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                        Modifier resolve4 = Modifiers.resolve(composer, cardModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeStateKt.updaterSet(composer, setMeasurePolicy, cardPolicy);
+                        ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap4);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                            StringFormat.updateCompositeKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
+                        }
+                        ComposeStateKt.updaterSet(composer, setModifier, resolve4);
+                        StateHelpers.icon(R.drawable.ic_person_safe, androidx.compose.foundation.layout.a_2.l(companion, 54), ((ThemeValues) composer.consume(localTheme)).secondaryColor, composer,
+                                48, 0);
+                        TextKt.BodyText("\u8d26\u53f7\u672a\u9a8c\u8bc1", Paddings.paddingOf(companion), ((ThemeValues) composer.consume(localTheme)).secondaryColor, 0, composer, 6, 24);
+                        // Closes the card node opened above.
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(299707368);
+                    }
+                    composer.end(false);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Stateless actions are created once, on first composition, and then reused
+                    // from the slot.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new MenuAction(26);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MenuEntries.menuItem(R.drawable.ic_file_upload, "\u4e0a\u4f20\u5e94\u7528", (Function0) rememberedValue, composer, 432);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new MenuAction(27);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    MenuEntries.menuItem(R.drawable.ic_cloud_upload, "\u6211\u4e0a\u4f20\u7684\u5e94\u7528", (Function0) rememberedValue2, composer, 432);
+                    composer.end(false);
+                }
+                // The review item is shown only to profiles whose role is in reviewerRoles.
+                if (scoreInput != null && ReviewStatus.reviewerRoles.contains(scoreInput.role)) {
+                    composer.startReplaceGroup(1811748739);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new MenuAction(28);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MenuEntries.menuItem(R.drawable.ic_update, "\u5ba1\u6838\u5e94\u7528", (Function0) rememberedValue, composer, 432);
+                } else {
+                    composer.startReplaceGroup(1807385303);
+                }
+                composer.end(false);
+            }
+            // Closes the outer group opened before the loading check.
+            composer.end(false);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = new MenuAction(29);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MenuEntries.menuItem(R.drawable.ic_settings, "\u8bbe\u7f6e", (Function0) rememberedValue, composer, 432);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // Variant 0 opens the navigation host on the event bus.
+                rememberedValue2 = new DefaultValueFactory(0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MenuEntries.menuItem(R.drawable.ic_storefront, "\u5173\u4e8e\u5c0f\u6843\u5e94\u7528\u5546\u5e97", (Function0) rememberedValue2, composer, 432);
+            ItemBody.invoke(SwipeDismissContainer.tabWidth, composer);
+            // Closes the outer row node opened at the top of the body.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenBlock(changed, 11, accountState);
+        }
+    }
+
+    /**
+     * Horizontal tag strip. Tabs are spaced by 11, and content comes from a ValueLambda over
+     * tagList.
+     */
+    public static final void TagsRow(TagList tagList, Composer composer, int changed) {
+        composer.startRestartGroup(-1204232146);
+        int dirty = (composer.changed(tagList) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TabItems tabItems = new TabItems(179);
+            TabColors tabColors = TabColorsKt.rememberTabColors(composer);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                    tabColors, composer)), SwipeDismissContainer.tabHeight, 2), 0.0F, 3);
+            Arrangement tabSpacing = SwipeDismissContainer.tabSpacing;
+            Horizontal start = Alignments.start;
+            TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Alignments.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenBlock(changed, 13, tagList);
+        }
+    }
+
+    /**
+     * Adds the palette list entries for state, with ACCOUNT_TAB_LAMBDA as the content.
+     */
+    public static final void applyState(ListScope listScope, ListState state) {
+        PaletteKt.setupPaletteList(listScope, state, ACCOUNT_TAB_LAMBDA);
+    }
+}

@@ -1,0 +1,27 @@
+package app.collect;
+
+import coroutine.ContinuationImpl;
+import app.coroutines.Continuation;
+
+/**
+ * Continuation for a suspended emit call on the collector.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DispatchCollector collector;
+
+    public StateContinuation(DispatchCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so emit continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

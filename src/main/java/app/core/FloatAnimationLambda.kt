@@ -1,0 +1,42 @@
+package app.core
+
+class FloatAnimationLambda(
+    @JvmField val source: FloatAnimationOwner,
+    continuation: L2.c_2?
+) : N2.j_2(2, continuation), W2.e_2<Any?, Any?, Any?> {
+
+    @JvmField var state: Int = 0
+
+    override fun f(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as i3.w_2
+        return (n(continuation as L2.c_2, coroutineScope) as FloatAnimationLambda).q(H2.z_2.a)
+    }
+
+    override fun n(continuation: L2.c_2, value: Any?): L2.c_2 = FloatAnimationLambda(source, continuation)
+
+    override fun q(result: Any?): Any? {
+        when (this.state) {
+            0 -> {
+                H2.a_2.f(result)
+                val floatHolder = source.animatable as q.k_2
+                this.state = 1
+                // state becomes 1 before the call, so a resume after suspension lands in branch 1
+                // and finishes with unit. The target value is 0f, using q.e_2.l(1, 0.5f).
+                val animateResult = q.e_2.g(
+                    floatHolder,
+                    0.0f,
+                    q.e_2.l(1, 0.5f),
+                    this
+                )
+                if (animateResult === M2.a_2.COROUTINE_SUSPENDED) {
+                    return M2.a_2.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> {
+                H2.a_2.f(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return H2.z_2.a
+    }
+}

@@ -1,0 +1,10 @@
+package app.core3;
+
+public final class ListStringValues extends StringValuesBuilder {
+
+    public ListStringValues(Object object) {
+        // Kind 0 selects list backing. The argument is not used.
+        super(0);
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.detail;
+
+import base.Unit;
+
+import events.AppEventBus;
+
+import app.market.model.ModelAppDetail;
+
+import functions.RunnableAction;
+
+import share.ShareUtils;
+
+import app.diskcache.LazyProvider;
+
+import app.client.plugin.PluginHost;
+
+import text.TextComponents;
+
+/**
+ * kind 0 posts the uploader's link and any other kind posts a share action. Both cast host.holder
+ * to ModelAppDetail.
+ */
+public final class ActionTask implements RunnableAction {
+
+    public final int kind;
+    public final PluginHost host;
+
+    public ActionTask(PluginHost pluginHost, int kind) {
+        this.kind = kind;
+        this.host = pluginHost;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                AppEventBus.INSTANCE.post(ShareUtils.buildUrl(((ModelAppDetail) this.host.holder).uploader.url, null));
+                return Unit.INSTANCE;
+            default:
+                AppEventBus.INSTANCE.post(TextComponents.createShareAction((ModelAppDetail) this.host.holder, new LazyProvider(25)));
+                return Unit.INSTANCE;
+        }
+    }
+}

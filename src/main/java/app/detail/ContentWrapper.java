@@ -1,0 +1,37 @@
+package app.detail;
+
+import base.Unit;
+
+import runtime.Composer;
+import runtime.ComposeStateKt;
+
+import functions.Function2;
+
+import app.client.plugin.PluginHost;
+
+/**
+ * Restart block that calls AppDetailContent again with the captured host, content, flags and
+ * defaults when recomposition re-enters this group.
+ */
+public final class ContentWrapper implements Function2 {
+    public final PluginHost host;
+    public final Function2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ContentWrapper(PluginHost pluginHost, Function2 function2, int changed, int defaults) {
+        this.host = pluginHost;
+        this.content = function2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Setting bit 0 of the changed flags marks the call as forced, so the body runs instead of
+        // skipping.
+        AppDetailScreen.AppDetailContent(this.host, this.content, (Composer) obj, ComposeStateKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

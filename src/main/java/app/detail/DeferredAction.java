@@ -1,0 +1,166 @@
+package app.detail;
+
+import A.D_2;
+
+import H2.Unit;
+
+import I.q0_2;
+import I.t0_2;
+
+import J.L_2;
+
+import app.market.model.ModelAppDetail;
+
+import app.ui.nav.NavDefaults;
+import app.ui.nav.NavigationHost;
+
+import app.client.plugin.PluginHost;
+
+import app.viewmodel.RatingViewModel;
+
+import app.events.AppEventBus;
+
+import i3.CoroutineScope;
+import i3.y_2;
+
+import java.io.File;
+import java.io.IOException;
+
+import n4.s_2;
+
+import X2.Intrinsics;
+
+import W2.Function0;
+import W2.Function1;
+
+/**
+ * One Function0 class for several deferred actions. The kind picks the branch in a(), and receiver
+ * and argument are cast per kind, so their types must match it.
+ */
+public final class DeferredAction implements Function0 {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public DeferredAction(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                E1.k_2 navigator = (E1.k_2)this.receiver;
+                RatingViewModel viewModel = (RatingViewModel)this.argument;
+                // The navigator call runs before the view model reload.
+                navigator.c();
+                viewModel.reload.a();
+                return Unit.a;
+            }
+            case 1: {
+                ((Function1)this.receiver).g((File)this.argument);
+                return Unit.a;
+            }
+            case 2: {
+                X2.p_2 page = (X2.p_2)this.receiver;
+                // launch only once
+                if (!page.d) {
+                    // The flag is set before launching, so a repeat call cannot start a second
+                    // coroutine.
+                    page.d = true;
+                    y_2.t((CoroutineScope)this.argument, null, new Y3.e_2(page, null), 3);
+                }
+                return Unit.a;
+            }
+            case 3: {
+                D_2 context = (D_2)this.receiver;
+                Integer score = (Integer)this.argument;
+                ((q0_2)context.e).setValue(score);
+                ((E1.k_2)context.f).c();
+                return Unit.a;
+            }
+            case 4: {
+                D_2 eventBus = AppEventBus.instance;
+                ModelAppDetail app = (ModelAppDetail)this.receiver;
+                D_2 context = (D_2)this.argument;
+                // One callback shared by both Z3.d_2 handlers and the other handlers below.
+                t0_2 postScore = new t0_2(2, context);
+
+                Intrinsics.e(app, "app");
+                NavigationHost navigationHost = new NavigationHost();
+                t2.a_2 scope = navigationHost.scope;
+                Intrinsics.e(scope, "scope");
+                Intrinsics.e(app, "app");
+
+                D0.o_2 solver = new D0.o_2(0);
+                solver.b_3 = new G3.p_2(1);
+                X2.p_2 page = new X2.p_2();
+                solver.c = new Z3.d_2(page, scope, app, solver, postScore, 0);
+                // The second handler gets a fresh page object and does not share the first one's.
+                page = new X2.p_2();
+                solver.d = new Z3.d_2(page, scope, app, solver, postScore, 1);
+                solver.e = new L_2(app, navigationHost, postScore, 3);
+                solver.a = new I.n_2(scope, app, navigationHost, postScore, 1);
+                PluginHost plugin = new PluginHost(scope, app);
+                Z3.f_2 screen = new Z3.f_2(solver, plugin, 2, (byte) 0);
+                Q.f_2 lambda = new Q.f_2(617216977, true, screen);
+                // Content is attached before the host is posted to the event bus.
+                NavDefaults.showNavigation(navigationHost, lambda);
+                eventBus.u(navigationHost);
+                return Unit.a;
+            }
+            case 5: {
+                D_2 eventBus = AppEventBus.instance;
+                ModelAppDetail app = (ModelAppDetail)this.receiver;
+                B1.c_2 onResult = (B1.c_2)((D_2)this.argument).f;
+                Intrinsics.e(app, "app");
+                Intrinsics.e(onResult, "onResult");
+                NavigationHost navigationHost = new NavigationHost();
+                t2.a_2 scope = navigationHost.scope;
+                PluginHost plugin = new PluginHost(scope, app);
+                X3.b_2 listener = new X3.b_2(plugin, app, navigationHost, onResult);
+                NavDefaults.showNavigation(navigationHost, new Q.f_2(981635768, true, listener));
+                eventBus.u(navigationHost);
+                return Unit.a;
+            }
+            default: {
+                // Kind 6: the first read must be the settings preface, then frames are read until
+                // b returns false.
+                n4.o_2 errorCode = (n4.o_2)this.argument;
+                s_2 http2Connection = (s_2)this.receiver;
+                try {
+                    if (!http2Connection.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (http2Connection.b(false, this)) ;
+                } catch (IOException e) {
+                    // An IOException reports codes 2 and 2 and returns normally. Other throwables
+                    // report 3 and 3 and are rethrown. A normal end reports 1 and 9. h4.b_2.d runs
+                    // on every path.
+                    errorCode.b(2, 2, e);
+                    h4.b_2.d(http2Connection);
+                    return Unit.a;
+                } catch (Throwable th) {
+                    errorCode.b(3, 3, null);
+                    h4.b_2.d(http2Connection);
+                    throw th;
+                }
+                errorCode.b(1, 9, null);
+                h4.b_2.d(http2Connection);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Builds a kind 6 action, which a() handles in its default branch.
+     */
+    public DeferredAction(n4.o_2 argument, s_2 receiver) {
+        kind = 6;
+        this.argument = argument;
+        this.receiver = receiver;
+    }
+}

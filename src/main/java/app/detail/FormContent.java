@@ -1,0 +1,285 @@
+package app.detail;
+
+import app.core.StringFormat;
+import app.core.TaggedHolder;
+
+import app.core2.JsonWriter;
+
+import app.image.PaletteImages;
+
+import app.market.model.ModelAppComment;
+import app.market.model.ModelAppDetail;
+import app.market.model.ScoreInput;
+
+import app.palette.DeviceCompat;
+import app.palette.PaletteDefaults;
+import app.palette.PaletteKt;
+import app.palette.PaletteState;
+
+import app.textfield.AppIcons;
+import app.textfield.CardContainer;
+import app.textfield.SwipeDismissContainer;
+import app.textfield.TitleTextKt;
+
+import app.ui.util.ComposeUtils;
+
+import base.Unit;
+
+import runtime.Composer;
+import runtime.ComposeState;
+import runtime.ComposeStateKt;
+import runtime.IntState;
+
+import forms.FormComponents;
+
+import functions.Function2;
+
+import lang.Intrinsics;
+
+import rating.RatingBar;
+
+import text.TextComponents;
+
+import java.util.List;
+
+import layout.PaddingValues;
+
+import node.ComposeLayoutKey;
+import node.ComposeModifierKey;
+import node.ComposeNodeFactories;
+import node.ComposeRoot;
+
+import ui.Alignment;
+import ui.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierUtils;
+
+import arrange.Alignments;
+import arrange.HorizontalPolicies;
+import arrange.LayoutPolicy;
+import arrange.RowHelper;
+import arrange.RowLayoutPolicy;
+import arrange.Scope;
+
+import insets.InsetsKt;
+
+/**
+ * Composable body shared by two forms. kind picks which one renders, and the three Object fields
+ * change meaning with it, so each is cast back to the type its constructor stored.
+ */
+public final class FormContent implements Function2 {
+    // 0: rating and comment form, 1: password reset form
+    public final int kind;
+    public final TaggedHolder primaryAction;
+    public final PaletteState textState;
+    public final Object commentOrPassword;
+    public final Object appOrResetAction;
+    public final Object ratingOrAccount;
+
+    /**
+     * Rating and comment form. comment may be null, and the comment field then starts empty.
+     */
+    public FormContent(PaletteState textState, ModelAppComment comment, TaggedHolder primaryAction, ModelAppDetail app, JsonWriter rating) {
+        this.kind = 0;
+        this.primaryAction = primaryAction;
+        this.textState = textState;
+        this.commentOrPassword = comment;
+        this.appOrResetAction = app;
+        this.ratingOrAccount = rating;
+    }
+
+    /**
+     * Password reset form. newPasswordState goes in commentOrPassword, resetAction in
+     * appOrResetAction and account in ratingOrAccount.
+     */
+    public FormContent(TaggedHolder primaryAction, PaletteState textState, PaletteState newPasswordState, TaggedHolder resetAction, ScoreInput account) {
+        this.kind = 1;
+        this.primaryAction = primaryAction;
+        this.textState = textState;
+        this.commentOrPassword = newPasswordState;
+        this.appOrResetAction = resetAction;
+        this.ratingOrAccount = account;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (this.kind) {
+            case 0:
+                // The low flag bits decide whether this group may run. When bits 0-1 equal 2,
+                // nothing changed and the body can be skipped to the group end.
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                    PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
+                    // Safe-drawing insets are applied as padding and then consumed, so children
+                    // don't pad for them a second time.
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.background(DeviceCompat.insetsPadding(androidx.compose.foundation.layout.a_2.c, paddingValues, composer)), paddingValues, true);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
+                    Scope scope = SwipeDismissContainer.arrangement;
+                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(scope, Alignment.centerHorizontally, composer, 54);
+                    int keyHash = ComposeStateKt.currentKeyHash(composer);
+                    ComposeState locals = composer.currentLocals();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    ComposeRoot.companion.getClass();
+                    ComposeModifierKey nodeFactory = ComposeNodeFactories.nodeFactory;
+                    // Every layout node follows the same order: start the node, create or reuse
+                    // it, then set the measure policy, locals, key hash and modifier. Each start
+                    // is balanced by a later end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLayoutKey policySetter = ComposeNodeFactories.measurePolicySetter;
+                    ComposeStateKt.setNodeValue(composer, policySetter, columnPolicy);
+                    ComposeLayoutKey localsSetter = ComposeNodeFactories.localsSetter;
+                    ComposeStateKt.setNodeValue(composer, localsSetter, locals);
+                    ComposeLayoutKey keyHashSetter = ComposeNodeFactories.keyHashSetter;
+                    // The key hash is written only on first insertion or when it differs from the
+                    // remembered value, so it is not rewritten on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        StringFormat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeLayoutKey modifierSetter = ComposeNodeFactories.modifierSetter;
+                    ComposeStateKt.setNodeValue(composer, modifierSetter, columnModifier);
+                    TitleTextKt.title("为应用打分", composer, 6);
+                    ModifierCompanion base = PaletteDefaults.baseModifier;
+                    // The card row holds the app icon and the app name.
+                    Modifier cardModifier = CardContainer.card(base, null, composer, 0, 1);
+                    RowLayoutPolicy rowPolicy = HorizontalPolicies.measurePolicy(Alignments.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
+                    int rowKeyHash = ComposeStateKt.currentKeyHash(composer);
+                    ComposeState rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStateKt.setNodeValue(composer, policySetter, rowPolicy);
+                    ComposeStateKt.setNodeValue(composer, localsSetter, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        StringFormat.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                    }
+                    ComposeStateKt.setNodeValue(composer, modifierSetter, rowModifier);
+                    PaletteImages.icon(androidx.compose.foundation.layout.a_2.l(base, 54), ((ModelAppDetail) this.appOrResetAction).iconUrl, composer, 0);
+                    TextComponents.heading(((ModelAppDetail) this.appOrResetAction).name, 0L, null, composer, 384, 26);
+                    // This closes the card row. The outer column stays open until the end(true)
+                    // after the bottom spacer.
+                    composer.end(true);
+                    Modifier ratingModifier = FormComponents.rowModifier(composer, base);
+                    LayoutPolicy ratingPolicy = RowHelper.measurePolicy(Alignments.top, Alignment.start, composer, 0);
+                    int ratingKeyHash = ComposeStateKt.currentKeyHash(composer);
+                    ComposeState ratingLocals = composer.currentLocals();
+                    Modifier ratingColumnModifier = ModifierUtils.materialize(composer, ratingModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStateKt.setNodeValue(composer, policySetter, ratingPolicy);
+                    ComposeStateKt.setNodeValue(composer, localsSetter, ratingLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ratingKeyHash))) {
+                        StringFormat.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, keyHashSetter);
+                    }
+                    ComposeStateKt.setNodeValue(composer, modifierSetter, ratingColumnModifier);
+                    List list = ScoreLabels.SCORE_LABELS;
+                    // Reads the current score from the int state behind the rating writer that the
+                    // stars edit.
+                    int score = ((IntState) ((JsonWriter) this.ratingOrAccount).delegate).getValue();
+                    Intrinsics.checkParameter(list, "<this>");
+                    // The score indexes SCORE_LABELS. For example, score 7 picks the eighth label.
+                    // An out-of-range score gives null here instead of throwing.
+                    TextComponents.label("评分 " + String.valueOf((score >= 0 && score < list.size()) ? list.get(score) : null), composer, 0);
+                    RatingBar.stars(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, 64), (JsonWriter) this.ratingOrAccount, null, 0L, composer, 64, 12);
+                    // Closes the rating column.
+                    composer.end(true);
+                    ModelAppComment modelAppComment = (ModelAppComment) this.commentOrPassword;
+                    // A null comment and a null content both fall back to an empty string.
+                    String content = modelAppComment != null ? modelAppComment.content : null;
+                    if (content == null) {
+                        content = "";
+                    }
+                    FormComponents.multilineField("评论内容", this.textState, content, composer, 0);
+                    TextComponents.hint("请勿发表违规言论或不良内容 一经发现严惩不贷", null, composer, 6, 6);
+                    ComposeUtils.button(this.primaryAction, "发送", composer, 48);
+                    FormComponents.bottomSpacer(SwipeDismissContainer.bottomSpace, composer);
+                    // Closes the outer column opened at the top of this branch.
+                    composer.end(true);
+                } else {
+                    // Nothing changed, so the previous output is kept.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                    PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.background(DeviceCompat.insetsPadding(androidx.compose.foundation.layout.a_2.c, paddingValues, composer)), paddingValues, true);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
+                    Scope scope = SwipeDismissContainer.arrangement;
+                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(scope, Alignment.centerHorizontally, composer, 54);
+                    int keyHash = ComposeStateKt.currentKeyHash(composer);
+                    ComposeState locals = composer.currentLocals();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    ComposeRoot.companion.getClass();
+                    ComposeModifierKey nodeFactory = ComposeNodeFactories.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLayoutKey policySetter = ComposeNodeFactories.measurePolicySetter;
+                    ComposeStateKt.setNodeValue(composer, policySetter, columnPolicy);
+                    ComposeLayoutKey localsSetter = ComposeNodeFactories.localsSetter;
+                    ComposeStateKt.setNodeValue(composer, localsSetter, locals);
+                    ComposeLayoutKey keyHashSetter = ComposeNodeFactories.keyHashSetter;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        StringFormat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeLayoutKey modifierSetter = ComposeNodeFactories.modifierSetter;
+                    ComposeStateKt.setNodeValue(composer, modifierSetter, columnModifier);
+                    TitleTextKt.title("重置账号密码", composer, 6);
+                    // The button that requests the code comes before the hint and the fields that
+                    // use the code.
+                    ComposeUtils.button(this.primaryAction, "发送验证码", composer, 48);
+                    LayoutPolicy hintPolicy = RowHelper.measurePolicy(Alignments.center, Alignment.centerHorizontally, composer, 54);
+                    int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
+                    ComposeState hintLocals = composer.currentLocals();
+                    Modifier hintModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStateKt.setNodeValue(composer, policySetter, hintPolicy);
+                    ComposeStateKt.setNodeValue(composer, localsSetter, hintLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hintKeyHash))) {
+                        StringFormat.applyKeyHash(hintKeyHash, composer, hintKeyHash, keyHashSetter);
+                    }
+                    ComposeStateKt.setNodeValue(composer, modifierSetter, hintModifier);
+                    // The destination shown is the account's email field with a fixed domain
+                    // suffix appended.
+                    TextComponents.hint("验证码将发送到：" + ((ScoreInput) this.ratingOrAccount).email + "@qq.com", null, composer, 0, 6);
+                    TextComponents.label("若收不到验证码请检查邮箱垃圾箱", composer, 6);
+                    // Closes the hint column.
+                    composer.end(true);
+                    FormComponents.textField("验证码", this.textState, composer, 390, 0);
+                    // The new password is bound to its own state, separate from textState, which
+                    // holds the code.
+                    FormComponents.textField("新的密码", (PaletteState) this.commentOrPassword, composer, 6, 4);
+                    // resetAction, not primaryAction, submits the reset.
+                    ComposeUtils.button((TaggedHolder) this.appOrResetAction, "重置密码", composer, 48);
+                    TextComponents.hint("密码重置后，所有设备的登录都会被踢出", null, composer, 6, 6);
+                    FormComponents.bottomSpacer(SwipeDismissContainer.bottomSpace, composer);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

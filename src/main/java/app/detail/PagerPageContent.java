@@ -1,0 +1,53 @@
+package app.detail;
+
+import app.client.plugin.PluginHost;
+
+import app.core.TaggedHolder;
+
+import base.Unit;
+
+import runtime.Composer;
+
+import pager.PagerScope;
+
+import lang.Intrinsics;
+
+import functions.PagerFunction;
+
+/**
+ * Renders one pager page. Page 0 is the detail content, page 1 is the secondPage holder, and any
+ * other index renders an empty group.
+ */
+public final class PagerPageContent implements PagerFunction {
+    public final PluginHost host;
+    public final TaggedHolder secondPage;
+
+    public PagerPageContent(PluginHost pluginHost, TaggedHolder taggedHolder) {
+        this.host = pluginHost;
+        this.secondPage = taggedHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int page = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        Integer num = (Integer) obj4;
+        Intrinsics.checkParameter(pagerScope, "$this$ScreenPager");
+        if (page == 0) {
+            // Each branch uses its own replace-group key, so switching pages replaces the slot
+            // contents instead of reusing them.
+            composer.startReplaceGroup(-1293624948);
+            AppDetailScreen.AppDetailContent(this.host, null, composer, 0, 2);
+            composer.end(false);
+        } else if (page != 1) {
+            composer.startReplaceGroup(-1448100048);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1293623013);
+            secondPage.render(composer, 8);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

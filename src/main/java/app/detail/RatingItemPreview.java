@@ -1,0 +1,33 @@
+package app.detail;
+
+import H2.Unit;
+
+import I.s_2;
+
+import app.textfield.SwipeDismissContainer;
+
+import W2.Function3;
+
+import X2.Intrinsics;
+
+public final class RatingItemPreview implements Function3 {
+
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final RatingItemPreview instance = new RatingItemPreview();
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        s_2 composer1 = (s_2)composer;
+        int changed2 = ((Number)changed).intValue();
+        Intrinsics.e((y.c_2)scope, "$this$item");
+        // Same skip check as the rating item: when nothing changed, the group is skipped.
+        if (composer1.S(changed2 & 1, (changed2 & 0x11) != 16)) {
+            I1.g_2.f(SwipeDismissContainer.tabWidth, composer1);
+        } else {
+            composer1.V();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.detail;
+
+import A.D_2;
+
+import H2.Unit;
+
+import app.market.model.ModelAppComment;
+import app.market.model.ModelAppDetail;
+
+import app.events.AppEventBus;
+
+import app.ui.nav.NavigationHost;
+import app.ui.nav.NavDefaults;
+
+import app.viewmodel.RatingViewModel;
+
+import java.util.List;
+
+import W2.Function0;
+
+import X2.Intrinsics;
+
+/**
+ * Click handler that opens the rating editor in a new navigation host and posts it to the event
+ * bus.
+ */
+public final class RatingSectionAction implements Function0 {
+
+    public final ModelAppDetail app;
+
+    public final RatingViewModel viewModel;
+
+    public final E1.k_2 navigator;
+
+    public RatingSectionAction(E1.k_2 navigator, RatingViewModel viewModel, ModelAppDetail app) {
+        this.app = app;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        D_2 eventBus = AppEventBus.instance;
+        RatingViewModel g = viewModel;
+        ModelAppComment existing = (ModelAppComment)g.myComment.getValue();
+        E1.k_2 navigator = this.navigator;
+        // The kind 0 action is handed to the submit step. It calls the navigator, then reloads
+        // this view model.
+        DeferredAction complete = new DeferredAction(0, navigator, g);
+        List labels = ScoreLabels.SCORE_LABELS;
+        ModelAppDetail app = this.app;
+        Intrinsics.e(app, "app");
+        NavigationHost navigationHost = new NavigationHost();
+
+        A3.h_2 writer = new A3.h_2(0, true);
+        // Prefills the input with the existing comment text. It stays empty when there is no
+        // comment or its content is null.
+        String initialContent = "";
+        if (existing != null && existing.content != null) {
+            initialContent = existing.content;
+        }
+        G3.p_2 inputState = new G3.p_2(initialContent);
+        RatingSubmitAction submit = new RatingSubmitAction(writer, app, inputState, complete, null);
+        t2.a_2 coroutineScope = navigationHost.scope;
+
+        D_2 content = new D_2(coroutineScope, submit);
+        ApiClient screen = new ApiClient(inputState, existing, content, app, writer);
+        // Content is attached before the host is posted to the event bus.
+        NavDefaults.showNavigation(navigationHost, new Q.f_2(-1749477872, true, screen));
+        eventBus.u(navigationHost);
+        return Unit.a;
+    }
+
+}

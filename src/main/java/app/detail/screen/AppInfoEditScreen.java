@@ -1,0 +1,297 @@
+package app.detail.screen;
+
+import app.canvas2.ImageBitmapHolder;
+
+import app.client.plugin.PluginHost;
+
+import app.core.ComposeHelpers;
+import app.core.TaggedHolder;
+
+import app.market.model.ModelAppDetail;
+
+import app.palette.DeviceCompat;
+import app.palette.PaletteDefaults;
+import app.palette.PaletteKt;
+import app.palette.PaletteState;
+
+import app.textfield.AppIcons;
+import app.textfield.FormModifiers;
+import app.textfield.OptionChips;
+import app.textfield.Spacing;
+import app.textfield.TitleBar;
+
+import app.ui.nav.DismissAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import buttons.ActionButtons;
+
+import checks.ValueChecks;
+
+import fn.Callback2;
+import fn.RunnableAction;
+
+import form.FormFields;
+
+import images.ImageContent;
+
+import lang.UnitResult;
+
+import measure.Arrangements;
+import measure.ColumnPolicy;
+import measure.RowArrangement;
+import measure.RowHelper;
+import measure.RowPolicies;
+import measure.RowPolicy;
+import measure.SpacedArrangement;
+
+import node.ComposeLayoutKey;
+import node.ComposeModifierKey;
+import node.ComposeRoot;
+import node.NodeSetters;
+
+import painting.Painters;
+
+import app.image.PaletteImages;
+
+import runtime.ComposeState;
+import runtime.ComposerSlots;
+import runtime.ComposerSupport;
+import runtime.GroupComposer;
+import runtime.ValueState;
+
+import scroll.ScrollSupport;
+
+import state.ScrollPosition;
+
+import texts.Labels;
+
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+/// Content of the app info edit screen: icon, text fields, type selectors, tags and save button
+public final class AppInfoEditScreen implements Callback2 {
+    public final ValueState appInfoState;
+    public final PaletteState appName;
+    public final PaletteState searchKeyword;
+    public final PaletteState description;
+    public final PaletteState uploaderNote;
+    public final PaletteState changelog;
+    public final PaletteState developerName;
+    public final TaggedHolder onSave;
+    public final ModelAppDetail sourceLink;
+    public final PluginHost tags;
+    public final PluginHost appType;
+    public final PluginHost versionType;
+
+    public AppInfoEditScreen(ValueState appInfoState, PaletteState appName, PaletteState searchKeyword, PaletteState description, PaletteState uploaderNote, PaletteState changelog, PaletteState developerName, TaggedHolder onSave, ModelAppDetail sourceLink, PluginHost tags, PluginHost appType, PluginHost versionType) {
+        this.appInfoState = appInfoState;
+        this.appName = appName;
+        this.searchKeyword = searchKeyword;
+        this.description = description;
+        this.uploaderNote = uploaderNote;
+        this.changelog = changelog;
+        this.developerName = developerName;
+        this.onSave = onSave;
+        this.sourceLink = sourceLink;
+        this.tags = tags;
+        this.appType = appType;
+        this.versionType = versionType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        int changedFlags = (Integer) obj2;
+        // Passes bit 0 and whether the low two bits differ from 2. For example, flags 6 (binary
+        // 110) give 0 and false, so the composer may skip; flags 3 give 1 and true.
+        boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
+        UnitResult unit = UnitResult.INSTANCE;
+        if (shouldRun) {
+            ScrollPosition scrollPosition = ScrollSupport.rememberScrollState(composer);
+            // The same scrollPosition drives both the scroll awareness and the vertical scroll, so
+            // they stay on one state.
+            UiModifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.padInsets(DeviceCompat.scrollAware(androidx.compose.foundation.layout.a_2.c,
+                    scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
+            ColumnPolicy screenPolicy = RowHelper.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
+            int screenKeyHash = ComposerSupport.currentKeyHash(composer);
+            ComposeState screenLocals = composer.currentLocalMap();
+            UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeRoot.companion.getClass();
+            ComposeModifierKey nodeFactory = NodeSetters.factory;
+            // Each layout node is created on first insertion and reused afterwards. Every later
+            // row follows the same create-or-reuse, then set, order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerSupport.set(composer, setMeasurePolicy, screenPolicy);
+            ComposeLayoutKey setLocalMap = NodeSetters.setLocalMap;
+            ComposerSupport.set(composer, setLocalMap, screenLocals);
+            ComposeLayoutKey setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // so unchanged recompositions leave the node alone.
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+                ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+            }
+            ComposeLayoutKey setModifier = NodeSetters.setModifier;
+            ComposerSupport.set(composer, setModifier, screenMaterialized);
+            TitleBar.render("编辑应用信息", composer, 6);
+            ModifierCompanion paletteDefault = PaletteDefaults.defaultValue;
+            ValueState iconState = this.appInfoState;
+            boolean iconStateChanged = composer.changed(iconState);
+            Object remembered = composer.rememberedValue();
+            // The action is rebuilt only when appInfoState changes or the slot is still empty, so
+            // one instance survives recompositions.
+            if (iconStateChanged || remembered == ComposerSlots.EMPTY) {
+                remembered = new DismissAction(iconState, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            // The click applies to the whole icon row, label included, not just the image.
+            UiModifier clickableModifier = PaletteKt.clickable(paletteDefault, (RunnableAction) remembered, composer);
+            SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
+            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            RowPolicy iconRowPolicy = RowPolicies.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
+            int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
+            ComposeState iconRowLocals = composer.currentLocalMap();
+            UiModifier iconRowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSupport.set(composer, setMeasurePolicy, iconRowPolicy);
+            ComposerSupport.set(composer, setLocalMap, iconRowLocals);
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
+                ComposeHelpers.applyKeyHash(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash);
+            }
+            ComposerSupport.set(composer, setModifier, iconRowMaterialized);
+            Labels.text("应用图标", null, 0L, 0, composer, 6, 30);
+            ImageBitmapHolder imageBitmapHolder = (ImageBitmapHolder) iconState.getValue();
+            // Stays null when there is no bitmap, and that picks the url branch below.
+            UnitResult iconShown = null;
+            if (imageBitmapHolder == null) {
+                // Each branch opens a replace group with its own key, so switching between bitmap
+                // and no bitmap does not reuse the other branch's slots.
+                composer.startReplaceGroup(2095038325);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2095038326);
+                // The same 128 size helper as the url branch, so either source takes the same
+                // space.
+                ImageContent.draw(Painters.fromBitmap(imageBitmapHolder, composer), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 128), null, null, 0.0f,
+                        null, composer, 432, 120);
+                composer.end(false);
+                iconShown = unit;
+            }
+            // This runs only when appInfoState holds no bitmap.
+            if (iconShown == null) {
+                // No local bitmap: load the icon from its url instead
+                composer.startReplaceGroup(2095277026);
+                String url = this.sourceLink.iconUrl;
+                ValueState imageState = PaletteImages.defaultState;
+                ValueChecks.checkNotNull(url, "url");
+                PaletteImages.show(androidx.compose.foundation.layout.a_2.l(paletteDefault, 128), url, composer, 0);
+                composer.end(false);
+            } else {
+                // An empty group keeps the group structure the same when the bitmap branch ran.
+                composer.startReplaceGroup(-1456439163);
+                composer.end(false);
+            }
+            // Closes the icon row node opened above.
+            composer.end(true);
+            FormFields.singleLine("应用名称", this.appName, composer, 6, 4);
+            FormFields.singleLine("搜索关键词", this.searchKeyword, composer, 6, 4);
+            FormFields.multiLine("应用描述", this.description, null, composer, 4);
+            FormFields.multiLine("上传者留言", this.uploaderNote, null, composer, 4);
+            FormFields.multiLine("更新日志", this.changelog, null, composer, 4);
+            FormFields.singleLine("开发者名称", this.developerName, composer, 6, 4);
+            // Options column: two selector rows, then the tag label and editor directly in the
+            // column.
+            UiModifier styledModifier = FormModifiers.styled(paletteDefault, null, composer, 0, 1);
+            FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+            // The column fills the width after the styling is applied.
+            UiModifier optionsModifier = styledModifier.then(fillWidth);
+            ColumnPolicy optionsPolicy = RowHelper.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignments.horizontalStart, composer, 0);
+            int optionsKeyHash = ComposerSupport.currentKeyHash(composer);
+            ComposeState optionsLocals = composer.currentLocalMap();
+            UiModifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSupport.set(composer, setMeasurePolicy, optionsPolicy);
+            ComposerSupport.set(composer, setLocalMap, optionsLocals);
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                ComposeHelpers.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            }
+            ComposerSupport.set(composer, setModifier, optionsMaterialized);
+            RowArrangement labelRowArrangement = Arrangements.labelRowArrangement;
+            RowPolicy appTypeRowPolicy = RowPolicies.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
+            int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
+            ComposeState appTypeLocals = composer.currentLocalMap();
+            // Each selector row fills the width and has no other modifier.
+            UiModifier appTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSupport.set(composer, setMeasurePolicy, appTypeRowPolicy);
+            ComposerSupport.set(composer, setLocalMap, appTypeLocals);
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), appTypeKeyHash)) {
+                ComposeHelpers.applyKeyHash(appTypeKeyHash, composer, appTypeKeyHash, setKeyHash);
+            }
+            ComposerSupport.set(composer, setModifier, appTypeMaterialized);
+            Labels.sectionLabel("应用类型", composer, 6);
+            OptionChips.selector(this.appType, false, composer, 8, 2);
+            // Closes the app type row before the version type row starts, so the rows are
+            // siblings.
+            composer.end(true);
+            RowPolicy versionTypeRowPolicy = RowPolicies.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
+            int versionTypeKeyHash = ComposerSupport.currentKeyHash(composer);
+            ComposeState versionTypeLocals = composer.currentLocalMap();
+            UiModifier versionTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSupport.set(composer, setMeasurePolicy, versionTypeRowPolicy);
+            ComposerSupport.set(composer, setLocalMap, versionTypeLocals);
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), versionTypeKeyHash)) {
+                ComposeHelpers.applyKeyHash(versionTypeKeyHash, composer, versionTypeKeyHash, setKeyHash);
+            }
+            ComposerSupport.set(composer, setModifier, versionTypeMaterialized);
+            Labels.sectionLabel("应用版本类型", composer, 6);
+            OptionChips.selector(this.versionType, false, composer, 8, 2);
+            composer.end(true);
+            // After the row closes, the tag label and editor sit straight in the options column,
+            // not in a row.
+            Labels.sectionLabel("应用标签", composer, 6);
+            OptionChips.tagEditor(this.tags, composer, 8);
+            // Closes the options column, so the save button below belongs to the screen column.
+            composer.end(true);
+            ActionButtons.primary(this.onSave, "保存", composer, 48);
+            // Bottom spacing under the save button, inside the scrolling column.
+            FormFields.bottomSpacer(Spacing.bottomGap, composer);
+            // Closes the screen column opened at the start.
+            composer.end(true);
+            return unit;
+        }
+        // When skipped, the whole group is left as it was and unit is still returned.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

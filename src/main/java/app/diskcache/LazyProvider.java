@@ -1,0 +1,209 @@
+package app.diskcache;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StatFs;
+
+import app.apk.upload.AppScanViewModel;
+import app.apk.upload.ScanEffect;
+import app.client.plugin.PluginHost;
+import app.common.SharedInstance;
+import app.core.TaggedHolder;
+import app.events.AppEventBus;
+import app.market.model.DefSerializer;
+import app.market.model.PreviewSerializer;
+import app.market.model.TagSerializer;
+import app.page.PageContent;
+import app.palette.PaletteState;
+import app.panel.PanelContent;
+import app.plugins.PluginSettings;
+import app.settings.AppSettings;
+import app.state.Globals;
+import app.ui.main.MainContent;
+import app.ui.nav.NavigationContent;
+import app.ui.nav.NavigationHost;
+
+import H2.z_2;
+
+import t4.o_2;
+import t4.u_2;
+import t4.y_2;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Lazily evaluated factories, selected by index.
+ */
+public final class LazyProvider implements W2.a_2 {
+    public final int index;
+
+    public LazyProvider(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        // The index fixes which factory runs. Any index above 28 uses the default branch.
+        int i = this.index;
+        z_2 unit = z_2.a;
+        switch (i) {
+            case 0:
+                long maxSize;
+                u_2 fileSystem = o_2.d;
+                y_2 cacheDirectory = o_2.e.e("coil3_disk_cache");
+                try {
+                    File file = cacheDirectory.toFile();
+                    // The directory must exist before StatFs reads it. The result of mkdir is
+                    // ignored.
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // 2% of the volume, kept between 10 MB and 250 MB
+                    maxSize = b.a_2.r((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                } catch (Exception unused) {
+                    // Any failure in probing the volume falls back to 10 MiB (10 × 1024 × 1024).
+                    maxSize = 10485760;
+                }
+                return new DiskCacheParts(maxSize, fileSystem, cacheDirectory);
+            case 1:
+                return new SharedInstance();
+            case 2:
+                // Index 2 never yields a value. It always throws.
+                I.v_2.d("Unexpected call to default provider");
+                throw new H2.f_2();
+            case 3:
+                return I1.c_2.a;
+            case 4:
+                return unit;
+            case 5:
+                return new L1.b_2(new g4.r_2(new g4.q_2()));
+            case 6:
+                return I2.u_2.d;
+            case 7:
+                String string = "";
+                return string;
+            case 8:
+                return new y3.c_2(PreviewSerializer.INSTANCE);
+            case 9:
+                return new y3.c_2(TagSerializer.INSTANCE);
+            case 10:
+                return new y3.c_2(DefSerializer.INSTANCE);
+            case 11:
+                return new y3.c_2(DefSerializer.INSTANCE);
+            case 12:
+                return new y3.c_2(DefSerializer.INSTANCE);
+            case 13:
+                return new y3.c_2(DefSerializer.INSTANCE);
+            case 14:
+                Iterator<L1.c_2> iterator;
+                try {
+                    // A failure while building the list is rethrown as ServiceConfigurationError.
+                    iterator = Arrays.asList(new L1.c_2()).iterator();
+                } catch (Throwable th) {
+                    throw new ServiceConfigurationError(th.getMessage(), th);
+                }
+                return o4.d_2.S(e3.h_2.Q(e3.h_2.P(iterator)));
+            case 15:
+                Iterator<Q1.b_2> targets;
+                try {
+                    // Empty array, so this yields an empty iterator.
+                    targets = Arrays.asList(new Q1.b_2[0]).iterator();
+                } catch (Throwable th2) {
+                    throw new ServiceConfigurationError(th2.getMessage(), th2);
+                }
+                return o4.d_2.S(e3.h_2.Q(e3.h_2.P(targets)));
+            case 16:
+                // Content is set before the host is attached to AppEventBus.host. The same order
+                // holds in cases 26–28 and the default branch.
+                NavigationHost navigationHost = new NavigationHost();
+                NavigationContent.showNavigation(navigationHost, MainContent.CONTENT);
+                AppEventBus.host.attachNode(navigationHost);
+                return unit;
+            case 17:
+                AppEventBus.host.navigateBack();
+                return unit;
+            case 18:
+                return Boolean.FALSE;
+            case 19:
+                return new R.d_2(new LinkedHashMap());
+            case 20:
+                return null;
+            case 21:
+                return new Handler(Looper.getMainLooper());
+            case 22:
+                AppSettings.INSTANCE.getClass();
+                // Stores the inverse of the current enabled flag, so each call toggles it.
+                Boolean bool = Boolean.valueOf(!AppSettings.isEnabled());
+                PaletteState paletteState = AppSettings.palette;
+                d3.e_2 property = AppSettings.properties[0];
+                paletteState.getClass();
+                X2.i_2.e(property, "property");
+                I.q0_2 valueState = paletteState.state;
+                // The palette update is skipped when it has no state holder. The plugin map is
+                // still updated.
+                if (valueState != null) {
+                    valueState.setValue(bool);
+                }
+                PluginHost pluginHost = PluginSettings.pluginHost;
+                d3.e_2 pluginProperty = PluginSettings.properties[0];
+                pluginHost.getClass();
+                X2.i_2.e(pluginProperty, "property");
+                Map currentValue = (Map) pluginHost.state;
+                String key = ((X2.c_2) property).g;
+                // The value is stored as the text "true" or "false".
+                String value = String.valueOf(bool);
+                X2.i_2.e(currentValue, "<this>");
+                Map plusMap;
+                if (currentValue.isEmpty()) {
+                    // An empty map becomes an immutable singleton map.
+                    plusMap = Collections.singletonMap(key, value);
+                } else {
+                    // Copies in insertion order. An existing entry for the key is replaced.
+                    Map copy = new LinkedHashMap(currentValue);
+                    copy.put(key, value);
+                    plusMap = copy;
+                }
+                d3.e_2 storedProperty = PluginSettings.properties[0];
+                pluginHost.getClass();
+                X2.i_2.e(storedProperty, "property");
+                // Receives a new map. The current map in pluginHost.state is never changed.
+                pluginHost.setAndLaunch(plusMap);
+                return unit;
+            case 23:
+                return null;
+            case 24:
+                return null;
+            case 25:
+                AppEventBus.showMessage("已编辑 页面未刷新 以后再写");
+                return unit;
+            case 26:
+                NavigationHost navigationHost2 = new NavigationHost();
+                AppScanViewModel viewModel = new AppScanViewModel(navigationHost2.scope);
+                NavigationContent.showNavigation(navigationHost2, new Q.f_2(762996716, true, new ScanEffect(viewModel)));
+                AppEventBus.host.attachNode(navigationHost2);
+                return unit;
+            case 27:
+                NavigationHost navigationHost3 = new NavigationHost();
+                TaggedHolder taggedHolder = new TaggedHolder(navigationHost3.scope, 18);
+                NavigationContent.showNavigation(navigationHost3, new Q.f_2(1327749133, true, new PanelContent(taggedHolder)));
+                AppEventBus.host.attachNode(navigationHost3);
+                return unit;
+            case 28:
+                NavigationHost navigationHost4 = new NavigationHost();
+                TaggedHolder pageHolder = new TaggedHolder(navigationHost4.scope, 16);
+                NavigationContent.showNavigation(navigationHost4, new Q.f_2(-206473680, true, new PageContent(pageHolder)));
+                AppEventBus.host.attachNode(navigationHost4);
+                return unit;
+            default:
+                NavigationHost navigationHost5 = new NavigationHost();
+                NavigationContent.showNavigation(navigationHost5, Globals.instance);
+                AppEventBus.host.attachNode(navigationHost5);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.image;
+
+import H2.z_2;
+
+import I.s_2;
+
+import app.ui.util.ComposeUtils;
+
+public final class ContentLambda implements W2.e_2 {
+    public final ImageState state;
+    public final long color;
+    public final U.m_2 modifier;
+    public final String url;
+    public final int flags;
+    public final int changedFlags;
+
+    public ContentLambda(ImageState imageState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
+        this.state = imageState;
+        this.color = color;
+        this.modifier = modifier;
+        this.url = url;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is set on a copy of flags, so every call passes the same value and the
+        // stored field never changes.
+        ComposeUtils.DownloadProgressItem(this.state, this.color, this.modifier, this.url, composer, I.b_2.y(this.flags | 1), this.changedFlags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.image
+
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.downloadTask(
+    running: Ref.BooleanRef,
+    stateHolder: ImageState,
+    onComplete: (File) -> Unit,
+    target: File,
+    downloader: suspend (ImageState, File) -> Boolean,
+    name: String,
+) {
+    val labelState = stateHolder.labelState
+    val loadingState = stateHolder.loadingState
+    // Already downloaded: hand over the file right away.
+    if (loadingState.value) {
+        onComplete(target)
+        running.element = false
+        return
+    }
+    // Removes any leftover file before downloading.
+    target.delete()
+    if (downloader(stateHolder, target)) {
+        // errorState holds the total size; unknown counts as 0.
+        val size = stateHolder.errorState.value ?: 0L
+        stateHolder.progress.update(size)
+        // Marks the file as loaded for later calls.
+        loadingState.value = true
+        labelState.value = name
+        onComplete(target)
+    } else {
+        labelState.value = "\u53d1\u751f\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5"
+        // A failed download leaves no partial file.
+        target.delete()
+    }
+    // Cleared on both outcomes.
+    running.element = false
+}

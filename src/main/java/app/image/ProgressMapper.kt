@@ -1,0 +1,44 @@
+package app.image
+
+import kotlinx.coroutines.flow.FlowCollector
+
+public class ProgressMapper(
+    private val upstream: FlowCollector<Any?>,
+    private val progressState: ImageState,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            // Pass the value on only if more than 500 ms have gone by since the last update.
+            0 -> {
+                // createdAt is reset on each speed update in mode 1.
+                if (System.currentTimeMillis() - progressState.createdAt > 500L) {
+                    upstream.emit(value)
+                }
+            }
+            // Bytes per second since the last update.
+            1 -> {
+                // With 100000 bytes before, 150000 now and 500 ms elapsed, this emits 100000 bytes
+                // per second.
+                val longValue = (value as Number).toLong()
+                val currentTimeMillis = System.currentTimeMillis()
+                val state = progressState
+                val bytesDelta = (longValue - state.accessedAt).toFloat() * 1000
+                val elapsed = currentTimeMillis - state.createdAt
+                // The current count and time become the base for the next rate.
+                state.accessedAt = longValue
+                state.createdAt = currentTimeMillis
+                upstream.emit((bytesDelta / elapsed).toLong())
+            }
+            // Fraction of the total size, 0 while the total is unknown.
+            else -> {
+                val totalState = progressState.errorState
+                val longValue = (value as Number).toLong()
+                val total = totalState.value
+                // With 250 of 1000 bytes, this emits 0.25.
+                val fraction: Float = if (total == null) 0.0f else longValue.toFloat() / total
+                upstream.emit(fraction)
+            }
+        }
+    }
+}

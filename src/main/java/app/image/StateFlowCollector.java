@@ -1,0 +1,37 @@
+package app.image;
+
+import H2.z_2;
+
+public final class StateFlowCollector implements l3.d_2 {
+    public final int kind;
+    public final j2.i_2 flow;
+    public final ImageState owner;
+
+    public StateFlowCollector(j2.i_2 flow, ImageState imageState, int kind) {
+        this.kind = kind;
+        this.flow = flow;
+        this.owner = imageState;
+    }
+
+    @Override
+    public final Object g(l3.e_2 collector, L2.c_2 continuation) {
+        // Kind 0 maps through ProgressMapper mode 0, and every other kind through mode 2.
+        // ImageState uses kind 1 for its preloaded collector.
+        switch (this.kind) {
+            case 0:
+                Object result = this.flow.g(new ProgressMapper(collector, this.owner, 0), continuation);
+                // Any non-suspended result becomes the unit value, so callers see only suspension
+                // or completion.
+                if (result != M2.a_2.COROUTINE_SUSPENDED) {
+                    result = z_2.a;
+                }
+                return result;
+            default:
+                Object result2 = this.flow.g(new ProgressMapper(collector, this.owner, 2), continuation);
+                if (result2 != M2.a_2.COROUTINE_SUSPENDED) {
+                    result2 = z_2.a;
+                }
+                return result2;
+        }
+    }
+}

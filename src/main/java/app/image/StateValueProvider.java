@@ -1,0 +1,22 @@
+package app.image;
+
+public final class StateValueProvider implements W2.a_2 {
+    public final int index;
+    public final ImageState owner;
+
+    public StateValueProvider(ImageState imageState, int index) {
+        this.index = index;
+        this.owner = imageState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both indexes return the same progress value, so index only tells instances apart.
+        switch (this.index) {
+            case 0:
+                return this.owner.progress.g();
+            default:
+                return this.owner.progress.g();
+        }
+    }
+}

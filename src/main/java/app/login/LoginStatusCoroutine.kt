@@ -1,0 +1,15 @@
+package app.login
+
+import market.api.MarketApi2
+import event.AppEventBus
+
+suspend fun loginStatus() {
+    val response = MarketApi2.account.sendCode()
+    if (response.isSuccess()) {
+        val data = response.data
+        if (data != null) {
+            // Failure or null data shows nothing; non-String data throws on cast.
+            AppEventBus.showToast(data as String)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.market.model;
+
+import app.core.StringFormat;
+import X2.Intrinsics;
+import y3.Q_2;
+
+/**
+ * Value type for a token record. Equality compares both timestamps and the device.
+ */
+public final class LastToken {
+
+    public static final LastTokenCompanion Companion = new LastTokenCompanion();
+
+    public final long createTime;
+    public final String device;
+    public final long lastTime;
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LastToken)) return false;
+
+        LastToken other = (LastToken) o;
+        if (this.createTime != other.createTime) return false;
+        if (!Intrinsics.areEqual(this.device, other.device)) return false;
+        if (this.lastTime != other.lastTime) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // Both longs are folded to ints as Long.hashCode does. For lastTime 0x300000001, 0x3 XOR
+        // 0x1 gives 2.
+        return (int) (this.lastTime ^ this.lastTime >>> 32) +
+                StringFormat.hashCombine((int) (this.createTime ^ this.createTime >>> 32)
+                        * 31, 31, this.device);
+    }
+
+    public String toString() {
+        return "LastToken(" + "createTime=" + this.createTime + ", device=" +
+                this.device + ", lastTime=" + this.lastTime + ")";
+    }
+
+    /**
+     * Bit 0 is createTime, bit 1 is device and bit 2 is lastTime. A marker of 6 (createTime
+     * missing) throws.
+     */
+    public LastToken(int serializationConstructorMarker, long createTime, String device, long lastTime) {
+        // All three fields are required.
+        if (7 != (serializationConstructorMarker & 7)) {
+            Q_2.throwMissingFieldException(serializationConstructorMarker, 7, LastTokenSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.createTime = createTime;
+        this.device = device;
+        this.lastTime = lastTime;
+    }
+}

@@ -1,0 +1,27 @@
+package app.palette;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BContinuation extends ContinuationImpl {
+    public long J$0;
+    public long J$1;
+    public X2.q_2 L$0;
+    public X2.q_2 L$1;
+    public Object result;
+    public int label;
+    public final SliderFlingState this$0;
+
+    public BContinuation(SliderFlingState sliderFlingState, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = sliderFlingState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Kotlin's suspend state machine reads this sign bit to tell a resumption from a fresh
+        // call. That is why it is set before b0 is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.b0(0L, this);
+    }
+}

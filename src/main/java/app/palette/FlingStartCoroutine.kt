@@ -1,0 +1,10 @@
+package app.palette
+
+internal class FlingStartCoroutine(
+    private val state: SliderFlingState,
+) {
+    suspend operator fun invoke() {
+        // lastFlingAnimator is lateinit; callers check isInitialized before launching this.
+        state.lastFlingAnimator.awaitFinish()
+    }
+}

@@ -1,0 +1,33 @@
+package app.palette
+
+import app.api.ApiResult
+
+internal class ListAppendCoroutine(
+    private val state: ListPagingState<*>,
+) {
+    suspend operator fun invoke() {
+        val page = state.page
+        // A failed or null result leaves page unchanged, so the next call fetches the same page
+        // again.
+        val result = state.fetch(page)
+        state.checkRemains(result)
+        state.loading = false
+    }
+
+    private suspend fun ListPagingState<*>.checkRemains(result: ApiResult<List<Any?>?>) {
+        if (!result.isSuccess) return
+        val contents = result.value ?: return
+        // Copied to a local so the null check also covers the size comparison.
+        val maxSize = maxSize
+        page += 1
+        list.addAll(contents)
+        // hasMore is set true for an empty page, or when list is still below maxSize; a non-empty
+        // page with null maxSize leaves it as is.
+        if (
+            contents.isEmpty() ||
+            maxSize != null && list.size < maxSize
+        ) {
+            hasMore.value = true
+        }
+    }
+}

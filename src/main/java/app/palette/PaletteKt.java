@@ -1,0 +1,51 @@
+package app.palette;
+
+import A.f0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+
+public abstract class PaletteKt {
+  public static final PaletteResult defaultPalette = new PaletteResult(-12303292, -1);
+
+  public static final void setupPaletteList(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
+    X2.i_2.e(scope, "<this>");
+    X2.i_2.e(state, "state");
+    S.p_2 list = (S.p_2) state.g;
+    ArrayList hashes = new ArrayList( I2.m_2.g0(list, 10));
+    ListIterator iterator = list.listIterator();
+    while (iterator.hasNext()) {
+      hashes.add(iterator.next().hashCode());
+    }
+    final int size = list.size();
+    // Items are only laid out when every hash code is distinct.
+    if (I2.l_2.A0(new LinkedHashSet<>(hashes)).size() != hashes.size()) {
+      state.c();
+    } else {
+      final A1.g_2 keyProvider = new A1.g_2(2);
+      y.f_2 itemContent = new y.f_2(new f0_2(3, keyProvider, list), new b_2(0, list), new Q.f_2(-632812321, true, new c_2(0, content, list)));
+      scope.b.a(size, itemContent);
+    }
+    // This trailing block is added in both branches.
+    r.u_2.l(scope, new Q.f_2(-1868930942, true, new a_2(0, state)));
+  }
+
+  public static U.m_2 withPaletteModifier(U.m_2 modifier) {
+    X2.i_2.e(modifier, "<this>");
+    return modifier.c(new U.h_2(new e_2(0)));
+  }
+
+  public static final U.m_2 clickableWithRipple(U.m_2 modifier, W2.a_2 onClick, I.s_2 composer) {
+    X2.i_2.e(modifier, "<this>");
+    X2.i_2.e(onClick, "onClick");
+    // The remembered u.i_2 is reused across calls. A new one is created and stored only when the
+    // slot holds I.l_2.a.
+    Object interactionSource = composer.N();
+    if (interactionSource == I.l_2.a) {
+      interactionSource = new u.i_2();
+      composer.k0(interactionSource);
+    }
+    return androidx.compose.foundation.a_2.d(modifier, (u.i_2) interactionSource, x1.c_2.a(((H3.a_2) composer.j(H3.b_2.a)).a), onClick);
+  }
+}

@@ -1,0 +1,52 @@
+package app.palette;
+
+import I.q0_2;
+
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+
+import u0.K0_2;
+
+public final class PaletteState implements K0_2 {
+  public q0_2 animationState;
+
+  public PaletteState() {
+  }
+
+  public PaletteState(String text) {
+    X2.i_2.e(text, "text");
+    this.animationState = I.b_2.q(text);
+  }
+
+  public PaletteState(Bitmap bitmap) {
+    X2.i_2.e(bitmap, "bitmap");
+
+    g1.p_2 value = new g1.p_2(bitmap);
+    (new o1.d_2(value, new ResultCallback(0, this))).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) value.d});
+    // animationState starts as null while the task started above runs on the thread pool.
+    this.animationState = I.b_2.q(null);
+  }
+
+  /**
+   * Kinds 3 and 4 hold Boolean.FALSE and all others an empty string. getText casts to String, so
+   * it only suits the other kinds.
+   */
+  public PaletteState(int kind) {
+    switch (kind) {
+      case 3:
+        this.animationState = I.b_2.q(Boolean.FALSE);
+        return;
+      case 4:
+        this.animationState = I.b_2.q(Boolean.FALSE);
+        return;
+      default:
+        this.animationState = I.b_2.q("");
+        return;
+    }
+  }
+
+
+  public String getText() {
+    return (String) this.animationState.getValue();
+  }
+}

@@ -1,0 +1,18 @@
+package app.review
+
+import I.t0_2
+import X2.p_2
+import market.api.MarketApi3
+import event.AppEventBus
+import app.market.model.ModelAppDetail
+import app.ui.nav.NavigationHost
+
+/**
+ * Deletes the item and removes the node before the callback; state.d clears last.
+ */
+suspend fun reviewDelay(state: p_2, task: ModelAppDetail, session: NavigationHost, callback: t0_2) {
+    MarketApi3.instance.deleteItem(task.id)
+    AppEventBus.removeNode(session)
+    callback.a()
+    state.d = false
+}

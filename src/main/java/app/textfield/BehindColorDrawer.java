@@ -1,0 +1,22 @@
+package app.textfield;
+
+/**
+ * Draws a rectangle in color at the origin, using the DrawDefaults size and style.
+ */
+public final class BehindColorDrawer implements W2.c_2 {
+    public final long color;
+
+    public BehindColorDrawer(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        d0.d_2 drawScope = (d0.d_2) receiver;
+        X2.i_2.e(drawScope, "$this$drawBehind");
+        d0.g_2 style = DrawDefaults.style;
+        long size = DrawDefaults.size;
+        A.s_2.s(drawScope, this.color, 0L, size, style, 230);
+        return H2.z_2.a;
+    }
+}

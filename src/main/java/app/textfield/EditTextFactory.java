@@ -1,0 +1,76 @@
+package app.textfield;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import app.palette.PaletteState;
+import theme.ThemeTypography;
+
+/**
+ * Factory for the native EditText, with two looks chosen by kind. Kind 0 is transparent and
+ * unpadded. Any other kind has an opaque black background and keeps the default padding.
+ */
+public final class EditTextFactory implements W2.c_2 {
+    public final int kind;
+    public final boolean isNumeric;
+    public final long textColor;
+    public final long hintColor;
+    public final PaletteState state;
+
+    public EditTextFactory(boolean isNumeric, long textColor, long hintColor, PaletteState state, int kind) {
+        this.kind = kind;
+        this.isNumeric = isNumeric;
+        this.textColor = textColor;
+        this.hintColor = hintColor;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        PaletteState state = this.state;
+        long hintColor = this.hintColor;
+        long textColor = this.textColor;
+        boolean isNumeric = this.isNumeric;
+        switch (kind) {
+            case 0:
+                Context context = (Context) obj;
+                X2.i_2.e(context, "it");
+                EditText editText = new EditText(context);
+                if (isNumeric) {
+                    // A numeric field gets a LengthFilter; kind selects its variant.
+                    editText.setFilters(new LengthFilter[]{new LengthFilter(editText, 0)});
+                }
+                // 6 is the Done IME action.
+                editText.setImeOptions(6);
+                // Unit 0 means pixels, so the body font size is converted to pixels first.
+                editText.setTextSize(0, Z2.a_2.x(O0.n_2.c(ThemeTypography.body.a.b)));
+                // Clears the default background drawable before the colour is set, so the native
+                // underline does not show.
+                editText.setBackgroundResource(0);
+                editText.setPadding(0, 0, 0, 0);
+                editText.setIncludeFontPadding(false);
+                editText.setBackgroundColor(0);
+                editText.setTextColor(b0.m_2.t(textColor));
+                editText.setHintTextColor(b0.m_2.t(hintColor));
+                // Every edit is copied into the shared state.
+                editText.addTextChangedListener(new StateTextWatcher(state, 0));
+                return editText;
+            default:
+                Context context2 = (Context) obj;
+                X2.i_2.e(context2, "it");
+                EditText editText2 = new EditText(context2);
+                if (isNumeric) {
+                    editText2.setFilters(new LengthFilter[]{new LengthFilter(editText2, 1)});
+                }
+                editText2.setImeOptions(6);
+                editText2.setTextSize(0, Z2.a_2.x(O0.n_2.c(ThemeTypography.body.a.b)));
+                editText2.setBackgroundResource(0);
+                editText2.setBackgroundColor(-16777216);
+                editText2.setTextColor(b0.m_2.t(textColor));
+                editText2.setHintTextColor(b0.m_2.t(hintColor));
+                editText2.addTextChangedListener(new StateTextWatcher(state, 1));
+                return editText2;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.textfield;
+
+import android.widget.EditText;
+
+import app.palette.PaletteState;
+
+/**
+ * Update block for the EditText. It sets the hint on every call and pushes state text into the
+ * view.
+ */
+public final class HintTextBinder implements W2.c_2 {
+    public final int kind;
+    public final String hint;
+    public final PaletteState state;
+
+    public HintTextBinder(String hint, PaletteState paletteState, int kind) {
+        this.kind = kind;
+        this.hint = hint;
+        this.state = paletteState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                EditText editText = (EditText) obj;
+                X2.i_2.e(editText, "it");
+                editText.setHint(hint);
+                String current = editText.getText().toString();
+                PaletteState boundState = state;
+                // The text is written only when it differs. setText fires the watcher, which
+                // writes back into state, and it moves the cursor, so an unconditional write would
+                // repeat on every update.
+                if (!X2.i_2.a(current, boundState.getText())) {
+                    editText.setText(boundState.getText());
+                }
+                return H2.z_2.a;
+            default:
+                EditText editText2 = (EditText) obj;
+                X2.i_2.e(editText2, "it");
+                editText2.setHint(hint);
+                String current2 = editText2.getText().toString();
+                PaletteState paletteState = state;
+                if (!X2.i_2.a(current2, paletteState.getText())) {
+                    editText2.setText(paletteState.getText());
+                }
+                return H2.z_2.a;
+        }
+    }
+}

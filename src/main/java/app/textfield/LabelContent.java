@@ -1,0 +1,59 @@
+package app.textfield;
+
+import label.LabelTextKt;
+import app.palette.PaletteState;
+
+/**
+ * Restart lambda for two label composables. Kind 0 calls LabelText, with modifierOrHint holding a
+ * modifier. Kind 1 calls TextFieldLabel, with it holding the hint string.
+ */
+public final class LabelContent implements W2.e_2 {
+    public final int kind;
+    public final PaletteState state;
+    public final String label;
+    public final Object modifierOrHint;
+    public final boolean isDisplayOnly;
+    public final int changed;
+    public final int defaults;
+
+    public LabelContent(PaletteState paletteState, String label, String hint, boolean isDisplayOnly, int changed, int defaults) {
+        this.kind = 1;
+        this.state = paletteState;
+        this.label = label;
+        this.modifierOrHint = hint;
+        this.isDisplayOnly = isDisplayOnly;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                U.m_2 modifier = (U.m_2) this.modifierOrHint;
+                ((Integer) changedArg).getClass();
+                // OR-ing in 1 forces recomposition. defaults is passed unchanged, so parameters
+                // that were defaulted stay defaulted.
+                int updated = I.b_2.y(this.changed | 1);
+                LabelTextKt.LabelText(modifier, this.state, this.label, this.isDisplayOnly, (I.s_2) composerArg, updated, this.defaults);
+                break;
+            default:
+                String hint = (String) this.modifierOrHint;
+                ((Integer) changedArg).getClass();
+                int updated2 = I.b_2.y(this.changed | 1);
+                TextFieldLabelKt.TextFieldLabel(this.state, this.label, hint, this.isDisplayOnly, (I.s_2) composerArg, updated2, this.defaults);
+                break;
+        }
+        return H2.z_2.a;
+    }
+
+    public LabelContent(U.m_2 modifier, PaletteState paletteState, String label, boolean isDisplayOnly, int changed, int defaults) {
+        this.kind = 0;
+        this.modifierOrHint = modifier;
+        this.state = paletteState;
+        this.label = label;
+        this.isDisplayOnly = isDisplayOnly;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

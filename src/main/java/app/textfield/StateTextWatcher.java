@@ -1,0 +1,70 @@
+package app.textfield;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.palette.PaletteState;
+
+/**
+ * Mirrors the field's text into state.textState after each change. Both kinds behave the same, and
+ * the before and during callbacks do nothing.
+ */
+public final class StateTextWatcher implements TextWatcher {
+    public final int kind;
+    public final PaletteState state;
+
+    public StateTextWatcher(PaletteState paletteState, int kind) {
+        this.kind = kind;
+        this.state = paletteState;
+    }
+
+    private final void skipChangeOne(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    private final void skipChangeTwo(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    private final void skipChangeThree(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    private final void skipChangeFour(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        switch (this.kind) {
+            case 0:
+                // A null editable becomes the string "null", because String.valueOf(Object) maps
+                // null to that text.
+                String string = String.valueOf(editable);
+                state.textState.setValue(string);
+                break;
+            default:
+                String string2 = String.valueOf(editable);
+                state.textState.setValue(string2);
+                break;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.nav;
+
+import A.D_2;
+
+import H2.z_2;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Coroutine body that stores the activity on the navigator behind a WeakReference, so the
+ * navigator alone does not keep the activity alive.
+ */
+public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
+    public final D_2 navigator;
+    public final Activity activity;
+
+    public ActivityRefCollector(D_2 navigator, Activity activity, L2.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i3.w_2 scope = (i3.w_2) obj;
+        ActivityRefCollector lVar = (ActivityRefCollector) n((L2.c_2) obj2, scope);
+        z_2 unit = z_2.a;
+        lVar.q(unit);
+        return unit;
+    }
+
+    /**
+     * Each run gets a fresh copy bound to the given continuation; f runs it straight away.
+     */
+    @Override
+    public final L2.c_2 n(L2.c_2 continuation, Object obj) {
+        return new ActivityRefCollector(navigator, activity, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H2.a_2.f(obj);
+        WeakReference reference = new WeakReference<>(activity);
+        navigator.f = reference;
+        return z_2.a;
+    }
+}

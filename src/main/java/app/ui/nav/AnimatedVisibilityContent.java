@@ -1,0 +1,35 @@
+package app.ui.nav;
+
+import H2.z_2;
+
+/**
+ * Shows the title and registers a callback bound to the host; the first and third arguments are
+ * ignored.
+ */
+public final class AnimatedVisibilityContent implements W2.f_2 {
+    public final String title;
+    public final NavigationHost state;
+
+    public AnimatedVisibilityContent(String str, NavigationHost navigationHost) {
+        this.title = str;
+        this.state = navigationHost;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        I.s_2 composer = (I.s_2) obj2;
+        o4.d_2.c(this.title, null, 0L, 0, composer, 0, 30);
+        NavigationHost navigationHost = this.state;
+        boolean h = composer.h(navigationHost);
+        Object cached = composer.N();
+        // The callback is rebuilt only when the host instance changes.
+        if (h || cached == I.l_2.a) {
+            cached = new A3.a_2(13, navigationHost);
+            composer.k0(cached);
+        }
+        W2.c_2 callback = (W2.c_2) cached;
+        z_2 unit = z_2.a;
+        I.b_2.c(unit, callback, composer);
+        return unit;
+    }
+}

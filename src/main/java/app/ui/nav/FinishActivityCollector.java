@@ -1,0 +1,54 @@
+package app.ui.nav;
+
+import A.D_2;
+
+import H2.z_2;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Finishes the activity once the sheet is dismissable.
+ */
+public final class FinishActivityCollector extends N2.j_2 implements W2.e_2 {
+    public final SwipeDismissState state;
+    public final NavigationHost navigation;
+
+    public FinishActivityCollector(SwipeDismissState dVar, NavigationHost h, L2.c_2 continuation) {
+        super(2, continuation);
+        this.state = dVar;
+        this.navigation = h;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i3.w_2 scope = (i3.w_2) obj;
+        FinishActivityCollector rVar = (FinishActivityCollector) n((L2.c_2) obj2, scope);
+        z_2 unit = z_2.a;
+        rVar.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final L2.c_2 n(L2.c_2 continuation, Object obj) {
+        return new FinishActivityCollector(state, navigation, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H2.a_2.f(obj);
+        boolean canDismiss = state.getCanDismiss();
+        if (canDismiss) {
+            D_2 navigator = navigation.getNavigator();
+            // navigator.f must already hold the WeakReference set by ActivityRefCollector; a null
+            // f throws here.
+            Activity activity = (Activity) ((WeakReference) navigator.f).get();
+            // If the activity has already been collected, nothing happens.
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+        return z_2.a;
+    }
+}

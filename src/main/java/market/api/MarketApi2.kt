@@ -1,0 +1,367 @@
+package market.api
+
+import android.util.Log
+import app.core2.SwitchLambda
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import app.market.model.ModelAppComment
+import app.market.model.ModelAppDetail
+import app.market.model.ScoreInput
+import net.ApiResult
+import net.json
+
+/**
+ * Every endpoint sends the same request whatever the instance, except sendCode, which picks its
+ * path from kind. Callers choose behaviour by using one of the shared KIND_ instances rather than
+ * building new ones.
+ */
+class MarketApi2(@JvmField val kind: Int) {
+    companion object {
+        // 定义所有分支类型
+        @JvmField val KIND_0 = MarketApi2(0)
+        @JvmField val KIND_1 = MarketApi2(1)
+        @JvmField val KIND_2 = MarketApi2(2)
+        @JvmField val KIND_3 = MarketApi2(3)
+        /**
+         * This is the only instance whose sendCode goes to /user/auth/send; all the others send to
+         * /user/pwdreset/send.
+         */
+        @JvmField val KIND_4 = MarketApi2(4)
+        @JvmField val KIND_5 = MarketApi2(5)
+        @JvmField val KIND_6 = MarketApi2(6)
+    }
+
+    suspend fun getAppsByTag(tag: Int, page: Int): ApiResult<List<ModelAppDetail>> {
+    val baseURL="/list/app/tag?tag=${tag}&page=${page}"
+
+    // The request is made before the try block, so an exception thrown while sending reaches the
+    // caller. Only failures while reading or decoding the body are turned into an error result.
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    // The body must be an ApiResult envelope whose payload is a list. A bare array, or a payload
+    // of another shape, throws and takes the catch branch.
+    val result: ApiResult<List<ModelAppDetail>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        // A failed decode becomes an error result carrying the exception message, or a fixed
+        // fallback when the message is null. Callers therefore always get an ApiResult back from
+        // the decode step.
+        ApiResult(e.message?:"未知错误")
+    }
+    // Both server-side errors and decode failures pass through the shared handler. If no handler
+    // is set, nothing happens beyond returning the result.
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    // The failing result is still returned after the handler runs, so callers must check isSuccess
+    // themselves.
+    return result
+    }
+
+    suspend fun getRecentApps(page: Int): ApiResult<List<ModelAppDetail>> {
+    val baseURL="/list/app/recent?page=${page}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<List<ModelAppDetail>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun searchApps(keyword: String, page: Int): ApiResult<List<ModelAppDetail>> {
+    val baseURL="/search/apps?keyword=${keyword}&page=${page}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<List<ModelAppDetail>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun postComment(appId: Int, rating: Int, content: String): ApiResult<String> {
+    val baseURL="/app/comment/create"
+
+    // The last argument is 0 here; operateAudit sends the same request type with 1.
+    val init= MarketApi.post(baseURL,CommentRequest(appId, rating, content, 0))
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun getAuditApps(status: Int, lastId: Int?): ApiResult<List<ModelAppDetail>> {
+    val baseURL="/audit/apps"
+
+    // Unlike the other list calls, this one pages by lastId instead of a page number. A null
+    // lastId is passed on as is, with status and a fixed 0.
+    val init= MarketApi.get(baseURL,AuditAppsRequest(status, 0, lastId))
+
+    val result: ApiResult<List<ModelAppDetail>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun getUserInfo(id: Int): ApiResult<ScoreInput> {
+    val baseURL="/user/info?id=${id}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<ScoreInput> = try {
+        json.decodeFromString(ApiResult.serializer(ScoreInput.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun getUserApps(page: Int): ApiResult<List<ModelAppDetail>> {
+    val baseURL="/user/apps?page=${page}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<List<ModelAppDetail>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun operateAudit(appId: Int, operation: Int, reason: String): ApiResult<String> {
+    val baseURL="/audit/operate"
+
+    // This reuses CommentRequest: operation goes in the rating slot and reason in the content
+    // slot, with a trailing 1 instead of the 0 used by postComment.
+    val init= MarketApi.post(baseURL,CommentRequest(appId, operation, reason, 1))
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun getRecentComments(appId: Int, page: Int): ApiResult<List<ModelAppComment>> {
+    val baseURL="/app/comment/recent?id=${appId}&page=${page}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<List<ModelAppComment>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppComment.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun updateProfile(value: String): ApiResult<String> {
+    val baseURL="/user/reprofile"
+
+    // The request body is a SwitchLambda built with the fixed tag 14 and the new value.
+    val init= MarketApi.post(baseURL, SwitchLambda(14,value))
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun verifyPasswordReset(username: String, password: String): ApiResult<String> {
+    val baseURL="/user/pwdreset/verify"
+
+    // The fixed 1 is passed ahead of the credentials; the same builder type is used for this
+    // endpoint only.
+    val init= MarketApi.post(baseURL,AuthRequestBuilder(1, username, password))
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun getOwnComments(appId: Int): ApiResult<ModelAppComment?> {
+    val baseURL="/app/comment/self?id=${appId}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<ModelAppComment?> = try {
+        // The payload serializer is nullable, so a null payload decodes to a successful result
+        // holding no comment rather than failing.
+        json.decodeFromString(ApiResult.serializer(ModelAppComment.serializer().nullable), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun getSelfUser(): ApiResult<ScoreInput> {
+    val baseURL="/user/self"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<ScoreInput> = try {
+        json.decodeFromString(ApiResult.serializer(ScoreInput.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    // Kind 4 requests the account verification code, every other kind the password-reset code
+    suspend fun sendCode(): ApiResult<String> {
+        // Both branches run the same decode and error-handling steps; only the path differs.
+        return when (kind) {
+            4 -> {
+    val baseURL="/user/auth/send"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    result
+            }
+            else -> {
+    val baseURL="/user/pwdreset/send"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    result
+            }
+        }
+    }
+
+    suspend fun getUserAppsById(userId: Int, page: Int): ApiResult<List<ModelAppDetail>> {
+    // This is the same path as getUserApps, with the user id added to the query.
+    val baseURL="/user/apps?id=${userId}&page=${page}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<List<ModelAppDetail>> = try {
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+
+    suspend fun verifyAuthCode(code: String): ApiResult<String> {
+    val baseURL="/user/auth/verify?code=${code}"
+
+    val init= MarketApi.getWithDefaults(baseURL)
+
+    val result: ApiResult<String> = try {
+        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+    } catch (e: Exception) {
+        Log.e("MarketResponse",e.message?:"error no message")
+        e.printStackTrace()
+        ApiResult(e.message?:"未知错误")
+    }
+    if (!result.isSuccess()) {
+         ApiResult.errorHandler?.handle(result)
+    }
+    return result
+    }
+}

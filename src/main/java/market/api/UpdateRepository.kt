@@ -1,0 +1,46 @@
+package market.api
+
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import app.image.ScopeHolder
+import app.market.model.ResponseInfoTypes
+import app.market.model.ResponseUpdateCheck
+import app.net.ApiResult
+import app.net.json
+import app.transfer.upload
+import java.io.File
+
+object UpdateRepository {
+    /**
+     * Stays null until a types fetch succeeds with data.
+     */
+    val updateState = mutableStateOf<ResponseInfoTypes?>(null)
+
+    fun getUpdateInfo() = updateState.value
+
+    suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = MarketApi.instance.get("https://updates.example/") {
+        holder = scopeObject
+    }.upload(file)
+
+    /**
+     * Read and decode errors are not thrown but returned as a result, which also reaches the
+     * global error handler when unsuccessful.
+     */
+    internal suspend fun fetchUpdateInfo(): ApiResult<ResponseUpdateCheck> {
+        val service = MarketApi.instance.getWithDefaults("/info/update2")
+        return try {
+            val responseSerializer = ResponseUpdateCheck.serializer()
+            val apiResultSerializer = ApiResult.serializer(responseSerializer)
+            // The body is read as text so the generic wrapper can be decoded with its explicit
+            // serializer.
+            val responseJson = service.body<String>()
+            json.decodeFromString(apiResultSerializer, responseJson)
+        } catch (e: Exception) {
+            Log.e("MarketResponse", e.message ?: "error no message")
+            e.printStackTrace()
+            ApiResult<ResponseUpdateCheck>(
+                e.message ?: "未知错误"
+            )
+        }.also { if(!it.success) ApiResult.errorHandler?.invoke(it) }
+    }
+}
