@@ -1,0 +1,10 @@
+package util;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

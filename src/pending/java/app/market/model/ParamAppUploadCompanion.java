@@ -1,0 +1,9 @@
+package app.market.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ParamAppUploadCompanion {
+    public final KSerializer serializer() {
+        return ParamAppUploadSerializer.INSTANCE;
+    }
+}
