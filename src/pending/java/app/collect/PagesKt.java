@@ -1,6 +1,7 @@
 package app.collect;
 
 import app.actions.MenuAction;
+import momoi.market.R;
 import app.basic.PaddingValues;
 import app.basic.Paddings;
 import app.checks.Intrinsics;

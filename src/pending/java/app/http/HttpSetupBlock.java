@@ -4,7 +4,7 @@ import base.Unit;
 
 import effects.EffectScope;
 
-import result.ApiResult;
+import net.ApiResult;
 
 import market.api.TokenLoader;
 
@@ -150,12 +150,12 @@ public final class HttpSetupBlock implements LayoutBlock {
             case 10:
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 Intrinsics.checkParameter(clientBuilder, "$this$config");
-                MarketApi.instance.getClass();
+                MarketApi.INSTANCE.getClass();
                 return Unit.INSTANCE;
             case 11:
                 ClientBuilder clientBuilder2 = (ClientBuilder) obj;
                 Intrinsics.checkParameter(clientBuilder2, "$this$config");
-                MarketApi.instance.getClass();
+                MarketApi.INSTANCE.getClass();
                 return Unit.INSTANCE;
             case 12:
                 HttpClient httpClient2 = (HttpClient) obj;

@@ -1,6 +1,6 @@
 package app.palette
 
-import app.api.ApiResult
+import net.ApiResult
 
 internal class ListAppendCoroutine(
     private val state: ListPagingState<*>,
@@ -15,8 +15,8 @@ internal class ListAppendCoroutine(
     }
 
     private suspend fun ListPagingState<*>.checkRemains(result: ApiResult<List<Any?>?>) {
-        if (!result.isSuccess) return
-        val contents = result.value ?: return
+        if (!result.success) return
+        val contents = result.data ?: return
         // Copied to a local so the null check also covers the size comparison.
         val maxSize = maxSize
         page += 1

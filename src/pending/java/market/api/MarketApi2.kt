@@ -54,7 +54,7 @@ class MarketApi2(@JvmField val kind: Int) {
     // Both server-side errors and decode failures pass through the shared handler. If no handler
     // is set, nothing happens beyond returning the result.
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     // The failing result is still returned after the handler runs, so callers must check isSuccess
     // themselves.
@@ -74,7 +74,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -92,7 +92,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -111,7 +111,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -131,7 +131,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -149,7 +149,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -167,7 +167,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -187,7 +187,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -205,7 +205,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -224,7 +224,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -244,7 +244,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -264,7 +264,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -282,7 +282,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -304,7 +304,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     result
             }
@@ -321,7 +321,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     result
             }
@@ -342,7 +342,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }
@@ -360,7 +360,7 @@ class MarketApi2(@JvmField val kind: Int) {
         ApiResult(e.message?:"未知错误")
     }
     if (!result.isSuccess()) {
-         ApiResult.errorHandler?.handle(result)
+         ApiResult.errorHandler?.invoke(result)
     }
     return result
     }

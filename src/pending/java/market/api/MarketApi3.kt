@@ -9,8 +9,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
 import kotlinx.serialization.builtins.serializer
-import lib.net.ApiResult
-import lib.net.json
+import net.ApiResult
+import net.json
 import java.io.File
 
 /**
@@ -23,7 +23,7 @@ object MarketApi3 {
     val httpClient = HttpClient { }
 
     suspend fun deleteItem(id: Int): ApiResult<String> {
-        val statement = MarketApi.get("/app/delete?id=$id")
+        val statement = MarketApi.getWithDefaults("/app/delete?id=$id")
         // Any failure while reading or parsing the body becomes an error result
         val result = try {
             json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
@@ -33,7 +33,7 @@ object MarketApi3 {
             ApiResult<String>(e.message ?: "未知错误")
         }
         if (!result.isSuccess()) {
-            ApiResult.onError?.invoke(result)
+            ApiResult.errorHandler?.invoke(result)
         }
         return result
     }
@@ -48,7 +48,7 @@ object MarketApi3 {
         // Stays false when the lookup fails or its data is null; only a non-empty path or the
         // default-line fallback can set it.
         var success = false
-        val statement = MarketApi.get("/app/download2?id=$id")
+        val statement = MarketApi.getWithDefaults("/app/download2?id=$id")
         val result = try {
             json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
         } catch (e: Exception) {
@@ -59,7 +59,7 @@ object MarketApi3 {
         // The shared error hook runs for every failed result, including read or parse exceptions
         // that were turned into results above.
         if (!result.isSuccess()) {
-            ApiResult.onError?.invoke(result)
+            ApiResult.errorHandler?.invoke(result)
         }
 
         if (result.isSuccess()) {
@@ -93,7 +93,7 @@ object MarketApi3 {
             ApiResult<String>(e.message ?: "未知错误")
         }
         if (!result.isSuccess()) {
-            ApiResult.onError?.invoke(result)
+            ApiResult.errorHandler?.invoke(result)
         }
         return result
     }
@@ -115,7 +115,7 @@ object MarketApi3 {
             ApiResult<String>(e.message ?: "未知错误")
         }
         if (!result.isSuccess()) {
-            ApiResult.onError?.invoke(result)
+            ApiResult.errorHandler?.invoke(result)
         }
         return result
     }

@@ -2,15 +2,15 @@ package market.api
 
 import android.util.Log
 import app.market.model.ResponseInfoTypes
-import app.net.ApiResult
-import app.net.json
+import net.ApiResult
+import net.json
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class TypesFetcher {
 
     suspend fun fetch() {
-        val service = MarketApi.instance.getWithDefaults("/info/types")
+        val service = MarketApi.getWithDefaults("/info/types")
         val result: ApiResult<ResponseInfoTypes> = try {
             val responseSerializer = ResponseInfoTypes.serializer()
             val apiResultSerializer = ApiResult.serializer(responseSerializer)

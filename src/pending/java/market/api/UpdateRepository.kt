@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.image.ScopeHolder
 import app.market.model.ResponseInfoTypes
 import app.market.model.ResponseUpdateCheck
-import app.net.ApiResult
-import app.net.json
+import net.ApiResult
+import net.json
 import app.transfer.upload
 import java.io.File
 
@@ -18,7 +18,7 @@ object UpdateRepository {
 
     fun getUpdateInfo() = updateState.value
 
-    suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = MarketApi.instance.get("https://updates.example/") {
+    suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = MarketApi.get("https://updates.example/") {
         holder = scopeObject
     }.upload(file)
 
@@ -27,7 +27,7 @@ object UpdateRepository {
      * global error handler when unsuccessful.
      */
     internal suspend fun fetchUpdateInfo(): ApiResult<ResponseUpdateCheck> {
-        val service = MarketApi.instance.getWithDefaults("/info/update2")
+        val service = MarketApi.getWithDefaults("/info/update2")
         return try {
             val responseSerializer = ResponseUpdateCheck.serializer()
             val apiResultSerializer = ApiResult.serializer(responseSerializer)

@@ -28,7 +28,7 @@ import javax.net.ssl.X509TrustManager
  * 核心 API 客户端
  * 处理底层网络请求构建与认证
  */
-object ApiClient {
+object MarketApi {
     // 持久化存储 Token
     private var accountToken by LazyProvider("accountToken", { "" }, String.serializer())
 
@@ -115,7 +115,7 @@ object ApiClient {
             // The stored token changes only on success with a non-null value; a failed login keeps
             // the previous token.
             if (!isSuccess()) return@apply
-            value?.let { accountToken = it }
+            data?.let { accountToken = it }
         }
     }
 
@@ -130,7 +130,7 @@ object ApiClient {
         val hashedPass = HttpFactory.encode(password)
         return post("/user/register", LoginRequestAction(username, hashedPass, qqNumber)).fetch<String>().apply {
             if (!isSuccess()) return@apply
-            value?.let { accountToken = it }
+            data?.let { accountToken = it }
         }
     }
 
@@ -163,10 +163,7 @@ object ApiClient {
         // Runs for every failure, including exceptions turned into results above, before the
         // result is returned.
         if (!result.isSuccess()) {
-            val callback = ApiResult.callback
-            if (callback != null) {
-                callback(result)
-            }
+            ApiResult.errorHandler?.invoke(result)
         }
         return result
     }

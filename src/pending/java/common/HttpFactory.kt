@@ -1,0 +1,20 @@
+package common
+
+import app.http.HttpSetupBlock
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import java.security.MessageDigest
+
+object HttpFactory {
+    /** An OkHttp client with the app's timeouts (HttpSetupBlock 7), then block. */
+    @Suppress("UNCHECKED_CAST")
+    fun create(block: HttpClientConfig<*>.() -> Unit): HttpClient = HttpClient(OkHttp) {
+        (HttpSetupBlock(7) as (HttpClientConfig<*>) -> Unit)(this)
+        block()
+    }
+
+    /** The password as it is sent: its SHA-256 digest in hex. */
+    fun encode(password: String): String =
+        MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+}
