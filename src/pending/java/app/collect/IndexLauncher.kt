@@ -6,5 +6,5 @@ class IndexLauncher {
     /**
      * index is passed through unchanged to the recent-apps call.
      */
-    suspend operator fun invoke(index: Int) = MarketApi2.getRecentApps(index)
+    suspend operator fun invoke(index: Int) = MarketApi2.KIND_0.getRecentApps(index)
 }

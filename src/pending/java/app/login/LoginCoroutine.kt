@@ -11,7 +11,7 @@ suspend fun login(password: PaletteState, username: PaletteState, callback: Logi
         AppEventBus.showToast("\u5bc6\u7801\u4e0d\u80fd\u4e3a\u7a7a")
         return
     }
-    val response = MarketApi2.account.verifyPasswordReset(username.text, password.text)
+    val response = MarketApi2.KIND_0.verifyPasswordReset(username.text, password.text)
     if (response.isSuccess()) {
         val data = response.data
         if (data != null) {

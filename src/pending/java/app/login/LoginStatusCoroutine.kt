@@ -4,7 +4,7 @@ import market.api.MarketApi2
 import event.AppEventBus
 
 suspend fun loginStatus() {
-    val response = MarketApi2.account.sendCode()
+    val response = MarketApi2.KIND_0.sendCode()
     if (response.isSuccess()) {
         val data = response.data
         if (data != null) {

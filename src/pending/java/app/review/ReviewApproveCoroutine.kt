@@ -10,7 +10,7 @@ import app.palette.PaletteState
 
 suspend fun reviewApprove(state: p_2, task: ModelAppDetail, request: o_2, callback: t0_2) {
     val s = (request.b_3 as PaletteState).text
-    val response = MarketApi2.audit.operateAudit(task.id, 4, s)
+    val response = MarketApi2.KIND_0.operateAudit(task.id, 4, s)
     if (response.isSuccess()) {
         if (response.data != null) {
             AppEventBus.hideLoading()

@@ -12,7 +12,7 @@ suspend fun reviewReject(state: p_2, task: ModelAppDetail, request: o_2, callbac
     // The cast throws unless request.b_3 is a PaletteState.
     val content = request.b_3 as PaletteState
     val s = content.text
-    val response = MarketApi2.audit.operateAudit(task.id, 2, s)
+    val response = MarketApi2.KIND_0.operateAudit(task.id, 2, s)
     if (response.isSuccess()) {
         if (response.data != null) {
             AppEventBus.hideLoading()

@@ -6,7 +6,6 @@ import I.v0;
 
 import components.IconKt;
 import components.TextKt;
-import app.core2.SwitchLambda;
 import app.http.HttpSetupBlock;
 import app.market.model.Def;
 import palette.ClickModifiers;
@@ -179,7 +178,7 @@ public abstract class InputCardKt {
             // The layer lambda reads the animatable so the icon follows the rotation. It is
             // rebuilt only when the animatable changes.
             if (animatableChanged || layerSlot == emptySlot) {
-                layerSlot = new SwitchLambda(11, animatable);
+                layerSlot = new A3.a_2(11, animatable);
                 composer.k0(layerSlot);
             }
             IconKt.ResourceIcon(2130968579, androidx.compose.ui.graphics.a_2.a(iconModifier, (W2.c_2) layerSlot), 0L, composer, 0, 4);

@@ -50,13 +50,16 @@ object MarketApi {
             // url a caller sets here is overwritten.
             options(this)
             method = HttpMethod.Get
-            if (route.startsWith("/")) url("https://api.market.example/v1" + route)
-            else url(route)
+            if (route.startsWith("/")) url(at("https://api.market.example/v1" + route))
+            else url(at(route))
         }
         // Only builds the statement; nothing is sent until it is executed, as in fetch.
         return HttpStatement(reqBuilder, client)
     }
     fun getWithDefaults(route: String) = get(route, {})
+
+    /** url moved to the server that the system property market.server names, when it is set. */
+    fun at(url: String): String = System.getProperty("market.server")?.let { url.replaceFirst(Regex("^https://[^/]+"), it) } ?: url
 
     /**
      * 构建POST请求
@@ -68,8 +71,8 @@ object MarketApi {
             header("Device", deviceInfo)
             options(this)
             method = HttpMethod.Post
-            if (route.startsWith("/")) url("https://api.market.example/v1" + route)
-            else url(route)
+            if (route.startsWith("/")) url(at("https://api.market.example/v1" + route))
+            else url(at(route))
         }
         return HttpStatement(reqBuilder, client)
     }

@@ -1,7 +1,7 @@
 package market.api
 
 import android.util.Log
-import app.core2.SwitchLambda
+import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -80,7 +80,7 @@ class MarketApi2(@JvmField val kind: Int) {
     }
 
     suspend fun searchApps(keyword: String, page: Int): ApiResult<List<ModelAppDetail>> {
-    val baseURL="/search/apps?keyword=${keyword}&page=${page}"
+    val baseURL="/search/apps?keyword=${keyword.encodeURLParameter()}&page=${page}"
 
     val init= MarketApi.getWithDefaults(baseURL)
 
@@ -214,7 +214,7 @@ class MarketApi2(@JvmField val kind: Int) {
     val baseURL="/user/reprofile"
 
     // The request body is a SwitchLambda built with the fixed tag 14 and the new value.
-    val init= MarketApi.post(baseURL, SwitchLambda(14,value))
+    val init= MarketApi.post(baseURL, A3.a_2(14,value))
 
     val result: ApiResult<String> = try {
         json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())

@@ -70,7 +70,7 @@ object MarketApi3 {
                     postEvent("当前下载线路：高速线路")
                     // The returned path is appended to the fast-line host, and scope is passed as
                     // the progress listener.
-                    val api = httpClient.prepareGet("https://files.market.example/dav/$it") {
+                    val api = httpClient.prepareGet(MarketApi.at("https://files.market.example/dav/$it")) {
                         onDownload(scope)
                     }
                     success = DownloadHelper.download(api, file)
@@ -83,7 +83,7 @@ object MarketApi3 {
         return success
     }
 
-    suspend fun editItem(id: Int, param: ParamAppUpload, imgStage: ArrayList<IImgStage>, icon: ByteArray?): ApiResult<String> {
+    suspend fun editItem(id: Int, param: ParamAppUpload, imgStage: ArrayList<String>, icon: ByteArray?): ApiResult<String> {
         val statement = MarketApi.post("/app/edit?id=$id", EditRequestBody(param, imgStage, icon))
         val result = try {
             json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
@@ -100,10 +100,10 @@ object MarketApi3 {
 
     suspend fun uploadItem(
         param: ParamAppUpload,
-        extras: ArrayList<*>,
+        extras: List<*>,
         pkg: ByteArray,
         icon: ByteArray,
-        imgStage: ArrayList<IImgStage>,
+        imgStage: List<ByteArray>,
         scopeHolder: ScopeHolder
     ): ApiResult<String> {
         val statement = MarketApi.post("/app/upload", UploadRequestBody(scopeHolder, pkg, icon, imgStage, param, extras))

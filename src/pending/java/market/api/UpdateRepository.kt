@@ -7,7 +7,7 @@ import app.market.model.ResponseInfoTypes
 import app.market.model.ResponseUpdateCheck
 import net.ApiResult
 import net.json
-import app.transfer.upload
+import app.download.DownloadHelper
 import java.io.File
 
 object UpdateRepository {
@@ -18,9 +18,9 @@ object UpdateRepository {
 
     fun getUpdateInfo() = updateState.value
 
-    suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = MarketApi.get("https://updates.example/") {
+    suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = DownloadHelper.download(MarketApi.get("https://updates.example/") {
         holder = scopeObject
-    }.upload(file)
+    }, file)
 
     /**
      * Read and decode errors are not thrown but returned as a result, which also reaches the
