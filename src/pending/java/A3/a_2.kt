@@ -139,11 +139,11 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
                 A.v_2(3, my)
             }
             14 -> {
-                param as m2.c_2;
+                param as io.ktor.client.request.HttpRequestBuilder;
                 val builder = r2.p_2(1);
                 builder.b("displayName", my as String);
-                param.d = h2.i_2(builder.m());
-                param.a(null);
+                param.body = h2.i_2(builder.m());
+                param.bodyType = null;
                 Unit
             }
             15 -> {

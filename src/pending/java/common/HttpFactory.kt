@@ -8,9 +8,8 @@ import java.security.MessageDigest
 
 object HttpFactory {
     /** An OkHttp client with the app's timeouts (HttpSetupBlock 7), then block. */
-    @Suppress("UNCHECKED_CAST")
     fun create(block: HttpClientConfig<*>.() -> Unit): HttpClient = HttpClient(OkHttp) {
-        (HttpSetupBlock(7) as (HttpClientConfig<*>) -> Unit)(this)
+        HttpSetupBlock(7)(client.HttpClient(this))
         block()
     }
 

@@ -76,10 +76,10 @@ public final class DefSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(def, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.t(0, def.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, def.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, def.name);
         // The icon is only written when defaults are encoded or it differs from the empty default.
-        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(def.icon, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(def.icon, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, def.icon);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,10 @@ import y3.Q_2;
 
 public final class ModelAppComment {
     public static final ModelAppCommentCompanion Companion = new ModelAppCommentCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String content;
     public final int dislike;
     public final int id;

@@ -117,12 +117,12 @@ public final class ModelAppCommentSerializer implements GeneratedSerializer {
         String content = modelAppComment.content;
         z3.y_2 reply = modelAppComment.reply;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, content);
-        compositeEncoder.t(1, modelAppComment.dislike, serialDescriptor);
-        compositeEncoder.t(2, modelAppComment.id, serialDescriptor);
-        compositeEncoder.t(3, modelAppComment.like, serialDescriptor);
-        compositeEncoder.t(4, modelAppComment.rating, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, modelAppComment.dislike);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, modelAppComment.id);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, modelAppComment.like);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, modelAppComment.rating);
         // The reply is only written when defaults are encoded or it is present.
-        if (compositeEncoder.f(serialDescriptor) || reply != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || reply != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, z3.A_2.a, reply);
         }
         // updateTime and user are always written, even when zero.

@@ -76,7 +76,7 @@ public final class ModelAppCommentUserSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, user.avatarURL);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, user.displayName);
-        compositeEncoder.t(2, user.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, user.id);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -17,6 +17,10 @@ import y3.Q_2;
 public final class ModelAppDetail {
 
     public static final ModelAppDetailCompanion Companion = new ModelAppDetailCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * One slot per serial element, so the array length must stay thirty and slot n belongs to
      * element n. Slots 19 and 20 line up with previews and tags. Every other slot is null.

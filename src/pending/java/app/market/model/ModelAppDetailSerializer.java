@@ -81,7 +81,7 @@ public final class ModelAppDetailSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entries 19 and 20 of ModelAppDetail.lazySerializers serve previews and tags, matching
         // those elements' indices.
-        Lazy[] lazySerializers = ModelAppDetail.lazySerializers;
+        Lazy[] lazySerializers = ModelAppDetail.LAZY_SERIALIZERS;
         // Holds one serializer per element, in descriptor order. auditReason, auditor, previews
         // and versionName are wrapped as nullable; tags, uploader and rating are not.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UploaderSerializer.INSTANCE), LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[19].getValue()), (KSerializer) lazySerializers[20].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, UploaderSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, RatingSerializer.INSTANCE};
@@ -91,7 +91,7 @@ public final class ModelAppDetailSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ModelAppDetail.lazySerializers;
+        Lazy[] lazySerializers = ModelAppDetail.LAZY_SERIALIZERS;
         // Locals start as null, 0 or false. An element that never arrives keeps that value, and
         // its seen bit stays 0.
         Uploader auditor = null;
@@ -284,7 +284,7 @@ public final class ModelAppDetailSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(modelAppDetail, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ModelAppDetail.lazySerializers;
+        Lazy[] lazySerializers = ModelAppDetail.LAZY_SERIALIZERS;
         // All 30 elements are written in index order with no optional check, since none is
         // declared optional. Nullable elements are written even when they hold null.
         composite.encodeStringElement(serialDescriptor, 0, modelAppDetail.appStatus);
@@ -300,24 +300,24 @@ public final class ModelAppDetailSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 10, modelAppDetail.desc);
         composite.encodeStringElement(serialDescriptor, 11, modelAppDetail.developerName);
         composite.encodeLongElement(serialDescriptor, 12, modelAppDetail.downloadSize);
-        composite.encodeStringElement(serialDescriptor, 13, modelAppDetail.iconURL);
+        composite.encodeStringElement(serialDescriptor, 13, modelAppDetail.iconUrl);
         // The int elements 14, 16, 21, 26 and 28 go through t, which takes the index first and the
         // descriptor last, unlike the encode*Element calls.
-        composite.t(14, modelAppDetail.id, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 14, modelAppDetail.id);
         composite.encodeStringElement(serialDescriptor, 15, modelAppDetail.keyword);
-        composite.t(16, modelAppDetail.minSdk, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 16, modelAppDetail.minSdk);
         composite.encodeStringElement(serialDescriptor, 17, modelAppDetail.name);
         composite.encodeStringElement(serialDescriptor, 18, modelAppDetail.packageName);
         composite.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), modelAppDetail.previews);
         composite.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializers[20].getValue(), modelAppDetail.tags);
-        composite.t(21, modelAppDetail.targetSdk, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 21, modelAppDetail.targetSdk);
         composite.encodeStringElement(serialDescriptor, 22, modelAppDetail.updateDesc);
         composite.encodeLongElement(serialDescriptor, 23, modelAppDetail.updateTime);
         composite.encodeSerializableElement(serialDescriptor, 24, UploaderSerializer.INSTANCE, modelAppDetail.uploader);
         composite.encodeStringElement(serialDescriptor, 25, modelAppDetail.uploaderDesc);
-        composite.t(26, modelAppDetail.versionCode, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 26, modelAppDetail.versionCode);
         composite.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, modelAppDetail.versionName);
-        composite.t(28, modelAppDetail.downloadCount, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 28, modelAppDetail.downloadCount);
         composite.encodeSerializableElement(serialDescriptor, 29, RatingSerializer.INSTANCE, modelAppDetail.rating);
         composite.endStructure(serialDescriptor);
     }

@@ -88,9 +88,9 @@ public final class RatingSerializer implements GeneratedSerializer {
         int count = rating.count;
         Float avg = rating.avg;
         // count is always written, since it is required.
-        composite.t(0, count, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, count);
         // avg is optional: written when set or when defaults are to be encoded
-        if (composite.f(serialDescriptor) || avg != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || avg != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, avg);
         }
         composite.endStructure(serialDescriptor);

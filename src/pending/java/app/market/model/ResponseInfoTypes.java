@@ -1,5 +1,7 @@
 package app.market.model;
 
+import app.diskcache.LazyProvider;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -12,8 +14,12 @@ import y3.Q_2;
  */
 public final class ResponseInfoTypes {
     public static final ResponseInfoTypesCompanion Companion = new ResponseInfoTypesCompanion();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Serializers of the four list properties, created on first use.
-    public static final Lazy[] lazySerializers = {H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new C1.j_2(10)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new C1.j_2(11)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new C1.j_2(12)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new C1.j_2(13))};
+    public static final Lazy[] lazySerializers = {H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(10)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(11)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(12)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13))};
     /**
      * PUBLICATION mode lets concurrent first uses each run an initializer, but every caller then
      * sees the first stored serializer.

@@ -10,6 +10,10 @@ import y3.Q_2;
 public final class ResponseUpdateCheck {
     public static final UpdateCheckCompanion Companion = new UpdateCheckCompanion();
 
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String message;
 
     public final int versionCode;

@@ -77,7 +77,7 @@ public final class ResponseUpdateCheckSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, responseUpdateCheck.message);
-        compositeEncoder.t(1, responseUpdateCheck.versionCode, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, responseUpdateCheck.versionCode);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, responseUpdateCheck.versionName);
         compositeEncoder.endStructure(serialDescriptor);
     }

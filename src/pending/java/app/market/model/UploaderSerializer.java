@@ -87,9 +87,9 @@ public final class UploaderSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // All three elements are written in index order, with no optional check.
-        composite.encodeStringElement(serialDescriptor, 0, uploader.avatarURL);
+        composite.encodeStringElement(serialDescriptor, 0, uploader.avatarUrl);
         composite.encodeStringElement(serialDescriptor, 1, uploader.displayName);
-        composite.t(2, uploader.id, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 2, uploader.id);
         composite.endStructure(serialDescriptor);
     }
 }

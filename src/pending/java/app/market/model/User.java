@@ -38,7 +38,7 @@ public final class User {
      * Uses the same three fields as equals, so users that compare equal also hash alike.
      */
     public int hashCode() {
-        return StringFormat.hashWith(this.avatarURL.hashCode() * 31, 31, this.displayName) + this.id;
+        return StringFormat.hashCombine(this.avatarURL.hashCode() * 31, 31, this.displayName) + this.id;
     }
 
     public String toString() {
