@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function5 (minified W2.h_2).
+package W2;
+
+public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+}

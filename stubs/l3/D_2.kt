@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified l3.D_2): h = compareAndSet.
+package l3
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+interface D_2 : MutableStateFlow<Any?> {
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (readable name).
+package layout;
+
+public interface PlaceScope {
+}

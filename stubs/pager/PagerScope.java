@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (readable name).
+package pager;
+
+public interface PagerScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (readable name); every modifier is a U.m_2.
+package ui;
+
+public interface UiModifier extends Modifier {
+    UiModifier then(Modifier other);
+}

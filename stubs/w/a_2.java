@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (minified w.a_2).
+package w;
+
+public interface a_2 {
+}
