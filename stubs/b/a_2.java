@@ -19,7 +19,7 @@ public abstract class a_2 {
     public abstract Object H(Intent intent, int resultCode);
 
     /** getSynchronousResult */
-    public Object E(Context context, Object input) {
+    public A.X_2 E(Context context, Object input) {
         return null;
     }
 

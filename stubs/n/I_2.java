@@ -19,6 +19,11 @@ public final class I_2<K, V> {
         c = map.values;
     }
 
+    /** containsKey */
+    public boolean b(K key) {
+        return map.containsKey(key);
+    }
+
     /** get */
     public V k(K key) {
         return map.get(key);

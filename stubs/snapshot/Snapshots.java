@@ -7,4 +7,6 @@ import java.util.List;
 public final class Snapshots extends S.m_2 {
     public static final Object lock = c;
     public static List<Object> observers = new ArrayList<>();
+    /** The observer that does nothing. */
+    public static final app.http.HttpSetupBlock emptyObserver = new app.http.HttpSetupBlock(21);
 }

@@ -48,7 +48,7 @@ object l_2 {
         override fun onRemembered() {
             job = CoroutineScope(Dispatchers.Main).launch {
                 try {
-                    val image = withContext(Dispatchers.IO) { y1.v_2.execute(request) }
+                    val image = withContext(Dispatchers.IO) { y1.v_2.INSTANCE.execute(request) }
                     state.value = image
                     request.e?.onSuccess(request, image)
                 } catch (e: CancellationException) {

@@ -8,6 +8,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 public class ComponentActivity extends Activity {
+    /** The node tree that setContent composes into: what the screen shows. */
+    public t0.C_2 root;
     public final ArrayList<Runnable> backHandlers = new ArrayList<>();
     private final ArrayList<d.k_2> launchers = new ArrayList<>();
 

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package A3
 
 import I.D0_2
@@ -26,7 +28,7 @@ import java.util.Locale
 import n.D_2
 import n.J_2
 
-class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
+class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2<Any?, Any?> {
     override fun g(param: Any?): Any? {
         val my = e;
         // Each case casts e and param to its own types, so a d paired with the wrong e throws
@@ -45,15 +47,15 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
                 Unit
             }
             2 -> {
-                my as C1.f_2;
-                my.o = true;
+                my as app.diskcache.DiskLruCache;
+                my.hasJournalErrors = true;
                 Unit
             }
             3 -> {
                 my as Z.p_2;
                 param as B0.b_2;
                 val imm =
-                    E3.b_2.a.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager;
+                    app.display.DisplayInfo.application.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager;
                 // Each half is added on its own, so a carry never crosses halves: low halves
                 // 0xFFFFFFFF + 1 wrap to 0 and the high half stays unchanged.
                 val a1 = param.a;
@@ -134,9 +136,10 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
                 Unit
             }
             13 -> {
-                my as J3.k_2;
+                my as app.ui.nav.NavigationHost;
                 param as L_2;
-                A.v_2(3, my)
+                // On dispose the toast's host leaves its stack.
+                I.K_2 { my.getNavigator().removeNode(my) }
             }
             14 -> {
                 param as io.ktor.client.request.HttpRequestBuilder;
@@ -154,7 +157,7 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
             16 -> {
                 // The result's g() is merged into S.m_2.d while holding S.m_2.c, and the result is
                 // then passed through.
-                val result = (my as W2.c_2).g(param as S.k_2) as S.g_2;
+                val result = (my as W2.c_2<Any?, Any?>).g(param as S.k_2) as S.g_2;
                 synchronized(S.m_2.c) {
                     S.m_2.d = S.m_2.d.e(result.g());
                 }
@@ -181,7 +184,7 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
             }
             18 -> {
                 param as File;
-                ((my as i2.c_2).d as W2.a_2?)?.a();
+                files.FileActions.openFile(app.events.AppEventBus.get(), param);
                 Unit
             }
             19 -> {
@@ -191,8 +194,8 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
                 val suffix = param.name.substringAfterLast('.', "")
                     .lowercase(Locale.ROOT);
                 if (suffix == "apk") {
-                    d4.h_2.c(param.toString())?.let {
-                        (my as q0_2).setValue(it.a());
+                    app.apk.upload.ApkUploadKt.parseApk(param.toString())?.let {
+                        (my as q0_2<Any?>).value = it.buildIcon();
                     }
                 }
                 true;
@@ -218,11 +221,11 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
             21 -> {
                 my as h2.y_2;
                 param as b2.d_2;
-                val installed = param.l.a(H2.z_2.a, V3.g_2(5)) as x2.e_2;
+                val installed = param.l.a(h2.z_2.a, V3.g_2(5)) as x2.e_2;
                 // A block must already be registered for this key, or the non-null assertion
                 // throws.
                 val block = param.n.b.get(my.key)!!;
-                val plugin = my.e(block as W2.c_2);
+                val plugin = my.e(block as W2.c_2<Any?, Any?>);
                 my.b(plugin, param);
                 installed.e(my.key, plugin);
                 Unit
@@ -237,9 +240,9 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2 {
                 // and the walk still continues.
                 val bitmap = BitmapFactory.decodeFile(param.path);
                 if (bitmap != null) {
-                    (my as d4.g_2).m.add(b0.e_2(bitmap))
+                    (my as app.apk.upload.AppScanViewModel).cache.add(b0.e_2(bitmap))
                 } else {
-                    M3.d_2.b("图片${param.path}解析失败！");
+                    app.events.AppEventBus.showToast("图片${param.path}解析失败！");
                 };
                 true;
             }

@@ -6,6 +6,8 @@ import H2.z_2;
 
 import X2.i_2;
 
+import app.ui.util.ComposeUtils;
+
 import q.d_2;
 
 /**
@@ -29,7 +31,7 @@ public final class CanvasDrawer implements W2.c_2 {
         final d0.d_2 drawScope = (d0.d_2) o;
         i_2.e(drawScope, "$this$Canvas");
         // Center: x from the animated state in the high 32 bits, half the height (low 32 bits of the size) in the low 32 bits
-        s_2.m(drawScope, color, Z2.a_2.x(highlighted ? Dimens.LARGE : Dimens.SMALL),
+        s_2.m(drawScope, color, ComposeUtils.Companion.dpToPx(highlighted ? Dimens.LARGE : Dimens.SMALL),
                 (long) Float.floatToRawIntBits(((Number) state.c.e.getValue()).floatValue()) << 32
                         | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.b() & 0xffffffffL)) / 2) & 0xffffffffL, 120);
         return z_2.a;

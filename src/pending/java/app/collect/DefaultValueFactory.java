@@ -74,16 +74,16 @@ public final class DefaultValueFactory implements Function0 {
                 ProfileHolder.holder.refresher.refresh();
                 return unit;
             case 4: {
-                UpdateRepository repository = UpdateRepository.instance;
-                return UpdateRepository.getUpdateInfo();
+                UpdateRepository repository = UpdateRepository.INSTANCE;
+                return repository.getUpdateInfo();
             }
             case 5:
                 return new JsonEngine();
             case 6:
-                AppEventBus.instance.popBack();
+                AppEventBus.instance.navigateBack();
                 return unit;
             case 7:
-                AppEventBus.instance.popBack();
+                AppEventBus.instance.navigateBack();
                 return unit;
             case 8:
                 // Wraps the system "appops" service binder to get an app-ops interface.

@@ -5,7 +5,7 @@ import app.client.plugin.PluginHost
 import app.market.model.ResponseInfoTypes
 import kotlinx.coroutines.flow.FlowCollector
 import progress.ProgressSink
-import result.ApiSuccess
+import scanstate.ScanLoaded
 
 /** Collector whose handling of each value is selected by [kind]. */
 class DispatchCollector(
@@ -21,7 +21,7 @@ class DispatchCollector(
         when (kind) {
             0 -> {
                 val s = value as ResponseInfoTypes
-                (target as MutableState<Any?>).value = ApiSuccess(s.appTags)
+                (target as MutableState<Any?>).value = ScanLoaded(s.appTags)
             }
             1 -> {
                 // Unlike kind 0, this branch accepts null and drops it.
@@ -31,12 +31,12 @@ class DispatchCollector(
                 }
             }
             2 -> {
-                (target as PluginHost).setAndLaunch(value)
+                (target as PluginHost).store(value)
             }
             else -> {
                 // Every kind other than 0 to 2 lands here and needs a Number value.
                 val f = (value as Number).toFloat()
-                (target as ProgressSink).progress.update(f)
+                (target as ProgressSink).progress.floatValue = f
             }
         }
     }

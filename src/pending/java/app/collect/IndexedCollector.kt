@@ -1,11 +1,13 @@
 package app.collect
 
 import app.market.model.Def
+import app.market.model.ModelAppDetail
 import market.api.MarketApi2
+import net.ApiResult
 
-class IndexedCollector(private val config: Def) {
+class IndexedCollector(private val config: Def) : suspend (Int) -> ApiResult<List<ModelAppDetail>> {
     /**
      * index is passed through unchanged with this Def's id.
      */
-    suspend operator fun invoke(index: Int) = MarketApi2.KIND_0.getAppsByTag(config.id, index)
+    override suspend operator fun invoke(index: Int) = MarketApi2.KIND_0.getAppsByTag(config.id, index)
 }

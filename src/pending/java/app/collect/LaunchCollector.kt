@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LaunchCollector(private val state: MutableState<Any?>) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = snapshotFlow(ApiClient(4))
+        val flow = snapshotFlow(DefaultValueFactory(4))
         // Kind 1 drops null snapshots and forwards the rest here, where appTags is wrapped and
         // written to state.
         val stateCollector = DispatchCollector(0, state)

@@ -1,8 +1,7 @@
 package app.collect;
 
-import app.actions.MenuAction;
+import app.diskcache.LazyProvider;
 import momoi.market.R;
-import app.basic.PaddingValues;
 import app.basic.Paddings;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
@@ -15,7 +14,7 @@ import app.functions.Function0;
 import app.grid.TabColors;
 import app.grid.TabColorsKt;
 import app.grid.TabItems;
-import app.image.Avatar;
+import app.image.AvatarThumbnail;
 import app.input.ScrollConnection;
 import app.layout.Alignments;
 import app.layout.Arrangement;
@@ -27,11 +26,9 @@ import app.layout.RowHelper;
 import app.lazylist.ListScope;
 import app.lazylist.ScrollState;
 import app.lazylist.ScrollStateKt;
-import app.list.ListState;
-import app.lists.ScrollableList;
 import app.core2.LoginCallback;
 import app.market.model.Def;
-import app.market.model.ReviewStatus;
+import app.market.model.AuditStatuses;
 import app.market.model.ScoreInput;
 import app.menu.MenuEntries;
 import app.modifier.Alignment;
@@ -47,7 +44,6 @@ import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
 import app.palette.SectionBuilders;
 import app.profile.ProfileHolder;
-import app.progress.ProgressKt;
 import app.runtime.ComposeState;
 import app.runtime.ComposeStateKt;
 import app.runtime.Composer;
@@ -57,15 +53,14 @@ import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SlotValues;
-import app.scroll.Insets;
 import app.shape.RoundedShape;
-import app.spacing.ItemBody;
 import app.state.LoadStateHolder;
 import app.state.LoadStatus;
 import app.state.TagList;
 import app.tabs.TabRowKt;
 import app.text.StateHelpers;
 import app.text.TextKt;
+import components.IconKt;
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
 import app.textfield.SwipeDismissContainer;
@@ -88,7 +83,7 @@ public abstract class PagesKt {
      * Scrolling column of list entries. Row content comes from a ContentLambda over listState and
      * def.
      */
-    public static final void ListPage(Def def, ListState listState, Composer composer, int changed) {
+    public static final void ListPage(Def def, E1.k_2 listState, Composer composer, int changed) {
         composer.startRestartGroup(1945518508);
         // Each parameter gets its own flag slot: def uses bits 1..3, where 4 means different and 2
         // means same, and listState uses bits 4..6 (32 or 16). These are OR-ed onto the caller's
@@ -98,7 +93,7 @@ public abstract class PagesKt {
         // example, 2 | 16 = 18 skips, while 4 | 16 = 20 runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
-            ScrollableList.LazyColumn(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ContentLambda(3, listState, def), composer, 221184);
         } else {
             composer.skipToGroupEnd();
@@ -121,7 +116,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateHelpers.rememberStoragePermission(composer);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
-            ScrollableList.LazyColumn(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
         } else {
             composer.skipToGroupEnd();
@@ -142,8 +137,8 @@ public abstract class PagesKt {
         int dirty = changed | (composer.changed(accountState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableState permissionState = StateHelpers.rememberStoragePermission(composer);
-            PaddingValues paddingValues = Insets.rememberPadding(composer);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(Insets.navigationBarPadding(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            r.n0_2 paddingValues = l.a_2.m(composer);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     paddingValues, composer)), paddingValues, true), SwipeDismissContainer.tabHeight, 2);
             MeasurePolicy rowPolicy = RowHelper.rowPolicy(SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
@@ -166,7 +161,7 @@ public abstract class PagesKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                StringFormat.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                A.s_2.G(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeLayoutKey setModifier = ComposeNodeFactories.setModifier;
             ComposeStateKt.updaterSet(composer, setModifier, resolve);
@@ -181,7 +176,7 @@ public abstract class PagesKt {
             // The loading indicator and the profile section are mutually exclusive. Status is
             // checked again below, and the profile only renders when it is not Loading.
             if (status == loading) {
-                ProgressKt.CircularProgress(composer, 0);
+                b.a_2.c(composer, 0);
                 TextKt.LoadingText("\u6b63\u5728\u52a0\u8f7d\u4e2d...", null, composer, 6, 6);
             }
             composer.end(false);
@@ -191,8 +186,8 @@ public abstract class PagesKt {
                 // scoreInput may be null when there is no profile yet. Every field read below
                 // falls back for that case.
                 ScoreInput scoreInput = (ScoreInput) holder.state.getValue();
-                ModifierCompanion companion = PaletteDefaults.modifier;
-                Modifier headerModifier = PaletteKt.withNestedScroll(companion, (ScrollConnection) accountState.scrollConnection, composer);
+                ModifierCompanion companion = PaletteDefaults.defaultValue;
+                Modifier headerModifier = androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null);
                 float iconSize = AppIcons.iconSize;
                 Arrangement spacedBy = Alignments.spacedBy(iconSize);
                 Alignment centerAlign = AlignmentCompanion.centerAlign;
@@ -209,16 +204,16 @@ public abstract class PagesKt {
                 ComposeStateKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
                 ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                    StringFormat.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                    A.s_2.G(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
                 ComposeStateKt.updaterSet(composer, setModifier, resolve2);
                 String avatar;
                 // An empty avatar path is passed when there is no profile or no avatar.
-                if (scoreInput == null || (avatar = scoreInput.avatar) == null) {
+                if (scoreInput == null || (avatar = scoreInput.avatarUrl) == null) {
                     avatar = "";
                 }
-                RoundedShape avatarShape = Avatar.shape;
-                Avatar.AvatarThumbnail(avatar, 108, composer);
+                RoundedShape avatarShape = AvatarThumbnail.thumbnailShape;
+                AvatarThumbnail.AvatarThumbnail(avatar, 108, composer);
                 MeasurePolicy textPolicy = RowHelper.rowPolicy(Alignments.top, AlignmentCompanion.startAlign, composer, 0);
                 int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -232,18 +227,18 @@ public abstract class PagesKt {
                 ComposeStateKt.updaterSet(composer, setMeasurePolicy, textPolicy);
                 ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                    StringFormat.updateCompositeKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
+                    A.s_2.G(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
                 }
                 ComposeStateKt.updaterSet(composer, setModifier, resolve3);
                 String nickname;
                 // Falls back to a fixed placeholder string when there is no profile or nickname.
-                if (scoreInput == null || (nickname = scoreInput.nickname) == null) {
+                if (scoreInput == null || (nickname = scoreInput.displayName) == null) {
                     nickname = "\u4f60\u8fd8\u672a\u767b\u5f55\u54e6";
                 }
                 TextKt.BodyText(nickname, null, 0L, 0, composer, 0, 30);
                 String tip;
                 // Falls back to a fixed hint when there is no profile or tip.
-                if (scoreInput == null || (tip = scoreInput.tip) == null) {
+                if (scoreInput == null || (tip = scoreInput.username) == null) {
                     tip = "\u767b\u5f55\u83b7\u53d6\u66f4\u4f73\u4f53\u9a8c";
                 }
                 TextKt.HintText(tip, composer, 0);
@@ -284,7 +279,7 @@ public abstract class PagesKt {
                 } else {
                     composer.startReplaceGroup(1811172015);
                     // The unverified-account card is shown only when scoreInput is not verified.
-                    if (!scoreInput.verified) {
+                    if (!scoreInput.authed) {
                         composer.startReplaceGroup(303522197);
                         // (dirty & 0xe) == 4 means accountState changed. The click callback is
                         // rebuilt if either scoreInput or accountState changed.
@@ -312,10 +307,10 @@ public abstract class PagesKt {
                         ComposeStateKt.updaterSet(composer, setMeasurePolicy, cardPolicy);
                         ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap4);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                            StringFormat.updateCompositeKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
+                            A.s_2.G(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
                         }
                         ComposeStateKt.updaterSet(composer, setModifier, resolve4);
-                        StateHelpers.icon(R.drawable.ic_person_safe, androidx.compose.foundation.layout.a_2.l(companion, 54), ((ThemeValues) composer.consume(localTheme)).secondaryColor, composer,
+                        IconKt.ResourceIcon(R.drawable.ic_person_safe, androidx.compose.foundation.layout.a_2.l(companion, 54), ((ThemeValues) composer.consume(localTheme)).secondaryColor, composer,
                                 48, 0);
                         TextKt.BodyText("\u8d26\u53f7\u672a\u9a8c\u8bc1", Paddings.paddingOf(companion), ((ThemeValues) composer.consume(localTheme)).secondaryColor, 0, composer, 6, 24);
                         // Closes the card node opened above.
@@ -328,24 +323,24 @@ public abstract class PagesKt {
                     // Stateless actions are created once, on first composition, and then reused
                     // from the slot.
                     if (rememberedValue == empty) {
-                        rememberedValue = new MenuAction(26);
+                        rememberedValue = new LazyProvider(26);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MenuEntries.menuItem(R.drawable.ic_file_upload, "\u4e0a\u4f20\u5e94\u7528", (Function0) rememberedValue, composer, 432);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new MenuAction(27);
+                        rememberedValue2 = new LazyProvider(27);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MenuEntries.menuItem(R.drawable.ic_cloud_upload, "\u6211\u4e0a\u4f20\u7684\u5e94\u7528", (Function0) rememberedValue2, composer, 432);
                     composer.end(false);
                 }
                 // The review item is shown only to profiles whose role is in reviewerRoles.
-                if (scoreInput != null && ReviewStatus.reviewerRoles.contains(scoreInput.role)) {
+                if (scoreInput != null && AuditStatuses.allowed.contains(scoreInput.permission)) {
                     composer.startReplaceGroup(1811748739);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new MenuAction(28);
+                        rememberedValue = new LazyProvider(28);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MenuEntries.menuItem(R.drawable.ic_update, "\u5ba1\u6838\u5e94\u7528", (Function0) rememberedValue, composer, 432);
@@ -358,7 +353,7 @@ public abstract class PagesKt {
             composer.end(false);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new MenuAction(29);
+                rememberedValue = new LazyProvider(29);
                 composer.updateRememberedValue(rememberedValue);
             }
             MenuEntries.menuItem(R.drawable.ic_settings, "\u8bbe\u7f6e", (Function0) rememberedValue, composer, 432);
@@ -369,7 +364,7 @@ public abstract class PagesKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MenuEntries.menuItem(R.drawable.ic_storefront, "\u5173\u4e8e\u5c0f\u6843\u5e94\u7528\u5546\u5e97", (Function0) rememberedValue2, composer, 432);
-            ItemBody.invoke(SwipeDismissContainer.tabWidth, composer);
+            I1.g_2.f(SwipeDismissContainer.tabWidth, composer);
             // Closes the outer row node opened at the top of the body.
             composer.end(true);
         } else {
@@ -408,7 +403,7 @@ public abstract class PagesKt {
     /**
      * Adds the palette list entries for state, with ACCOUNT_TAB_LAMBDA as the content.
      */
-    public static final void applyState(ListScope listScope, ListState state) {
+    public static final void applyState(ListScope listScope, E1.k_2 state) {
         PaletteKt.setupPaletteList(listScope, state, ACCOUNT_TAB_LAMBDA);
     }
 }

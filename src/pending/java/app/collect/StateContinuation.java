@@ -19,8 +19,8 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so emit continues its state machine
-        // instead of starting over.
+        // The sign bit marked a resumption for the emit this was made for; DispatchCollector's emit
+        // does not read it, so this starts a new emit of null.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);
     }

@@ -1,7 +1,7 @@
 package app.core
 
 class FloatAnimationLambda(
-    @JvmField val source: FloatAnimationOwner,
+    @JvmField val source: app.ui.nav.SwipeDismissState,
     continuation: L2.c_2?
 ) : N2.j_2(2, continuation), W2.e_2<Any?, Any?, Any?> {
 
@@ -18,7 +18,7 @@ class FloatAnimationLambda(
         when (this.state) {
             0 -> {
                 H2.a_2.f(result)
-                val floatHolder = source.animatable as q.k_2
+                val floatHolder = source.animationState
                 this.state = 1
                 // state becomes 1 before the call, so a resume after suspension lands in branch 1
                 // and finishes with unit. The target value is 0f, using q.e_2.l(1, 0.5f).

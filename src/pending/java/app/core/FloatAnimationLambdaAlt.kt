@@ -1,7 +1,7 @@
 package app.core
 
 class FloatAnimationLambdaAlt(
-    @JvmField val source: FloatAnimationOwner,
+    @JvmField val source: app.ui.nav.SwipeDismissState,
     continuation: L2.c_2?
 ) : N2.j_2(2, continuation), W2.e_2<Any?, Any?, Any?> {
 
@@ -18,7 +18,7 @@ class FloatAnimationLambdaAlt(
         when (this.state) {
             0 -> {
                 H2.a_2.f(result)
-                val floatHolder = source.animatable as q.k_2
+                val floatHolder = source.animationState
                 this.state = 1
                 // Setting state to 1 first means resuming after suspension only checks the result
                 // and returns unit. Animates the same holder to 0f with q.e_2.l(1, 0.5f).

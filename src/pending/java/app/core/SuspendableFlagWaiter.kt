@@ -54,7 +54,7 @@ class SuspendableFlagWaiter : U.k_2 {
         c.g(this) as Boolean
 
     override fun c(m: U.m_2): U.m_2 =
-        ElementDefaults.then(this, m)
+        super.c(m)
 
     override fun d(e: W2.e_2<Any?, Any?, Any?>, o: Any?): Any? =
         e.f(o, this)

@@ -2,6 +2,17 @@ package app.core
 
 import I.B0_2
 import I.S0_2
+import app.display.DisplayInfo
+import app.http.HttpSetupBlock
+import app.image.ImageState
+import app.image.ProgressMapper
+import app.image.StateFlowCollector
+import app.market.model.ResponseUpdateCheck
+import app.market.model.ScoreInput
+import app.palette.PaletteState
+import app.state.LoadStateHolder
+import app.ui.nav.ActivityRefCollector
+import app.ui.nav.NavigationHost
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -37,9 +48,9 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
         this.second = second
     }
 
-    constructor(node: J3.k_2) {
+    constructor(node: NavigationHost) {
         kind = 9
-        first = node.d
+        first = node.scope
     }
 
     constructor(scope: i3.w_2, action: W2.c_2<*, *>) {
@@ -49,24 +60,24 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
         second = I3.B_2(flag, scope, this, action)
     }
 
-    constructor(scope: i3.w_2, source: O3.A_2, handler: A3.p_2) {
+    constructor(scope: i3.w_2, source: ScoreInput, handler: LoadStateHolder) {
         kind = 15
-        first = G3.p_2(source.d)
+        first = PaletteState(source.displayName)
         // second is a nested kind-5 holder built from scope and a Y3.f_2 over this and handler.
         second = TaggedHolder(scope, Y3.f_2(this, handler, null))
     }
 
-    constructor(scope: i3.w_2, info: O3.N_2) {
+    constructor(scope: i3.w_2, info: ResponseUpdateCheck) {
         kind = 11
         first = info
         // Throws when getExternalFilesDir returns null, as it does when shared storage is
         // unavailable.
-        val externalFilesDir = E3.b_2.a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        val externalFilesDir = DisplayInfo.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             ?: throw IllegalStateException("\u9700\u8981\u5b58\u50a8\u6743\u9650")
         val file: File = S2.b_2.J(externalFilesDir, "market.apk")
         val progress = Q3.h_2(3, null, 0)
-        val callback = A1.g_2(17)
-        second = f4.p_2(scope, file, "\u4e0b\u8f7d\u66f4\u65b0", "\u5b89\u88c5", progress, callback)
+        val callback = HttpSetupBlock(17)
+        second = ImageState(scope, file, "\u4e0b\u8f7d\u66f4\u65b0", "\u5b89\u88c5", progress, callback)
     }
 
     constructor(requestData: m2.d_2, continuation: i3.g_2) {
@@ -101,7 +112,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
             }
             else -> {
                 // Any kind other than 16 or 18 takes this branch.
-                first = G3.p_2(1)
+                first = PaletteState(1)
                 second = E1.k_2(scope, 10, V3.e_2(2, null))
             }
         }
@@ -244,7 +255,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     override fun g(collector: l3.e_2, continuation: L2.c_2): Any? {
         when (kind) {
             20 -> {
-                val result = (first as f4.m_2).g(f4.l_2(collector, second as f4.p_2, 1), continuation)
+                val result = (first as StateFlowCollector).g(l3.e_2.of(ProgressMapper(collector, second as ImageState, 1)), continuation)
                 // Anything but the suspended marker means collection finished, so unit is
                 // returned.
                 return if (result !== M2.a_2.COROUTINE_SUSPENDED) H2.z_2.a else result
@@ -360,7 +371,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
             // The effect is rebuilt when this or the activity changed, or when the slot holds
             // I.l_2.a; otherwise the remembered one is reused.
             if (invalid || effect === I.l_2.a) {
-                effect = J3.l_2(this, activity, null)
+                effect = ActivityRefCollector(this, activity, null)
                 composer.k0(effect)
             }
             I.b_2.e(composer, effect as W2.e_2<*, *, *>, H2.z_2.a)
@@ -369,7 +380,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
                 composer.a0(-482375360)
             } else {
                 composer.a0(538628833)
-                node.a(composer)
+                node.renderContent(composer)
             }
             composer.q(false)
         } else {
@@ -390,7 +401,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     /**
      * first holds a state whose value is the top of a stack of nodes linked through a.
      */
-    fun getNode(): J3.k_2? = (first as I.q0_2<Any?>).value as J3.k_2?
+    fun getNode(): NavigationHost? = (first as I.q0_2<Any?>).value as NavigationHost?
 
     /** Insets both bounds by the distance between this view and the edges of its root. */
     fun adjustBounds(bounds: TaggedHolder): TaggedHolder {
@@ -489,10 +500,10 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     fun detachNode() {
         val node = getNode()
         if (node != null) {
-            i3.y_2.f(node.d, null)
+            i3.y_2.f(node.scope, null)
         }
         val current = getNode()
-        val next = current?.a
+        val next = current?.parent
         (first as I.q0_2<Any?>).value = next
     }
 
@@ -509,9 +520,9 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     /**
      * Pushes node on top; node.c points back at this holder.
      */
-    fun attachNode(node: J3.k_2) {
-        node.a = getNode()
-        node.c = this
+    fun attachNode(node: NavigationHost) {
+        node.parent = getNode()
+        node.navigator = this
         (first as I.q0_2<Any?>).value = node
     }
 
@@ -519,18 +530,18 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
      * Only the top node goes through detachNode and has d cleared; a deeper node is just unlinked.
      * An absent node changes nothing.
      */
-    fun removeNode(node: J3.k_2) {
+    fun removeNode(node: NavigationHost) {
         var current = getNode()
         if (current == node) {
             detachNode()
             return
         }
         while (current != null) {
-            if (current.a == node) {
-                current.a = node.a
+            if (current.parent == node) {
+                current.parent = node.parent
                 return
             }
-            current = current.a
+            current = current.parent
         }
     }
 

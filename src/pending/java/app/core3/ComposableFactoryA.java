@@ -1,6 +1,6 @@
 package app.core3;
 
-import C1.j_2;
+import app.diskcache.LazyProvider;
 
 import I.h1_2;
 
@@ -10,6 +10,6 @@ public abstract class ComposableFactoryA {
      * Built once at class load; differs from ComposableFactoryB only in the argument 23.
      */
     public static final h1_2 factory =
-        new h1_2(new j_2(23));
+        new h1_2(new LazyProvider(23));
 
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import base.Unit;
 
-import events.AppEventBus;
+import app.events.AppEventBus;
 
 import app.market.model.ModelAppDetail;
 
@@ -14,7 +14,7 @@ import app.diskcache.LazyProvider;
 
 import app.client.plugin.PluginHost;
 
-import text.TextComponents;
+import app.detail.screen.AppInfoEditor;
 
 /**
  * kind 0 posts the uploader's link and any other kind posts a share action. Both cast host.holder
@@ -34,10 +34,10 @@ public final class ActionTask implements RunnableAction {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                AppEventBus.INSTANCE.post(ShareUtils.buildUrl(((ModelAppDetail) this.host.holder).uploader.url, null));
+                AppEventBus.post(ShareUtils.buildUrl(((ModelAppDetail) this.host.holder).uploader.id, null));
                 return Unit.INSTANCE;
             default:
-                AppEventBus.INSTANCE.post(TextComponents.createShareAction((ModelAppDetail) this.host.holder, new LazyProvider(25)));
+                AppEventBus.post(AppInfoEditor.create((ModelAppDetail) this.host.holder, new LazyProvider(25)));
                 return Unit.INSTANCE;
         }
     }

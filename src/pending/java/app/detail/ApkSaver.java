@@ -75,7 +75,7 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
                 Intrinsics.checkParameter(name, "name");
                 // Matching on both relative path and display name limits the lookup to the app's
                 // own Downloads subfolder.
-                String[] selectionArgs = {Environment.DIRECTORY_DOWNLOADS + File.separator + "MomoiMarket", name};
+                String[] selectionArgs = {Environment.DIRECTORY_DOWNLOADS + File.separator + "MomoiMarket" + File.separator, name};
                 Context context = DisplayInfo.application;
                 ContentResolver contentResolver = context.getContentResolver();
                 String[] projection = {"_id", "_size"};
@@ -102,7 +102,7 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
                                 } finally {
                                     // On error the cursor is closed before the throwable
                                     // propagates.
-                                    ComposeUtils.closeFinally(cursor, error);
+                                    ComposeUtils.Companion.closeSafely(cursor, error);
                                 }
                             }
                             cursor.close();

@@ -11,22 +11,23 @@ import app.market.model.ScoreInput;
 import app.market.model.Tag;
 import app.market.model.Uploader;
 import app.palette.DeviceCompat;
-import app.palette.ModifierDefaults;
+import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
 import app.palette.PaletteResult;
-import app.sdk.SdkVersions;
-import app.session.SessionStore;
+import app.apk.upload.ApkUploadKt;
+import app.profile.ProfileHolder;
 import app.text.Texts;
 import app.textfield.AppIcons;
 import app.textfield.ModifierStyles;
 import app.textfield.SwipeDismissContainer;
-import app.textfield.TitleTexts;
+import app.textfield.TitleTextKt;
 import app.theme.LocalThemeState;
 import app.theme.ThemeState;
 import app.ui.UiKit;
+import app.ui.util.ComposeUtils;
 import app.widget.Avatars;
 import app.widget.Chips;
-import app.widget.HeaderState;
+import app.image.ImageState;
 import app.image.PaletteImages;
 
 import I.B0_2;
@@ -145,7 +146,7 @@ public abstract class AppDetailScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             U.m_2 backdropModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, scrollOffset);
             // Palette colour of the icon, dark grey when none is cached
-            long topColor = b0.m_2.b(paletteResult != null ? paletteResult.color : -12303292);
+            long topColor = b0.m_2.b(paletteResult != null ? paletteResult.primaryContainer : -12303292);
             b0.q_2 startColor = new b0.q_2(topColor);
             long endColor = b0.q_2.b;
             List colors = I1.g_2.P(new b0.q_2[]{startColor, new b0.q_2(endColor)});
@@ -193,16 +194,16 @@ public abstract class AppDetailScreen {
                 A.s_2.G(headerKeyHash, composer, headerKeyHash, composeLayoutKey3);
             }
             I.b_2.v(composer, composeLayoutKey4, modifierMaterialized3);
-            TitleTexts.title(detail.name, composer, 0);
+            TitleTextKt.TitleText(detail.name, composer, 0);
             Texts.label(detail.packageName, composer, 0);
             int downloadCount = detail.downloadCount;
-            Number score = detail.rating.score;
+            Number score = detail.rating.avg;
             String s;
             // Without a score the rating text is "暂无评分", so the caption reads, for example, "300
             // 人下载 | 暂无评分". With a score it is rating.count + "人评分 " + the formatted score + "分".
             if (score != null) {
                 float floatValue = score.floatValue();
-                s = detail.rating.count + "人评分 " + UiKit.formatScore(floatValue) + "分";
+                s = detail.rating.count + "人评分 " + ComposeUtils.Companion.formatOneDecimal(floatValue) + "分";
                 if (s == null) {
                     s = "暂无评分";
                 }
@@ -214,7 +215,7 @@ public abstract class AppDetailScreen {
             // column.
             composer.q(true);
             String str = detail.iconUrl;
-            PaletteImages.icon(androidx.compose.foundation.layout.a_2.l(ModifierDefaults.base, 128), str, composer, 0);
+            PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(PaletteDefaults.defaultValue, 128), str, composer, 0);
             w.p_2 infoPolicy = w.o_2.a(w.g_2.g(spacing), columnAlignment, composer, 48);
             int infoKeyHash = I.b_2.n(composer);
             v0 infoLocalMap = composer.l();
@@ -247,9 +248,9 @@ public abstract class AppDetailScreen {
                 A.s_2.G(labelRowKeyHash, composer, labelRowKeyHash, composeLayoutKey3);
             }
             I.b_2.v(composer, composeLayoutKey4, modifierMaterialized5);
-            Chips.chip(detail.primaryLabel, paletteResult, composer, 0);
-            Chips.chip(detail.secondaryLabel, paletteResult, composer, 0);
-            String str2 = detail.extraLabel;
+            Chips.chip(detail.appType, paletteResult, composer, 0);
+            Chips.chip(detail.appVerType, paletteResult, composer, 0);
+            String str2 = detail.versionName;
             // Each branch passes its own key to a0, and the single q(false) after the if pairs
             // with whichever branch ran. A branch that skipped a0 would unbalance that pairing.
             // Every optional block below keeps the same rule.
@@ -309,7 +310,7 @@ public abstract class AppDetailScreen {
             // When all four ABI flags are set, they collapse into one "全兼容" chip. Otherwise each
             // supported ABI gets its own chip in the order 32位, 64位, x86, x86_64, and there is no
             // ABI chip at all when every flag is false.
-            if (detail.supports32Bit && detail.supports64Bit && detail.supportsX86 && detail.supportsX86_64) {
+            if (detail.archArmv7 && detail.archArmv8 && detail.archX86 && detail.archX64) {
                 composer.a0(-921606955);
                 Chips.chip("全兼容", paletteResult, composer, 6);
                 composer.q(false);
@@ -318,28 +319,28 @@ public abstract class AppDetailScreen {
                 // the q(false) after it, and the extra q(false) at the end closes this outer
                 // group. All unsupported branches share key -927802212.
                 composer.a0(-921516094);
-                if (detail.supports32Bit) {
+                if (detail.archArmv7) {
                     composer.a0(-921479731);
                     Chips.chip("32位", paletteResult, composer, 6);
                 } else {
                     composer.a0(-927802212);
                 }
                 composer.q(false);
-                if (detail.supports64Bit) {
+                if (detail.archArmv8) {
                     composer.a0(-921351763);
                     Chips.chip("64位", paletteResult, composer, 6);
                 } else {
                     composer.a0(-927802212);
                 }
                 composer.q(false);
-                if (detail.supportsX86) {
+                if (detail.archX86) {
                     composer.a0(-921225779);
                     Chips.chip("x86", paletteResult, composer, 6);
                 } else {
                     composer.a0(-927802212);
                 }
                 composer.q(false);
-                if (detail.supportsX86_64) {
+                if (detail.archX64) {
                     composer.a0(-921099702);
                     Chips.chip("x86_64", paletteResult, composer, 6);
                 } else {
@@ -350,16 +351,16 @@ public abstract class AppDetailScreen {
             }
             // The cast keeps only the low 16 bits of minSdkVersion, so versionName sees the value
             // reduced to short range.
-            Chips.chip("最低兼容".concat(SdkVersions.versionName((short) detail.minSdkVersion)), paletteResult, composer, 0);
+            Chips.chip("最低兼容".concat(ApkUploadKt.sdkName((short) detail.minSdk)), paletteResult, composer, 0);
             // These close the ABI row and then the info column.
             composer.q(true);
             composer.q(true);
             // The header colour follows the cached palette colour. When no result is cached, or
             // the cached result holds a null color, the theme's primaryColor is used instead.
-            HeaderState headerState = (HeaderState) pluginHost.state;
+            ImageState headerState = (ImageState) pluginHost.state;
             Integer integer;
             if (paletteResult != null) {
-                integer = paletteResult.color;
+                integer = paletteResult.primaryContainer;
             } else {
                 integer = null;
             }
@@ -417,7 +418,7 @@ public abstract class AppDetailScreen {
                 composer.q(true);
                 composer.q(false);
             }
-            U.j_2 base = ModifierDefaults.base;
+            U.j_2 base = PaletteDefaults.defaultValue;
             U.m_2 sectionModifier = ModifierStyles.section(base, null, composer, 0, 1).c(fillMaxWidth);
             float gap = 7;
             w.p_2 sectionPolicy = w.o_2.a(w.g_2.g(gap), U.b_2.p, composer, 0);
@@ -441,31 +442,31 @@ public abstract class AppDetailScreen {
             }
             I.b_2.v(composer, t0.e_2.c, modifierMaterialized9);
             Texts.label("应用简介", composer, 6);
-            Texts.text(f3.i_2.I0(detail.description).toString(), null, 0L, 0, composer, 0, 30);
+            Texts.text(f3.i_2.I0(detail.desc).toString(), null, 0L, 0, composer, 0, 30);
             // The changelog and uploader note each appear only when f3.i_2.t0 is false for that
             // text, and each is preceded by a gap spacer. Every empty branch in this section
             // shares key 1878998609.
-            if (!f3.i_2.t0(detail.changelog)) {
+            if (!f3.i_2.t0(detail.updateDesc)) {
                 composer.a0(1887255583);
                 I1.g_2.f(gap, composer);
                 Texts.label("更新日志", composer, 6);
-                Texts.text(f3.i_2.I0(detail.changelog).toString(), null, 0L, 0, composer, 0, 30);
+                Texts.text(f3.i_2.I0(detail.updateDesc).toString(), null, 0L, 0, composer, 0, 30);
             } else {
                 composer.a0(1878998609);
             }
             composer.q(false);
-            if (!f3.i_2.t0(detail.uploaderNote)) {
+            if (!f3.i_2.t0(detail.uploaderDesc)) {
                 composer.a0(1887458044);
                 I1.g_2.f(gap, composer);
                 Texts.label("上传者留言", composer, 6);
-                Texts.text(f3.i_2.I0(detail.uploaderNote).toString(), null, 0L, 0, composer, 0, 30);
+                Texts.text(f3.i_2.I0(detail.uploaderDesc).toString(), null, 0L, 0, composer, 0, 30);
             } else {
                 composer.a0(1878998609);
             }
             composer.q(false);
             I1.g_2.f(gap, composer);
             Texts.label("开发者", composer, 6);
-            Texts.text(detail.developer, null, 0L, 0, composer, 0, 30);
+            Texts.text(detail.developerName, null, 0L, 0, composer, 0, 30);
             I1.g_2.f(gap, composer);
             Texts.label("上传者", composer, 6);
             // The click handler is rebuilt only when composer.h(pluginHost) is true or the slot is
@@ -474,10 +475,10 @@ public abstract class AppDetailScreen {
             boolean changedInstance = composer.h(pluginHost);
             Object uploaderClick = composer.N();
             if (changedInstance || uploaderClick == empty) {
-                uploaderClick = new AppDetailActions(pluginHost, 0);
+                uploaderClick = new ActionTask(pluginHost, 0);
                 composer.k0(uploaderClick);
             }
-            U.m_2 uploaderModifier = PaletteKt.clickable(base, (W2.a_2) uploaderClick, composer);
+            U.m_2 uploaderModifier = PaletteKt.clickableWithRipple(base, (W2.a_2) uploaderClick, composer);
             float iconSpacing = AppIcons.iconSpacing;
             E_2 uploaderRowPolicy = C_2.a(w.g_2.h(iconSpacing), alignment, composer, 48);
             int uploaderKeyHash = I.b_2.n(composer);
@@ -496,14 +497,14 @@ public abstract class AppDetailScreen {
                 A.s_2.G(uploaderKeyHash, composer, uploaderKeyHash, uploaderKeyHashSetter);
             }
             I.b_2.v(composer, t0.e_2.b(), modifierMaterialized10);
-            String uploaderAvatar = pluginHost.getDetail().uploader.avatarUrl;
+            String uploaderAvatar = pluginHost.getApp().uploader.avatarUrl;
             float avatarSize = 48;
             Avatars.avatar(uploaderAvatar, avatarSize, composer);
-            Texts.text(pluginHost.getDetail().uploader.name, null, 0L, 0, composer, 0, 30);
+            Texts.text(pluginHost.getApp().uploader.displayName, null, 0L, 0, composer, 0, 30);
             composer.s();
-            // The reviewer block is drawn only when getDetail().reviewer is non-null. The local
+            // The reviewer block is drawn only when getApp().auditor is non-null. The local
             // named uploader holds that reviewer.
-            Uploader uploader = pluginHost.getDetail().reviewer;
+            Uploader uploader = pluginHost.getApp().auditor;
             if (uploader == null) {
                 composer.a0(1888061117);
             } else {
@@ -518,7 +519,7 @@ public abstract class AppDetailScreen {
                     reviewerClick = new SharedActions(12, uploader);
                     composer.k0(reviewerClick);
                 }
-                U.m_2 reviewerModifier = PaletteKt.clickable(base, (W2.a_2) reviewerClick, composer);
+                U.m_2 reviewerModifier = PaletteKt.clickableWithRipple(base, (W2.a_2) reviewerClick, composer);
                 E_2 reviewerRowPolicy = C_2.a(w.g_2.h(iconSpacing), alignment, composer, 48);
                 int reviewerKeyHash = I.b_2.n(composer);
                 v0 reviewerLocalMap = composer.l();
@@ -544,18 +545,18 @@ public abstract class AppDetailScreen {
                 I.b_2.v(composer, t0.e_2.b(), modifierMaterialized11);
                 String reviewerAvatar = uploader.avatarUrl;
                 Avatars.avatar(reviewerAvatar, avatarSize, composer);
-                Texts.text(uploader.name, null, 0L, 0, composer, 0, 30);
+                Texts.text(uploader.displayName, null, 0L, 0, composer, 0, 30);
                 composer.s();
             }
             composer.t();
             I1.g_2.f(gap, composer);
             Texts.label("资料更新时间", composer, 6);
-            Texts.text(UiKit.formatTime(pluginHost.getDetail().updateTime), null, 0L, 0, composer, 0, 30);
+            Texts.text(ComposeUtils.Companion.formatEpochSeconds(pluginHost.getApp().updateTime), null, 0L, 0, composer, 0, 30);
             I1.g_2.f(gap, composer);
-            if (!f3.i_2.t0(pluginHost.getDetail().keywords)) {
+            if (!f3.i_2.t0(pluginHost.getApp().keyword)) {
                 composer.a0(1888567720);
                 Texts.label("搜索关键词", composer, 6);
-                Texts.text(pluginHost.getDetail().keywords, null, 0L, 0, composer, 0, 30);
+                Texts.text(pluginHost.getApp().keyword, null, 0L, 0, composer, 0, 30);
             } else {
                 composer.a0(1878998609);
             }
@@ -581,14 +582,14 @@ public abstract class AppDetailScreen {
                 composer.a0(759909043);
                 // Nothing is shown when the session user value is null or its role is not in
                 // AuditStatuses.allowed.
-                ScoreInput scoreInput = (ScoreInput) SessionStore.getInstance().user.getValue();
-                if (scoreInput != null && AuditStatuses.allowed.contains(scoreInput.role)) {
+                ScoreInput scoreInput = (ScoreInput) ProfileHolder.holder.state.getValue();
+                if (scoreInput != null && AuditStatuses.allowed.contains(scoreInput.permission)) {
                     composer.a0(-1935168090);
                     Texts.text("审核操作", null, 0L, 0, composer, 6, 30);
                     boolean changedInstance2 = composer.h(pluginHost);
                     Object editClick = composer.N();
                     if (changedInstance2 || editClick == empty) {
-                        editClick = new AppDetailActions(pluginHost, 1);
+                        editClick = new ActionTask(pluginHost, 1);
                         composer.k0(editClick);
                     }
                     Texts.button("编辑", (W2.a_2) editClick, composer, 6);
@@ -611,7 +612,7 @@ public abstract class AppDetailScreen {
         // A null endRestartGroup registers nothing.
         B0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppDetailRecompose(pluginHost, extraFields, i, i2);
+            endRestartGroup.d = new ContentWrapper(pluginHost, extraFields, i, i2);
         }
     }
 
@@ -621,7 +622,7 @@ public abstract class AppDetailScreen {
      * read without a null check.
      */
     public static final void AppVersionRow(ModelAppComment modelAppComment, s_2 composer) {
-        U.j_2 base = ModifierDefaults.base;
+        U.j_2 base = PaletteDefaults.defaultValue;
         U.m_2 cardModifier = ModifierStyles.section(base, null, composer, 0, 1);
         w.d_2 arrangement = w.g_2.g(SwipeDismissContainer.tabSpacing.d);
         U.c_2 startAlignment = U.b_2.p;
@@ -666,7 +667,7 @@ public abstract class AppDetailScreen {
             A.s_2.G(userRowKeyHash, composer, userRowKeyHash, composeLayoutKey3);
         }
         I.b_2.v(composer, composeLayoutKey4, modifierMaterialized2);
-        ModelAppComment.User user = modelAppComment.user;
+        app.market.model.User user = modelAppComment.user;
         int rating = modelAppComment.rating;
         Avatars.avatar(user.avatarURL, 52, composer);
         U.m_2 nameModifier = r.u_2.q(base);
@@ -687,7 +688,7 @@ public abstract class AppDetailScreen {
         }
         I.b_2.v(composer, composeLayoutKey4, modifierMaterialized3);
         Texts.text(modelAppComment.user.displayName, null, 0L, 0, composer, 0, 30);
-        Texts.label(UiKit.formatTime(modelAppComment.updateTime), composer, 0);
+        Texts.label(ComposeUtils.Companion.formatEpochSeconds(modelAppComment.updateTime), composer, 0);
         // These close the name column and then the user row.
         composer.q(true);
         composer.q(true);

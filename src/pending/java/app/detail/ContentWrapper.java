@@ -15,11 +15,11 @@ import app.client.plugin.PluginHost;
  */
 public final class ContentWrapper implements Function2 {
     public final PluginHost host;
-    public final Function2 content;
+    public final W2.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper(PluginHost pluginHost, Function2 function2, int changed, int defaults) {
+    public ContentWrapper(PluginHost pluginHost, W2.e_2 function2, int changed, int defaults) {
         this.host = pluginHost;
         this.content = function2;
         this.changed = changed;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import A.D_2;
+import app.core.TaggedHolder;
 
 import H2.Unit;
 
@@ -15,6 +15,8 @@ import app.ui.nav.NavDefaults;
 import app.ui.nav.NavigationHost;
 
 import app.client.plugin.PluginHost;
+
+import app.palette.PaletteState;
 
 import app.viewmodel.RatingViewModel;
 
@@ -76,16 +78,16 @@ public final class DeferredAction implements Function0 {
                 return Unit.a;
             }
             case 3: {
-                D_2 context = (D_2)this.receiver;
+                TaggedHolder context = (TaggedHolder)this.receiver;
                 Integer score = (Integer)this.argument;
-                ((q0_2)context.e).setValue(score);
-                ((E1.k_2)context.f).c();
+                ((q0_2)context.first).setValue(score);
+                ((E1.k_2)context.second).c();
                 return Unit.a;
             }
             case 4: {
-                D_2 eventBus = AppEventBus.instance;
+                TaggedHolder eventBus = AppEventBus.instance;
                 ModelAppDetail app = (ModelAppDetail)this.receiver;
-                D_2 context = (D_2)this.argument;
+                TaggedHolder context = (TaggedHolder)this.argument;
                 // One callback shared by both Z3.d_2 handlers and the other handlers below.
                 t0_2 postScore = new t0_2(2, context);
 
@@ -96,7 +98,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.e(app, "app");
 
                 D0.o_2 solver = new D0.o_2(0);
-                solver.b_3 = new G3.p_2(1);
+                solver.b_3 = new PaletteState(1);
                 X2.p_2 page = new X2.p_2();
                 solver.c = new Z3.d_2(page, scope, app, solver, postScore, 0);
                 // The second handler gets a fresh page object and does not share the first one's.
@@ -109,13 +111,13 @@ public final class DeferredAction implements Function0 {
                 Q.f_2 lambda = new Q.f_2(617216977, true, screen);
                 // Content is attached before the host is posted to the event bus.
                 NavDefaults.showNavigation(navigationHost, lambda);
-                eventBus.u(navigationHost);
+                eventBus.attachNode(navigationHost);
                 return Unit.a;
             }
             case 5: {
-                D_2 eventBus = AppEventBus.instance;
+                TaggedHolder eventBus = AppEventBus.instance;
                 ModelAppDetail app = (ModelAppDetail)this.receiver;
-                B1.c_2 onResult = (B1.c_2)((D_2)this.argument).f;
+                B1.c_2 onResult = (B1.c_2)((TaggedHolder)this.argument).second;
                 Intrinsics.e(app, "app");
                 Intrinsics.e(onResult, "onResult");
                 NavigationHost navigationHost = new NavigationHost();
@@ -123,7 +125,7 @@ public final class DeferredAction implements Function0 {
                 PluginHost plugin = new PluginHost(scope, app);
                 X3.b_2 listener = new X3.b_2(plugin, app, navigationHost, onResult);
                 NavDefaults.showNavigation(navigationHost, new Q.f_2(981635768, true, listener));
-                eventBus.u(navigationHost);
+                eventBus.attachNode(navigationHost);
                 return Unit.a;
             }
             default: {

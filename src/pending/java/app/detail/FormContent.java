@@ -1,9 +1,6 @@
 package app.detail;
 
-import app.core.StringFormat;
 import app.core.TaggedHolder;
-
-import app.core2.JsonWriter;
 
 import app.image.PaletteImages;
 
@@ -35,8 +32,6 @@ import forms.FormComponents;
 import functions.Function2;
 
 import lang.Intrinsics;
-
-import rating.RatingBar;
 
 import text.TextComponents;
 
@@ -79,7 +74,7 @@ public final class FormContent implements Function2 {
     /**
      * Rating and comment form. comment may be null, and the comment field then starts empty.
      */
-    public FormContent(PaletteState textState, ModelAppComment comment, TaggedHolder primaryAction, ModelAppDetail app, JsonWriter rating) {
+    public FormContent(PaletteState textState, ModelAppComment comment, TaggedHolder primaryAction, ModelAppDetail app, A3.h_2 rating) {
         this.kind = 0;
         this.primaryAction = primaryAction;
         this.textState = textState;
@@ -113,7 +108,7 @@ public final class FormContent implements Function2 {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     // Safe-drawing insets are applied as padding and then consumed, so children
                     // don't pad for them a second time.
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.background(DeviceCompat.insetsPadding(androidx.compose.foundation.layout.a_2.c, paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
                     Scope scope = SwipeDismissContainer.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(scope, Alignment.centerHorizontally, composer, 54);
@@ -139,12 +134,12 @@ public final class FormContent implements Function2 {
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so it is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        StringFormat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.s_2.G(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeLayoutKey modifierSetter = ComposeNodeFactories.modifierSetter;
                     ComposeStateKt.setNodeValue(composer, modifierSetter, columnModifier);
-                    TitleTextKt.title("为应用打分", composer, 6);
-                    ModifierCompanion base = PaletteDefaults.baseModifier;
+                    TitleTextKt.TitleText("为应用打分", composer, 6);
+                    ModifierCompanion base = PaletteDefaults.defaultValue;
                     // The card row holds the app icon and the app name.
                     Modifier cardModifier = CardContainer.card(base, null, composer, 0, 1);
                     RowLayoutPolicy rowPolicy = HorizontalPolicies.measurePolicy(Alignments.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
@@ -160,10 +155,10 @@ public final class FormContent implements Function2 {
                     ComposeStateKt.setNodeValue(composer, policySetter, rowPolicy);
                     ComposeStateKt.setNodeValue(composer, localsSetter, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        StringFormat.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        A.s_2.G(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     ComposeStateKt.setNodeValue(composer, modifierSetter, rowModifier);
-                    PaletteImages.icon(androidx.compose.foundation.layout.a_2.l(base, 54), ((ModelAppDetail) this.appOrResetAction).iconUrl, composer, 0);
+                    PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(base, 54), ((ModelAppDetail) this.appOrResetAction).iconUrl, composer, 0);
                     TextComponents.heading(((ModelAppDetail) this.appOrResetAction).name, 0L, null, composer, 384, 26);
                     // This closes the card row. The outer column stays open until the end(true)
                     // after the bottom spacer.
@@ -182,18 +177,18 @@ public final class FormContent implements Function2 {
                     ComposeStateKt.setNodeValue(composer, policySetter, ratingPolicy);
                     ComposeStateKt.setNodeValue(composer, localsSetter, ratingLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ratingKeyHash))) {
-                        StringFormat.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, keyHashSetter);
+                        A.s_2.G(ratingKeyHash, composer, ratingKeyHash, keyHashSetter);
                     }
                     ComposeStateKt.setNodeValue(composer, modifierSetter, ratingColumnModifier);
                     List list = ScoreLabels.SCORE_LABELS;
                     // Reads the current score from the int state behind the rating writer that the
                     // stars edit.
-                    int score = ((IntState) ((JsonWriter) this.ratingOrAccount).delegate).getValue();
+                    int score = ((IntState) ((A3.h_2) this.ratingOrAccount).e).getValue();
                     Intrinsics.checkParameter(list, "<this>");
                     // The score indexes SCORE_LABELS. For example, score 7 picks the eighth label.
                     // An out-of-range score gives null here instead of throwing.
                     TextComponents.label("评分 " + String.valueOf((score >= 0 && score < list.size()) ? list.get(score) : null), composer, 0);
-                    RatingBar.stars(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, 64), (JsonWriter) this.ratingOrAccount, null, 0L, composer, 64, 12);
+                    b.a_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, 64), (A3.h_2) this.ratingOrAccount, null, 0L, composer, 64, 12);
                     // Closes the rating column.
                     composer.end(true);
                     ModelAppComment modelAppComment = (ModelAppComment) this.commentOrPassword;
@@ -204,7 +199,7 @@ public final class FormContent implements Function2 {
                     }
                     FormComponents.multilineField("评论内容", this.textState, content, composer, 0);
                     TextComponents.hint("请勿发表违规言论或不良内容 一经发现严惩不贷", null, composer, 6, 6);
-                    ComposeUtils.button(this.primaryAction, "发送", composer, 48);
+                    ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送", composer, 48);
                     FormComponents.bottomSpacer(SwipeDismissContainer.bottomSpace, composer);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);
@@ -216,7 +211,7 @@ public final class FormContent implements Function2 {
             default:
                 if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.background(DeviceCompat.insetsPadding(androidx.compose.foundation.layout.a_2.c, paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
                     Scope scope = SwipeDismissContainer.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(scope, Alignment.centerHorizontally, composer, 54);
@@ -237,14 +232,14 @@ public final class FormContent implements Function2 {
                     ComposeStateKt.setNodeValue(composer, localsSetter, locals);
                     ComposeLayoutKey keyHashSetter = ComposeNodeFactories.keyHashSetter;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        StringFormat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.s_2.G(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeLayoutKey modifierSetter = ComposeNodeFactories.modifierSetter;
                     ComposeStateKt.setNodeValue(composer, modifierSetter, columnModifier);
-                    TitleTextKt.title("重置账号密码", composer, 6);
+                    TitleTextKt.TitleText("重置账号密码", composer, 6);
                     // The button that requests the code comes before the hint and the fields that
                     // use the code.
-                    ComposeUtils.button(this.primaryAction, "发送验证码", composer, 48);
+                    ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送验证码", composer, 48);
                     LayoutPolicy hintPolicy = RowHelper.measurePolicy(Alignments.center, Alignment.centerHorizontally, composer, 54);
                     int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState hintLocals = composer.currentLocals();
@@ -258,12 +253,12 @@ public final class FormContent implements Function2 {
                     ComposeStateKt.setNodeValue(composer, policySetter, hintPolicy);
                     ComposeStateKt.setNodeValue(composer, localsSetter, hintLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hintKeyHash))) {
-                        StringFormat.applyKeyHash(hintKeyHash, composer, hintKeyHash, keyHashSetter);
+                        A.s_2.G(hintKeyHash, composer, hintKeyHash, keyHashSetter);
                     }
                     ComposeStateKt.setNodeValue(composer, modifierSetter, hintModifier);
                     // The destination shown is the account's email field with a fixed domain
                     // suffix appended.
-                    TextComponents.hint("验证码将发送到：" + ((ScoreInput) this.ratingOrAccount).email + "@qq.com", null, composer, 0, 6);
+                    TextComponents.hint("验证码将发送到：" + ((ScoreInput) this.ratingOrAccount).bindQq + "@qq.com", null, composer, 0, 6);
                     TextComponents.label("若收不到验证码请检查邮箱垃圾箱", composer, 6);
                     // Closes the hint column.
                     composer.end(true);
@@ -272,7 +267,7 @@ public final class FormContent implements Function2 {
                     // holds the code.
                     FormComponents.textField("新的密码", (PaletteState) this.commentOrPassword, composer, 6, 4);
                     // resetAction, not primaryAction, submits the reset.
-                    ComposeUtils.button((TaggedHolder) this.appOrResetAction, "重置密码", composer, 48);
+                    ComposeUtils.Companion.loadingButtonContent((TaggedHolder) this.appOrResetAction, "重置密码", composer, 48);
                     TextComponents.hint("密码重置后，所有设备的登录都会被踢出", null, composer, 6, 6);
                     FormComponents.bottomSpacer(SwipeDismissContainer.bottomSpace, composer);
                     composer.end(true);

@@ -45,7 +45,7 @@ public final class PagerPageContent implements PagerFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1293623013);
-            secondPage.render(composer, 8);
+            secondPage.renderContent(composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

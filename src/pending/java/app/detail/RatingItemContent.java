@@ -93,7 +93,7 @@ public final class RatingItemContent implements Function3 {
             }
             else {
                 composer1.a0(-1947904554);
-                RatingCommentView.show(myComment, composer1);
+                AppDetailScreen.AppVersionRow(myComment, composer1);
             }
             // Closes the branch group before the latest-ratings title.
             composer1.q(false);

@@ -1,11 +1,13 @@
 package app.detail;
 
-import A.D_2;
+import app.core.TaggedHolder;
 
 import H2.Unit;
 
 import app.market.model.ModelAppComment;
 import app.market.model.ModelAppDetail;
+
+import app.palette.PaletteState;
 
 import app.events.AppEventBus;
 
@@ -40,7 +42,7 @@ public final class RatingSectionAction implements Function0 {
 
     @Override
     public final Object a() {
-        D_2 eventBus = AppEventBus.instance;
+        TaggedHolder eventBus = AppEventBus.instance;
         RatingViewModel g = viewModel;
         ModelAppComment existing = (ModelAppComment)g.myComment.getValue();
         E1.k_2 navigator = this.navigator;
@@ -59,15 +61,15 @@ public final class RatingSectionAction implements Function0 {
         if (existing != null && existing.content != null) {
             initialContent = existing.content;
         }
-        G3.p_2 inputState = new G3.p_2(initialContent);
+        PaletteState inputState = new PaletteState(initialContent);
         RatingSubmitAction submit = new RatingSubmitAction(writer, app, inputState, complete, null);
         t2.a_2 coroutineScope = navigationHost.scope;
 
-        D_2 content = new D_2(coroutineScope, submit);
-        ApiClient screen = new ApiClient(inputState, existing, content, app, writer);
+        TaggedHolder content = new TaggedHolder(coroutineScope, submit);
+        FormContent screen = new FormContent(inputState, existing, content, app, writer);
         // Content is attached before the host is posted to the event bus.
         NavDefaults.showNavigation(navigationHost, new Q.f_2(-1749477872, true, screen));
-        eventBus.u(navigationHost);
+        eventBus.attachNode(navigationHost);
         return Unit.a;
     }
 

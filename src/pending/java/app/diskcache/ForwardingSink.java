@@ -1,7 +1,5 @@
 package app.diskcache;
 
-import app.core2.SwitchLambda;
-
 import java.io.IOException;
 
 import m4.g_2;
@@ -27,7 +25,7 @@ public final class ForwardingSink implements F_2 {
     /**
      * Wraps a sink. Write failures go to the callback and later writes are skipped.
      */
-    public ForwardingSink(F_2 delegate, SwitchLambda onException) {
+    public ForwardingSink(F_2 delegate, A3.a_2 onException) {
         this.mode = 0;
         this.delegate = delegate;
         this.target = onException;
@@ -53,7 +51,7 @@ public final class ForwardingSink implements F_2 {
     }
 
     @Override
-    public final void l(long byteCount, i_2 source) {
+    public final void l(long byteCount, i_2 source) throws IOException {
         switch (mode) {
             case 1: {
                 X2.i_2.e(source, "source");
@@ -76,7 +74,7 @@ public final class ForwardingSink implements F_2 {
                         // Set before the callback runs, so writes made from inside the callback
                         // are skipped.
                         this.closed = true;
-                        ((SwitchLambda) target).invoke(e);
+                        ((A3.a_2) target).invoke(e);
                     }
                 }
                 break;
@@ -85,7 +83,7 @@ public final class ForwardingSink implements F_2 {
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         switch (mode) {
             case 1: {
                 if (!this.closed) {
@@ -99,7 +97,7 @@ public final class ForwardingSink implements F_2 {
                     ((F_2) this.delegate).flush();
                 } catch (IOException e) {
                     this.closed = true;
-                    ((SwitchLambda) this.target).invoke(e);
+                    ((A3.a_2) this.target).invoke(e);
                 }
                 break;
             }
@@ -131,7 +129,7 @@ public final class ForwardingSink implements F_2 {
                     ((F_2) this.delegate).close();
                 } catch (IOException e) {
                     this.closed = true;
-                    ((SwitchLambda) target).invoke(e);
+                    ((A3.a_2) target).invoke(e);
                 }
                 break;
             }

@@ -20,7 +20,7 @@ import app.plugins.PluginSettings;
 import app.settings.AppSettings;
 import app.state.Globals;
 import app.ui.main.MainContent;
-import app.ui.nav.NavigationContent;
+import app.ui.nav.NavDefaults;
 import app.ui.nav.NavigationHost;
 
 import H2.z_2;
@@ -121,7 +121,7 @@ public final class LazyProvider implements W2.a_2 {
                 // Content is set before the host is attached to AppEventBus.host. The same order
                 // holds in cases 26–28 and the default branch.
                 NavigationHost navigationHost = new NavigationHost();
-                NavigationContent.showNavigation(navigationHost, MainContent.CONTENT);
+                NavDefaults.showNavigation(navigationHost, MainContent.CONTENT);
                 AppEventBus.host.attachNode(navigationHost);
                 return unit;
             case 17:
@@ -143,7 +143,7 @@ public final class LazyProvider implements W2.a_2 {
                 d3.e_2 property = AppSettings.properties[0];
                 paletteState.getClass();
                 X2.i_2.e(property, "property");
-                I.q0_2 valueState = paletteState.state;
+                I.q0_2 valueState = paletteState.animationState;
                 // The palette update is skipped when it has no state holder. The plugin map is
                 // still updated.
                 if (valueState != null) {
@@ -172,7 +172,7 @@ public final class LazyProvider implements W2.a_2 {
                 pluginHost.getClass();
                 X2.i_2.e(storedProperty, "property");
                 // Receives a new map. The current map in pluginHost.state is never changed.
-                pluginHost.setAndLaunch(plusMap);
+                pluginHost.store(plusMap);
                 return unit;
             case 23:
                 return null;
@@ -184,24 +184,24 @@ public final class LazyProvider implements W2.a_2 {
             case 26:
                 NavigationHost navigationHost2 = new NavigationHost();
                 AppScanViewModel viewModel = new AppScanViewModel(navigationHost2.scope);
-                NavigationContent.showNavigation(navigationHost2, new Q.f_2(762996716, true, new ScanEffect(viewModel)));
+                NavDefaults.showNavigation(navigationHost2, new Q.f_2(762996716, true, new ScanEffect(viewModel)));
                 AppEventBus.host.attachNode(navigationHost2);
                 return unit;
             case 27:
                 NavigationHost navigationHost3 = new NavigationHost();
                 TaggedHolder taggedHolder = new TaggedHolder(navigationHost3.scope, 18);
-                NavigationContent.showNavigation(navigationHost3, new Q.f_2(1327749133, true, new PanelContent(taggedHolder)));
+                NavDefaults.showNavigation(navigationHost3, new Q.f_2(1327749133, true, new PanelContent(taggedHolder)));
                 AppEventBus.host.attachNode(navigationHost3);
                 return unit;
             case 28:
                 NavigationHost navigationHost4 = new NavigationHost();
                 TaggedHolder pageHolder = new TaggedHolder(navigationHost4.scope, 16);
-                NavigationContent.showNavigation(navigationHost4, new Q.f_2(-206473680, true, new PageContent(pageHolder)));
+                NavDefaults.showNavigation(navigationHost4, new Q.f_2(-206473680, true, new PageContent(pageHolder)));
                 AppEventBus.host.attachNode(navigationHost4);
                 return unit;
             default:
                 NavigationHost navigationHost5 = new NavigationHost();
-                NavigationContent.showNavigation(navigationHost5, Globals.instance);
+                NavDefaults.showNavigation(navigationHost5, Globals.instance);
                 AppEventBus.host.attachNode(navigationHost5);
                 return unit;
         }

@@ -12,17 +12,17 @@ import android.util.DisplayMetrics
  */
 @SuppressLint("PrivateApi")
 object DisplayInfo {
-    val application: Application = Class.forName("android.app.ActivityThread")
+    @JvmField val application: Application = Class.forName("android.app.ActivityThread")
         .getMethod("currentApplication")
         .invoke(null) as Application
-    val displayMetrics: DisplayMetrics =
+    @JvmField val displayMetrics: DisplayMetrics =
         Resources.getSystem().displayMetrics
-    var widthPixels: Int =
+    @JvmField var widthPixels: Int =
         Resources.getSystem().displayMetrics.widthPixels
     /**
      * Configuration.isScreenRound exists only from API 23 (M), so older devices report false.
      */
-    val isRound: Boolean =
+    @JvmField val isRound: Boolean =
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
         Resources.getSystem().configuration.isScreenRound
 }

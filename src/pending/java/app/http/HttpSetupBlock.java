@@ -64,7 +64,7 @@ import v4.LogSink;
 
 import random.RandomSource;
 
-import events.AppEventBus;
+import app.events.AppEventBus;
 import checks.Intrinsics;
 import functions.LayoutBlock;
 import market.api.MarketApi;

@@ -29,7 +29,7 @@ public final class ContentLambda implements W2.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set on a copy of flags, so every call passes the same value and the
         // stored field never changes.
-        ComposeUtils.DownloadProgressItem(this.state, this.color, this.modifier, this.url, composer, I.b_2.y(this.flags | 1), this.changedFlags);
+        ComposeUtils.Companion.downloadProgressItem(this.state, this.color, this.modifier, this.url, composer, I.b_2.y(this.flags | 1), this.changedFlags);
         return z_2.a;
     }
 }

@@ -1,11 +1,10 @@
 package app.image
 
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.downloadTask(
-    running: Ref.BooleanRef,
+    running: X2.p_2,
     stateHolder: ImageState,
     onComplete: (File) -> Unit,
     target: File,
@@ -17,7 +16,7 @@ internal suspend fun CoroutineScope.downloadTask(
     // Already downloaded: hand over the file right away.
     if (loadingState.value) {
         onComplete(target)
-        running.element = false
+        running.d = false
         return
     }
     // Removes any leftover file before downloading.
@@ -25,7 +24,7 @@ internal suspend fun CoroutineScope.downloadTask(
     if (downloader(stateHolder, target)) {
         // errorState holds the total size; unknown counts as 0.
         val size = stateHolder.errorState.value ?: 0L
-        stateHolder.progress.update(size)
+        stateHolder.progress.longValue = size
         // Marks the file as loaded for later calls.
         loadingState.value = true
         labelState.value = name
@@ -36,5 +35,5 @@ internal suspend fun CoroutineScope.downloadTask(
         target.delete()
     }
     // Cleared on both outcomes.
-    running.element = false
+    running.d = false
 }

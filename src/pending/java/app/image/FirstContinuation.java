@@ -16,6 +16,6 @@ public final class FirstContinuation extends N2.c_2 {
         // The high bit is set to mark a resumption before control re-enters owner.i with this
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,8 +12,8 @@ import java.io.File;
 public final class ImageState {
     public final q0_2 labelState;
     public final o0_2 progress;
-    public final q0_2 errorState;
-    public final q0_2 loadingState;
+    public final q0_2<Long> errorState;
+    public final q0_2<Boolean> loadingState;
     public long createdAt;
     public final TaggedHolder cache;
     public final StateFlowCollector preloaded;

@@ -7,9 +7,9 @@ public final class StateFlowCollector implements l3.d_2 {
     public final j2.i_2 flow;
     public final ImageState owner;
 
-    public StateFlowCollector(j2.i_2 flow, ImageState imageState, int kind) {
+    public StateFlowCollector(kotlinx.coroutines.flow.Flow flow, ImageState imageState, int kind) {
         this.kind = kind;
-        this.flow = flow;
+        this.flow = j2.i_2.of(flow);
         this.owner = imageState;
     }
 

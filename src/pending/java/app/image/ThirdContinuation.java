@@ -14,6 +14,6 @@ public final class ThirdContinuation extends N2.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.login
 
 import market.api.MarketApi2
 import app.core2.LoginCallback
-import event.AppEventBus
+import app.events.AppEventBus
 import app.palette.PaletteState
 
 suspend fun login(password: PaletteState, username: PaletteState, callback: LoginCallback) {

@@ -1,7 +1,7 @@
 package app.login
 
 import market.api.MarketApi2
-import event.AppEventBus
+import app.events.AppEventBus
 
 suspend fun loginStatus() {
     val response = MarketApi2.KIND_0.sendCode()

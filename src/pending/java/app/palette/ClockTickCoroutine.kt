@@ -1,16 +1,45 @@
 package app.palette
 
+import androidx.compose.runtime.MutableState
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+/**
+ * produceState producer of the title clock; the produceState scope it runs on is timeState.
+ */
 internal class ClockTickCoroutine(
-    private val timeState: TextState,
-) {
+    arity: Int,
+    completion: L2.c_2?,
+) : N2.j_2(arity, completion), W2.e_2<Any?, Any?, Any?> {
+    private lateinit var timeState: MutableState<String>
+    private var label = 0
+
+    override fun f(scope: Any?, continuation: Any?): Any? =
+        (n(continuation as L2.c_2, scope) as ClockTickCoroutine).q(Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(continuation: L2.c_2, value: Any?): L2.c_2 {
+        val task = ClockTickCoroutine(2, continuation)
+        task.timeState = value as MutableState<String>
+        return task
+    }
+
+    // The first run starts the loop with this as its continuation; the resume brings its result.
+    override fun q(result: Any?): Any? {
+        H2.a_2.f(result)
+        if (label == 0) {
+            label = 1
+            return suspend { invoke() }.startCoroutineUninterceptedOrReturn(this)
+        }
+        return result
+    }
+
     /**
      * Loops until cancelled; delay is the cancellation point.
      */
     suspend operator fun invoke() {
-        var oldMinute = 0
+        var oldMinute = -1
         while (true) {
             val ca = Calendar.getInstance()
             val minute = ca[Calendar.MINUTE]

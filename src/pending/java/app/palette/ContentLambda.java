@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import paging.PageLoader;
-
 import ui.InputFieldKt;
 import app.textfield.SwipeDismissContainer;
 
@@ -35,7 +33,7 @@ public final class ContentLambda implements Function3 {
         switch (this.$id) {
             case 0:
                 {
-                    PageLoader pageLoader = (PageLoader) this.$$this$item;
+                    E1.k_2 pageLoader = (E1.k_2) this.$$this$item;
                     I.s_2 composer = (I.s_2) field2;
                     int intValue = (Integer) field3;
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.

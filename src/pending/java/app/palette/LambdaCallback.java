@@ -4,6 +4,9 @@ import A.g0_2;
 
 import H2.z_2;
 
+import app.apk.upload.AppScanViewModel;
+import app.apk.upload.LoadApkContinuation;
+
 import I.A_2;
 import I.D0_2;
 import I.J0_2;
@@ -44,7 +47,7 @@ public final class LambdaCallback implements W2.c_2 {
     /**
      * This constructor always uses kind 8, with the model in second and the scope in first.
      */
-    public LambdaCallback(d4.g_2 s, w_2 context){
+    public LambdaCallback(AppScanViewModel s, w_2 context){
         this.kind = 8;
         this.second = s;
         this.first = context;
@@ -60,7 +63,7 @@ public final class LambdaCallback implements W2.c_2 {
                 X2.i_2.e((p0.b_2) arg, "it");
                 {
 
-                    y_2.t((w_2) this.first, null, new s_2( (F0_2)this.second, (p0.b_2) arg, null), 3);
+                    y_2.t((w_2) this.first, null, new AnimateStepCoroutine( (F0_2)this.second, (p0.b_2) arg, null), 3);
                     result = (Boolean.TRUE);
                 }
                 break;
@@ -197,16 +200,16 @@ public final class LambdaCallback implements W2.c_2 {
 
             case 8: {
                 result = (Boolean.TRUE);
-                d4.g_2 model = (d4.g_2)this.second;
+                AppScanViewModel model = (AppScanViewModel)this.second;
                 w_2 scope = (w_2)this.first;
                 File file = (File)arg;
 
                 X2.i_2.e((File) file, "file");
                 // The file and its name are stored before the coroutine is launched.
-                model.l = (File) file;
-                model.a.setValue((String)file.getName());
+                model.apkFile = (File) file;
+                model.state.setValue((String)file.getName());
 
-                y_2.t(scope, null, new d4.e_2(model, file, null), 3);
+                y_2.t(scope, null, new LoadApkContinuation(model, file, null), 3);
                 break;
             }
 

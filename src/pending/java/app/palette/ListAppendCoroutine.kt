@@ -3,7 +3,7 @@ package app.palette
 import net.ApiResult
 
 internal class ListAppendCoroutine(
-    private val state: ListPagingState<*>,
+    private val state: E1.k_2,
 ) {
     suspend operator fun invoke() {
         val page = state.page
@@ -14,20 +14,20 @@ internal class ListAppendCoroutine(
         state.loading = false
     }
 
-    private suspend fun ListPagingState<*>.checkRemains(result: ApiResult<List<Any?>?>) {
+    private suspend fun E1.k_2.checkRemains(result: ApiResult<List<Any?>?>) {
         if (!result.success) return
         val contents = result.data ?: return
         // Copied to a local so the null check also covers the size comparison.
         val maxSize = maxSize
         page += 1
         list.addAll(contents)
-        // hasMore is set true for an empty page, or when list is still below maxSize; a non-empty
-        // page with null maxSize leaves it as is.
+        // isLastPage is set true for an empty page, or when list is still below maxSize; a
+        // non-empty page with null maxSize leaves it as is.
         if (
             contents.isEmpty() ||
             maxSize != null && list.size < maxSize
         ) {
-            hasMore.value = true
+            isLastPage.value = true
         }
     }
 }

@@ -2,6 +2,8 @@ package app.palette;
 
 import A.f0_2;
 
+import app.http.HttpSetupBlock;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
@@ -12,7 +14,7 @@ public abstract class PaletteKt {
   public static final void setupPaletteList(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
     X2.i_2.e(scope, "<this>");
     X2.i_2.e(state, "state");
-    S.p_2 list = (S.p_2) state.g;
+    S.p_2 list = state.list;
     ArrayList hashes = new ArrayList( I2.m_2.g0(list, 10));
     ListIterator iterator = list.listIterator();
     while (iterator.hasNext()) {
@@ -23,17 +25,17 @@ public abstract class PaletteKt {
     if (I2.l_2.A0(new LinkedHashSet<>(hashes)).size() != hashes.size()) {
       state.c();
     } else {
-      final A1.g_2 keyProvider = new A1.g_2(2);
-      y.f_2 itemContent = new y.f_2(new f0_2(3, keyProvider, list), new b_2(0, list), new Q.f_2(-632812321, true, new c_2(0, content, list)));
+      final HttpSetupBlock keyProvider = new HttpSetupBlock(2);
+      y.f_2 itemContent = new y.f_2(new f0_2(3, keyProvider, list), new ListIndexLambda(0, list), new Q.f_2(-632812321, true, new ItemContent(0, content, list)));
       scope.b.a(size, itemContent);
     }
     // This trailing block is added in both branches.
-    r.u_2.l(scope, new Q.f_2(-1868930942, true, new a_2(0, state)));
+    r.u_2.l(scope, new Q.f_2(-1868930942, true, new ContentLambda(0, state)));
   }
 
   public static U.m_2 withPaletteModifier(U.m_2 modifier) {
     X2.i_2.e(modifier, "<this>");
-    return modifier.c(new U.h_2(new e_2(0)));
+    return modifier.c(new U.h_2(new SectionBuilders(0)));
   }
 
   public static final U.m_2 clickableWithRipple(U.m_2 modifier, W2.a_2 onClick, I.s_2 composer) {

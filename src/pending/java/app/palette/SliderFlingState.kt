@@ -110,9 +110,9 @@ internal class SliderFlingState(
                 startValue = 0f,
                 endValue = Bounds(minValue.value, maxValue.value, 0.5f),
                 availableOffset = out,
-                flingFunction = FlingFunctionWrapper(
-                    flingFunction,
-                    offsetState
+                flingFunction = GraphicsLayerAction(
+                    flingFunction as I.h0_2<*>,
+                    offsetState as I.m0_2, 1
                 ),
             ).value
         }
@@ -137,9 +137,9 @@ internal class SliderFlingState(
             availableOffset = if (reverseState.value) {
                 leftOver.packedY
             } else leftOver.packedX,
-            flingFunction = FlingFunctionWrapper(
-                flingFunction,
-                offsetState
+            flingFunction = GraphicsLayerAction(
+                flingFunction as I.h0_2<*>,
+                offsetState as I.m0_2, 1
             ),
         )
         // The active axis is always reported fully consumed; the other axis matches

@@ -3,7 +3,7 @@ package app.review
 import I.t0_2
 import X2.p_2
 import market.api.MarketApi3
-import event.AppEventBus
+import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.ui.nav.NavigationHost
 
@@ -11,7 +11,7 @@ import app.ui.nav.NavigationHost
  * Deletes the item and removes the node before the callback; state.d clears last.
  */
 suspend fun reviewDelay(state: p_2, task: ModelAppDetail, session: NavigationHost, callback: t0_2) {
-    MarketApi3.instance.deleteItem(task.id)
+    MarketApi3.deleteItem(task.id)
     AppEventBus.removeNode(session)
     callback.a()
     state.d = false

@@ -4,7 +4,7 @@ import D0.o_2
 import I.t0_2
 import X2.p_2
 import market.api.MarketApi2
-import event.AppEventBus
+import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.palette.PaletteState
 

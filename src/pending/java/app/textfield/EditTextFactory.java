@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.EditText;
 
 import app.palette.PaletteState;
+import app.ui.util.ComposeUtils;
 import theme.ThemeTypography;
 
 /**
@@ -44,7 +45,7 @@ public final class EditTextFactory implements W2.c_2 {
                 // 6 is the Done IME action.
                 editText.setImeOptions(6);
                 // Unit 0 means pixels, so the body font size is converted to pixels first.
-                editText.setTextSize(0, Z2.a_2.x(O0.n_2.c(ThemeTypography.body.a.b)));
+                editText.setTextSize(0, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));
                 // Clears the default background drawable before the colour is set, so the native
                 // underline does not show.
                 editText.setBackgroundResource(0);
@@ -64,7 +65,7 @@ public final class EditTextFactory implements W2.c_2 {
                     editText2.setFilters(new LengthFilter[]{new LengthFilter(editText2, 1)});
                 }
                 editText2.setImeOptions(6);
-                editText2.setTextSize(0, Z2.a_2.x(O0.n_2.c(ThemeTypography.body.a.b)));
+                editText2.setTextSize(0, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));
                 editText2.setBackgroundResource(0);
                 editText2.setBackgroundColor(-16777216);
                 editText2.setTextColor(b0.m_2.t(textColor));

@@ -6,15 +6,16 @@ import I.v0;
 
 import components.IconKt;
 import components.TextKt;
+import app.client.plugin.PluginHost;
 import app.http.HttpSetupBlock;
 import app.market.model.Def;
-import palette.ClickModifiers;
+import app.palette.PaletteKt;
 import app.palette.PaletteDefaults;
 import momoi.market.task.BackgroundTask;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
-import app.ui.MaxSizeMeasurePolicy;
+import app.detail.MaxSizeMeasurePolicy;
 import ui.RecomposeLambda;
 
 import java.util.Iterator;
@@ -22,7 +23,7 @@ import java.util.List;
 
 /**
  * Header card with a tap-to-toggle row, a rotating icon and a fixed-height content area. The area
- * below the header is shown or hidden with animation, following state.t().
+ * below the header is shown or hidden with animation, following state.isEnabled().
  */
 public abstract class InputCardKt {
 
@@ -60,7 +61,7 @@ public abstract class InputCardKt {
      * Bit 2 of defaults means initiallyExpanded was not passed, so it falls back to false. In
      * dirty, each parameter owns two bits: 4/2 for state, 32/16 for initiallyExpanded.
      */
-    public static final void InputCard(i2.c_2 state, boolean initiallyExpanded, I.s_2 composer, int changed, int defaults) {
+    public static final void InputCard(PluginHost state, boolean initiallyExpanded, I.s_2 composer, int changed, int defaults) {
         X2.i_2.e(state, "state");
         composer.b0(212218845);
         int dirty = changed | (composer.h(state) ? 4 : 2);
@@ -82,13 +83,13 @@ public abstract class InputCardKt {
             Object rotationSlot = composer.N();
             a0_2 emptySlot = I.l_2.a;
             if (rotationSlot == emptySlot) {
-                rotationSlot = q.e_2.a(state.t() ? 180.0f : 0.0f);
+                rotationSlot = q.e_2.a(state.isEnabled() ? 180.0f : 0.0f);
                 composer.k0(rotationSlot);
             }
             q.d_2 animatable = (q.d_2) rotationSlot;
-            Boolean expandedKey = state.t();
+            Boolean expandedKey = state.isEnabled();
             // The effect is rebuilt when the animatable or state instance changes. Keying it on
-            // expandedKey restarts it whenever state.t() flips.
+            // expandedKey restarts it whenever state.isEnabled() flips.
             boolean effectChanged = composer.h(animatable) | composer.h(state);
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == emptySlot) {
@@ -135,7 +136,7 @@ public abstract class InputCardKt {
                 toggleSlot = new BackgroundTask(5, state);
                 composer.k0(toggleSlot);
             }
-            U.m_2 headerModifier = ClickModifiers.onTap(modifierCompanion, (W2.a_2) toggleSlot, composer);
+            U.m_2 headerModifier = PaletteKt.clickableWithRipple(modifierCompanion, (W2.a_2) toggleSlot, composer);
             D.d_2 rounded = CardShape;
             // The clip is applied before background and border, so both follow CardShape.
             U.m_2 clippedHeader = androidx.compose.ui.graphics.a_2.b(headerModifier, rounded, 124927);
@@ -164,14 +165,14 @@ public abstract class InputCardKt {
                 A.s_2.G(rowHash, composer, rowHash, setHash);
             }
             I.b_2.v(composer, setModifier, rowMaterialized);
-            S.p_2 items = (S.p_2) state.e;
+            S.p_2 items = (S.p_2) state.holder;
             Object transformSlot = composer.N();
             if (transformSlot == emptySlot) {
                 // The join transform captures nothing, so it is cached once and never rebuilt.
                 transformSlot = new HttpSetupBlock(3);
                 composer.k0(transformSlot);
             }
-            TextKt.StyledText(I2.l_2.r0(items, ", ", null, null, (W2.c_2) transformSlot, 30), r.u_2.q(PaletteDefaults.base), 0L, 0, composer, 0, 28);
+            TextKt.StyledText(I2.l_2.r0(items, ", ", null, null, (W2.c_2) transformSlot, 30), r.u_2.q(PaletteDefaults.defaultValue), 0L, 0, composer, 0, 28);
             U.m_2 iconModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
             boolean animatableChanged = composer.h(animatable);
             Object layerSlot = composer.N();
@@ -188,7 +189,7 @@ public abstract class InputCardKt {
             U.m_2 boxModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 0);
             Object boxPolicySlot = composer.N();
             if (boxPolicySlot == emptySlot) {
-                boxPolicySlot = MaxSizeMeasurePolicy.instance;
+                boxPolicySlot = MaxSizeMeasurePolicy.INSTANCE;
                 composer.k0(boxPolicySlot);
             }
             r0.H_2 measurePolicy = (r0.H_2) boxPolicySlot;
@@ -212,14 +213,14 @@ public abstract class InputCardKt {
             Def def = null;
             // Picks the longest label. Ties keep the earlier entry because the comparison is
             // strict. For example, "ab", "abc", "xyz" gives "abc".
-            Iterator iterator = ((List) state.d).iterator();
+            Iterator iterator = ((List) state.source).iterator();
             if (iterator.hasNext()) {
                 def = (Def) iterator.next();
                 if (iterator.hasNext()) {
-                    int maxLength = def.label.length();
+                    int maxLength = def.name.length();
                     do {
                         Def candidate = (Def) iterator.next();
-                        int length = candidate.label.length();
+                        int length = candidate.name.length();
                         if (maxLength < length) {
                             def = candidate;
                             maxLength = length;
@@ -227,7 +228,7 @@ public abstract class InputCardKt {
                     } while (iterator.hasNext());
                 }
             }
-            String title = def != null ? def.label : null;
+            String title = def != null ? def.name : null;
             // An empty list, or a null label, leaves the title empty.
             if (title == null) {
                 title = "";
@@ -240,9 +241,9 @@ public abstract class InputCardKt {
             I.E_2 localColors2 = ThemeLocals.LocalColors;
             U.m_2 borderedContent = l0.c_2.E(androidx.compose.foundation.a_2.b(contentModifier, ((ThemeColors) composer.j(localColors2)).cardBackground), borderWidth,
                     ((ThemeColors) composer.j(localColors2)).cardBorder, bottomShape);
-            // Visibility animates on state.t(). The content lambda also receives
+            // Visibility animates on state.isEnabled(). The content lambda also receives
             // initiallyExpanded.
-            androidx.compose.animation.b_2.c(state.t(), borderedContent, null, null, null,
+            androidx.compose.animation.b_2.c(state.isEnabled(), borderedContent, null, null, null,
                     Q.k_2.e(1365620011, new ContentLambda(state, initiallyExpanded), composer), composer, 1572870, 28);
             composer.q(true);
         } else {
@@ -259,7 +260,7 @@ public abstract class InputCardKt {
     /**
      * Preview that always renders the card expanded.
      */
-    public static final void InputCardPreview(i2.c_2 state, I.s_2 composer, int changed) {
+    public static final void InputCardPreview(PluginHost state, I.s_2 composer, int changed) {
         X2.i_2.e(state, "state");
         composer.b0(-1731784548);
         int dirty = (composer.h(state) ? 4 : 2) | changed;

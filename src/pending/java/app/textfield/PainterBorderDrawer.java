@@ -5,6 +5,8 @@ import A.X_2;
 import D0.F_2;
 import D0.K_2;
 
+import app.ui.util.ComposeUtils;
+
 /**
  * Draws the content, then a line that skips the label area, then the label text. layoutSize packs
  * width in the high 32 bits and height in the low 32 bits.
@@ -96,7 +98,7 @@ public final class PainterBorderDrawer implements W2.c_2 {
                     // unspecified.
                     paragraph.b(drawScope.e.r(), brush, Float.isNaN(Float.NaN) ? textStyle.a.a.c() : alpha, shadow, decoration, drawStyle);
                 } else {
-                    paragraph.a(drawScope.e.r(), Z2.a_2.D(textColor == 16L ? textStyle.b() : textColor, Float.NaN), shadow, decoration, drawStyle);
+                    paragraph.a(drawScope.e.r(), ComposeUtils.Companion.multiplyAlpha(textColor == 16L ? textStyle.b() : textColor, Float.NaN), shadow, decoration, drawStyle);
                 }
             } catch (Throwable paintFailure) {
                 failure = paintFailure;

@@ -5,6 +5,13 @@ import I.v0;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.diskcache.LazyProvider;
+import app.http.HttpSetupBlock;
+import app.palette.DeviceCompat;
+import app.palette.PaletteDefaults;
+import app.palette.PaletteKt;
+import app.ui.util.ComposeUtils;
+
 import avatar.AvatarItemKt;
 
 import buttons.LinkButtonKt;
@@ -36,6 +43,7 @@ import theme.ColorLocals;
 
 import toggle.ToggleAnimation;
 import toggle.ToggleDimens;
+import toggle.ToggleSwitch;
 import toggle.ToggleThumbDrawer;
 
 /** Grouped two-argument lambdas; {@link #average} selects which body runs. */
@@ -127,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                     I.s_2 composer = (I.s_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Z2.a_2.a(M3.a_2.a, composer, 54);
+                        ComposeUtils.Companion.AutoDensity(M3.a_2.a, composer, 54);
                     } else {
                         composer.V();
                     }
@@ -140,7 +148,7 @@ public final class ScreenLambda implements Function2 {
                     // Same test on changed as the other composable cases.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(G3.q_2.b(G3.t_2.a(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -166,7 +174,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         t0.d_2 setModifier = t0.e_2.c;
                         I.b_2.v(composer, setModifier, columnContent);
-                        ScreenTitleKt.ScreenTitle("\u5173\u4e8e", composer, 6);
+                        TitleTextKt.TitleText("\u5173\u4e8e", composer, 6);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
                         U.m_2 headerModifier = androidx.compose.foundation.layout.a_2.k(CardModifiers.tintedCard(androidx.compose.foundation.layout.a_2.c(fillMaxWidth,
                                 186), b0.m_2.c(4293176976L), null, composer, 54, 2), 30, 0.0F, 0.0F, 14);
@@ -210,7 +218,7 @@ public final class ScreenLambda implements Function2 {
                                 I1.g_2.O("\u5f00\u53d1\u8005"), composer);
                         AvatarItemKt.AvatarItem("http://q1.qlogo.cn/g?b=qq&nk=10000002&s=100", "tester2", I1.g_2.O("UI\u8bbe\u8ba1"),
                                 composer);
-                        U.m_2 groupModifier = CardModifiers.card(G3.u_2.a, null, composer, 6, 1).c(fillMaxWidth);
+                        U.m_2 groupModifier = CardModifiers.card(PaletteDefaults.defaultValue, null, composer, 6, 1).c(fillMaxWidth);
                         w.p_2 groupPolicy = w.o_2.a(w.g_2.g(Spacing.section), centerHorizontally, composer, 0);
                         int groupHash = I.b_2.n(composer);
                         v0 groupLocals = composer.l();
@@ -229,11 +237,11 @@ public final class ScreenLambda implements Function2 {
                         I.b_2.v(composer, setModifier, groupContent);
                         new InfoPanel().Content("\u4ea4\u6d41&\u53cd\u9988QQ\u7fa4", "100000000", null, composer, 4150, 4);
                         composer.q(true);
-                        // A new C1.j_2 is built only when N() returns I.l_2.a, and is then stored
+                        // A new LazyProvider is built only when N() returns I.l_2.a, and is then stored
                         // with k0. Later passes reuse the stored instance.
                         Object onSupportClick = composer.N();
                         if (onSupportClick == I.l_2.a) {
-                            onSupportClick = new C1.j_2(16);
+                            onSupportClick = new LazyProvider(16);
                             composer.k0(onSupportClick);
                         }
                         LinkButtonKt.LinkButton("\u652f\u6301\u5546\u5e97\u53d1\u5c55", (Function0) onSupportClick, composer, 54);
@@ -254,14 +262,14 @@ public final class ScreenLambda implements Function2 {
                         Object disposableEffect = composer.N();
                         a0_2 empty = I.l_2.a;
                         if (disposableEffect == empty) {
-                            disposableEffect = new A1.g_2(16);
+                            disposableEffect = new HttpSetupBlock(16);
                             composer.k0(disposableEffect);
                         }
                         // The key is Unit.INSTANCE, a constant, so it never differs between
                         // passes.
                         I.b_2.c(unit, (Function1) disposableEffect, composer);
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(G3.q_2.b(G3.t_2.a(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -281,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                             A.s_2.G(columnHash, composer, columnHash, setHash);
                         }
                         I.b_2.v(composer, t0.e_2.c, columnContent);
-                        ScreenTitleKt.ScreenTitle("\u7528\u6237\u534f\u8bae", composer, 6);
+                        TitleTextKt.TitleText("\u7528\u6237\u534f\u8bae", composer, 6);
                         o4.d_2.c("\u793a\u4f8b\u5e02\u573a\u7528\u6237\u534f\u8bae\n\n"
                                 + "\u6b22\u8fce\u4f7f\u7528\u793a\u4f8b\u5e02\u573a\uff08\u4ee5\u4e0b\u7b80\u79f0\u201c\u672c\u5e73\u53f0\u201d\uff09\u3002\u5728\u60a8\u4f7f\u7528\u672c\u5e73\u53f0\u63d0\u4f9b\u7684\u6d4f\u89c8\u3001\u4e0b\u8f7d\u3001\u4e0a\u4f20\u3001\u53d1\u5e03\u3001\u4ea4\u6d41\u7b49\u670d\u52a1\u524d\uff0c\u8bf7\u52a1\u5fc5\u4ed4\u7ec6\u9605\u8bfb\u672c\u534f\u8bae\u5185\u5bb9\u3002\u672c\u534f\u8bae\u662f\u7528\u6237\u4e0e\u5e73\u53f0\u4e4b\u95f4\u5c31\u76f8\u5173\u670d\u52a1\u8fbe\u6210\u7684\u5171\u540c\u7ea6\u5b9a\uff0c\u4e00\u7ecf\u4f7f\u7528\uff0c\u5373\u89c6\u4e3a\u8ba4\u53ef\u548c\u63a5\u53d7\u672c\u534f\u8bae\u7684\u5168\u90e8\u6761\u6b3e\u3002\n\n"
                                 + "\u672c\u5e73\u53f0\u81f4\u529b\u4e8e\u4e3a\u5e7f\u5927\u5f00\u53d1\u8005\u548c\u7528\u6237\u63d0\u4f9b\u5f00\u653e\u3001\u7075\u6d3b\u7684\u670d\u52a1\u73af\u5883\u3002\u5728\u5e73\u53f0\u529f\u80fd\u5141\u8bb8\u7684\u8303\u56f4\u5185\uff0c\u7528\u6237\u53ef\u4ee5\u6839\u636e\u81ea\u8eab\u9700\u6c42\u8fdb\u884c\u8d44\u6e90\u7684\u4e0a\u4f20\u4e0e\u53d1\u5e03\uff0c\u5e76\u4e0e\u5176\u4ed6\u7528\u6237\u8fdb\u884c\u4fe1\u606f\u4ea4\u6d41\u3002\u5e73\u53f0\u5c0a\u91cd\u5e76\u9f13\u52b1\u521b\u4f5c\uff0c\u4f46\u540c\u65f6\u4e5f\u5e0c\u671b\u5404\u65b9\u5728\u4f7f\u7528\u8fc7\u7a0b\u4e2d\uff0c\u606a\u5b88\u76f8\u5173\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u786e\u4fdd\u6240\u63d0\u4f9b\u5185\u5bb9\u7684\u5408\u6cd5\u6027\u3001\u6b63\u5f53\u6027\u53ca\u5408\u89c4\u6027\u3002\n\n"
@@ -296,7 +304,7 @@ public final class ScreenLambda implements Function2 {
                                 null, 0L, 0, composer, 0, 30);
                         Object onAgree = composer.N();
                         if (onAgree == empty) {
-                            onAgree = new C1.j_2(17);
+                            onAgree = new LazyProvider(17);
                             composer.k0(onAgree);
                         }
                         o4.d_2.d("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae", (Function0) onAgree, composer,
@@ -378,7 +386,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(G3.q_2.b(G3.t_2.a(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -401,8 +409,8 @@ public final class ScreenLambda implements Function2 {
                         }
                         t0.d_2 setModifier = t0.e_2.c;
                         I.b_2.v(composer, setModifier, columnContent);
-                        ScreenTitleKt.ScreenTitle("\u652f\u6301\u5546\u5e97\u53d1\u5c55", composer, 6);
-                        U.j_2 modifierCompanion = G3.u_2.a;
+                        TitleTextKt.TitleText("\u652f\u6301\u5546\u5e97\u53d1\u5c55", composer, 6);
+                        U.j_2 modifierCompanion = PaletteDefaults.defaultValue;
                         U.m_2 cardModifier = CardModifiers.card(modifierCompanion, null, composer, 6, 1);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
                         U.m_2 groupModifier = cardModifier.c(fillMaxWidth);
@@ -446,7 +454,7 @@ public final class ScreenLambda implements Function2 {
                             I1.g_2.f(sectionSpacing, composer);
                             composer.q(false);
                         }
-                        U.m_2 qrModifier = G3.q_2.c(modifierCompanion, qrClick, composer);
+                        U.m_2 qrModifier = PaletteKt.clickableWithRipple(modifierCompanion, (W2.a_2) qrClick, composer);
                         w.p_2 qrPolicy = w.o_2.a(w.g_2.g(sectionSpacing), centerHorizontally, composer, 0);
                         int qrHash = I.b_2.n(composer);
                         v0 qrLocals = composer.l();
@@ -484,7 +492,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(G3.q_2.b(G3.t_2.a(fillMaxSize, scrollState, composer)),
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillMaxSize, scrollState, composer)),
                                 scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -507,9 +515,9 @@ public final class ScreenLambda implements Function2 {
                         }
                         t0.d_2 setModifier = t0.e_2.c;
                         I.b_2.v(composer, setModifier, columnContent);
-                        ScreenTitleKt.ScreenTitle("\u8bbe\u7f6e", composer, 6);
-                        U.j_2 modifierCompanion = G3.u_2.a;
-                        U.m_2 cardModifier = CardModifiers.card(modifierCompanion, null, composer, 0, 1);
+                        TitleTextKt.TitleText("\u8bbe\u7f6e", composer, 6);
+                        U.j_2 modifierCompanion = PaletteDefaults.defaultValue;
+                        U.m_2 cardModifier = CardModifiers.card(modifierCompanion, null, composer, 0, 1).c(new ToggleSwitch());
                         w.E_2 rowPolicy = w.C_2.a(w.g_2.h(RowSpacing.gap), U.b_2.n, composer, 48);
                         int rowHash = I.b_2.n(composer);
                         v0 rowLocals = composer.l();
@@ -555,7 +563,7 @@ public final class ScreenLambda implements Function2 {
                         Object toggleClick = composer.N();
                         a0_2 empty = I.l_2.a;
                         if (toggleClick == empty) {
-                            toggleClick = new C1.j_2(22);
+                            toggleClick = new LazyProvider(22);
                             composer.k0(toggleClick);
                         }
                         Function0 onClick = (Function0) toggleClick;
@@ -573,7 +581,7 @@ public final class ScreenLambda implements Function2 {
                         if (!fastLine) {
                             thumbColor = offThumbColor;
                         }
-                        float thumbOffset = Z2.a_2.x(fastLine ? ToggleDimens.thumbOffsetOn : ToggleDimens.thumbOffsetOff);
+                        float thumbOffset = ComposeUtils.Companion.dpToPx(fastLine ? ToggleDimens.thumbOffsetOn : ToggleDimens.thumbOffsetOff);
                         Object rememberedAnimatable = composer.N();
                         if (rememberedAnimatable == empty) {
                             // The initial offset is used only the first time. Later changes of
@@ -683,7 +691,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(G3.q_2.b(G3.t_2.a(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -703,7 +711,7 @@ public final class ScreenLambda implements Function2 {
                             A.s_2.G(columnHash, composer, columnHash, setHash);
                         }
                         I.b_2.v(composer, t0.e_2.c, columnContent);
-                        ScreenTitleKt.ScreenTitle("\u4e0a\u4f20\u987b\u77e5", composer, 6);
+                        TitleTextKt.TitleText("\u4e0a\u4f20\u987b\u77e5", composer, 6);
                         o4.d_2.c("1. \u7981\u6b62\u4e0a\u4f20\u8fdd\u53cd\u4e2d\u534e\u4eba\u6c11\u5171\u548c\u56fd\u6cd5\u5f8b\u7684\u5e94\u7528\u3001\u56fe\u7247\uff0c\u5305\u62ec\u4f46\u4e0d\u9650\u4e8e\u8840\u8165\u66b4\u529b\u3001\u9ec4\u8d4c\u6bd2\u3001\u6d89\u6050\u3001\u6d89\u653f\u5185\u5bb9",
                                 null, 0L, 0, composer, 6, 30);
                         o4.d_2.c("2. \u4e0a\u4f20\u5e94\u7528\u65f6\uff0c\u8bf7\u786e\u4fdd\u6b64\u5e94\u7528\u5728\u5e94\u7528\u5546\u5e97\u6ca1\u6709\u540c\u7248\u672c\u8f6f\u4ef6",
@@ -714,13 +722,13 @@ public final class ScreenLambda implements Function2 {
                                 null, 0L, 0, composer, 6, 30);
                         o4.d_2.c("5. \u8bf7\u5c3d\u91cf\u51c6\u786e\u586b\u5199\u5e94\u7528\u5f00\u53d1\u8005", null,
                                 0L, 0, composer, 6, 30);
-                        U.j_2 modifierCompanion = G3.u_2.a;
+                        U.j_2 modifierCompanion = PaletteDefaults.defaultValue;
                         Object onAcknowledge = composer.N();
                         if (onAcknowledge == I.l_2.a) {
                             onAcknowledge = new V3.g_2(7);
                             composer.k0(onAcknowledge);
                         }
-                        o4.d_2.c("\u6211\u5df2\u77e5\u6089", ClickModifiers.clickable(modifierCompanion, (Function0) onAcknowledge, composer, 48), 0L, 0, composer, 6, 28);
+                        o4.d_2.c("\u6211\u5df2\u77e5\u6089", PaletteKt.clickableWithRipple(modifierCompanion, (W2.a_2) onAcknowledge, composer), 0L, 0, composer, 6, 28);
                         I1.g_2.f(ScreenDefaults.bottomSpacing, composer);
                         composer.q(true);
                     } else {

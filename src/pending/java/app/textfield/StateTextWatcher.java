@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.palette.PaletteState;
 
 /**
- * Mirrors the field's text into state.textState after each change. Both kinds behave the same, and
+ * Mirrors the field's text into state.animationState after each change. Both kinds behave the same, and
  * the before and during callbacks do nothing.
  */
 public final class StateTextWatcher implements TextWatcher {
@@ -37,11 +37,11 @@ public final class StateTextWatcher implements TextWatcher {
                 // A null editable becomes the string "null", because String.valueOf(Object) maps
                 // null to that text.
                 String string = String.valueOf(editable);
-                state.textState.setValue(string);
+                state.animationState.setValue(string);
                 break;
             default:
                 String string2 = String.valueOf(editable);
-                state.textState.setValue(string2);
+                state.animationState.setValue(string2);
                 break;
         }
     }

@@ -33,7 +33,7 @@ public final class SwitchableContent implements W2.e_2 {
                 ((Integer) changedArg).getClass();
                 // This branch passes a fixed flag value and ignores any caller flags.
                 int updated = I.b_2.y(55);
-                SwipeDismissContainer.SwipeDismissContainer(this.value, content, (I.s_2) composerArg, updated);
+                SwipeDismissContainer.Content(this.value, content, (I.s_2) composerArg, updated);
                 break;
         }
         return H2.z_2.a;

@@ -54,8 +54,13 @@ internal class RawSourceChannel(
             // Pull from the source until at least min bytes are buffered or the source ends
             while (buffer.size < min) {
                 // readAtMostTo returns -1 at end of source, which stops the loop even with fewer
-                // than min bytes.
-                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                // than min bytes and closes the channel: the source, the job and closeCause.
+                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    source.close()
+                    jobHandle.complete()
+                    closeCause = M_2(null)
+                    break
+                }
             }
         }
 

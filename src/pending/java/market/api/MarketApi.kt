@@ -2,7 +2,7 @@ package market.api
 
 import android.os.Build
 import android.util.Log
-import app.diskcache.LazyProvider
+import app.client.plugin.PluginHost
 import app.textfield.LoginRequestAction
 import common.HttpFactory
 import io.ktor.client.request.HttpRequestBuilder
@@ -30,7 +30,7 @@ import javax.net.ssl.X509TrustManager
  */
 object MarketApi {
     // 持久化存储 Token
-    private var accountToken by LazyProvider("accountToken", { "" }, String.serializer())
+    private var accountToken: String by PluginHost("accountToken", { "" }, String.serializer())
 
     private val deviceInfo = "${Build.BOARD}-${Build.DEVICE}-${Build.MODEL}"
 

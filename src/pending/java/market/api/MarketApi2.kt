@@ -1,6 +1,7 @@
 package market.api
 
 import android.util.Log
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -214,7 +215,7 @@ class MarketApi2(@JvmField val kind: Int) {
     val baseURL="/user/reprofile"
 
     // The request body is a SwitchLambda built with the fixed tag 14 and the new value.
-    val init= MarketApi.post(baseURL, A3.a_2(14,value))
+    val init= MarketApi.post(baseURL, A3.a_2(14,value) as (HttpRequestBuilder) -> Unit)
 
     val result: ApiResult<String> = try {
         json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())

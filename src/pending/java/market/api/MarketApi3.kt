@@ -2,7 +2,7 @@ package market.api
 
 import android.util.Log
 import app.download.DownloadHelper
-import app.event.postEvent
+import app.events.postEvent
 import app.image.ScopeHolder
 import app.market.model.ParamAppUpload
 import io.ktor.client.HttpClient

@@ -16,6 +16,7 @@ object UpdateRepository {
      */
     val updateState = mutableStateOf<ResponseInfoTypes?>(null)
 
+    @JvmStatic
     fun getUpdateInfo() = updateState.value
 
     suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = DownloadHelper.download(MarketApi.get("https://updates.example/") {

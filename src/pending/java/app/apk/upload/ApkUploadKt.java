@@ -22,13 +22,12 @@ import app.loading.Loading;
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
-import app.state.UiLoading;
-import app.state.UiReady;
-import app.state.UiState;
+import scanstate.ScanLoaded;
+import scanstate.ScanLoading;
 import app.textfield.AppIcons;
 import app.textfield.FieldSpacing;
 import app.textfield.InfoField;
-import app.textfield.InputCardKt;
+import app.textfield.CardContainer;
 import app.textfield.OptionChips;
 import app.textfield.ScreenLambda;
 import app.textfield.SwipeDismissContainer;
@@ -80,7 +79,7 @@ public abstract class ApkUploadKt {
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       n0_2 scrollState = l.a_2.m(composer);
-      m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.background(DeviceCompat.scrollIndicator(androidx.compose.foundation.layout.a_2.c, scrollState, composer)), scrollState, true), SwipeDismissContainer.horizontalPadding, 2);
+      m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, scrollState, composer)), scrollState, true), SwipeDismissContainer.horizontalPadding, 2);
       p_2 columnPolicy = o_2.a(SwipeDismissContainer.contentArrangement, columnAlignment, composer, 54);
       int keyHash = I.b_2.n(composer);
       v0 locals = composer.l();
@@ -108,25 +107,25 @@ public abstract class ApkUploadKt {
       t0.d_2 setModifier = t0.e_2.c;
       I.b_2.v(composer, setModifier, materialized);
       AppIcons.title("上传应用", composer, 6);
-      S.p_2 previews = viewModel.previews;
-      final q0_2 fileName = viewModel.selectedFileName;
+      S.p_2 previews = viewModel.cache;
+      final q0_2 fileName = viewModel.state;
       final String fileNameValue = (String) fileName.getValue();
       // A null selected name means no file is chosen yet, so the button shows the prompt instead.
-      AppText.button(fileNameValue == null ? "选择APK文件" : fileNameValue, viewModel.onPickApk, composer, 0);
+      AppText.button(fileNameValue == null ? "选择APK文件" : fileNameValue, viewModel.ioHandler, composer, 0);
       composer.a0(119835768);
       composer.a0(119829885);
       // Any state that is neither loading nor ready shows only the title and the file picker.
-      final UiState state = (UiState) viewModel.parseState.getValue();
-      if (state instanceof UiLoading) {
+      final Object state = viewModel.uiState.getValue();
+      if (state instanceof ScanLoading) {
         Loading.indicator(composer, 0);
         AppText.text("正在解析APk文件...", null, 0L, 0, composer, 6, 30);
       }
       composer.q(false);
       // The details form appears only once parsing has produced a result. Its data is cast to
       // AppInfoHolder, so the parse step must publish that type.
-      if (state instanceof UiReady) {
-        final AppInfoHolder info = (AppInfoHolder) (((UiReady) state).data);
-        final b0.e_2 icon = (b0.e_2) info.icon.getValue();
+      if (state instanceof ScanLoaded) {
+        final AppInfoHolder info = (AppInfoHolder) (((ScanLoaded) state).data);
+        final b0.e_2 icon = (b0.e_2) info.iconState.getValue();
         boolean infoChanged = composer.h(info);
         Object effect = composer.N();
         a0_2 empty = l_2.a;
@@ -137,11 +136,11 @@ public abstract class ApkUploadKt {
           composer.k0(effect);
         }
         I.b_2.e(composer, (W2.e_2) effect, icon);
-        g0.c_2 iconPainter = BitmapPainters.rememberPainter((b0.e_2) info.icon.getValue(), composer);
+        g0.c_2 iconPainter = BitmapPainters.rememberPainter((b0.e_2) info.iconState.getValue(), composer);
         j_2 companion = j_2.b;
         m2.j_2.a(iconPainter, androidx.compose.foundation.layout.a_2.l(companion, 128), null, null, 0.0F, null, composer, 432, 120);
         AppText.text("基本信息（自动解析，无需修改）", null, 0L, 0, composer, 6, 30);
-        m_2 cardBase = InputCardKt.cardModifier(PaletteDefaults.baseModifier, null, composer, 0, 1);
+        m_2 cardBase = CardContainer.cardModifier(PaletteDefaults.defaultValue, null, composer, 0, 1);
         FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
         m_2 cardModifier = cardBase.c(fillWidth);
         // This spacing is also used for the options card, so both cards keep the same gap.
@@ -163,7 +162,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, setModifier, cardMaterialized);
         infoRow("包名", info.packageName, composer);
-        String versionName = info.versionName;
+        String versionName = info.label;
         // versionName may be null in the manifest, and a placeholder is shown in its place.
         infoRow("版本名称", versionName == null ? "（未定义）" : versionName, composer);
         infoRow("版本代码", String.valueOf(info.versionCode), composer);
@@ -171,11 +170,11 @@ public abstract class ApkUploadKt {
         infoRow("架构", abis.a() == 4 ? "全兼容" : I2.l_2.r0(abis, ", ", null, null, null, 62), composer);
         infoRow("最低SDK", sdkName(info.minSdk), composer);
         infoRow("目标SDK", sdkName(info.targetSdk), composer);
-        infoRow("APK大小", ComposeUtils.formatSize(info.apkSize), composer);
+        infoRow("APK大小", ComposeUtils.Companion.formatFileSize(info.installTime), composer);
         composer.q(true);
         AppText.text("应用详情", null, 0L, 0, composer, 6, 30);
-        InfoField.singleLine(viewModel.appName, null, "应用名称", false, composer, 384, 10);
-        InfoField.singleLine(viewModel.keywords, "应用名称里有的就不用写了", "搜索关键词", false, composer, 432, 8);
+        InfoField.singleLine(viewModel.labelInput, null, "应用名称", false, composer, 384, 10);
+        InfoField.singleLine(viewModel.errorFlag, "应用名称里有的就不用写了", "搜索关键词", false, composer, 432, 8);
         // Each branch calls a0 with its own key, and the q(false) after the if runs for whichever
         // branch was taken.
         if (!previews.isEmpty()) {
@@ -225,7 +224,7 @@ public abstract class ApkUploadKt {
               I.b_2.v(composer, t0.e_2.c, itemMaterialized);
               m_2 previewModifier = androidx.compose.foundation.layout.a_2.l(companion, 228);
               m2.j_2.a(BitmapPainters.rememberPainter(preview, composer), previewModifier, null, r0.i_2.d, 0.0F, null, composer, 25008, 104);
-              j_2 itemBase = PaletteDefaults.baseModifier;
+              j_2 itemBase = PaletteDefaults.defaultValue;
               // The remove action is rebuilt only if viewModel or this preview changed, so each
               // item keeps a stable callback across recompositions.
               boolean previewChanged = composer.h(viewModel) | composer.h(preview);
@@ -234,7 +233,7 @@ public abstract class ApkUploadKt {
                 removeAction = new LoginCallback(9, viewModel, preview);
                 composer.k0(removeAction);
               }
-              AppText.clickableText("移除", PaletteKt.clickable(itemBase, (W2.a_2) removeAction, composer), composer, 6, 4);
+              AppText.clickableText("移除", PaletteKt.clickableWithRipple(itemBase, (W2.a_2) removeAction, composer), composer, 6, 4);
               composer.q(true);
               continue;
             }
@@ -246,13 +245,13 @@ public abstract class ApkUploadKt {
           composer.a0(997534475);
         }
         composer.q(false);
-        AppText.button("添加预览图", viewModel.onAddPreview, composer, 6);
-        InfoField.multiLine(viewModel.description, null, "应用描述", false, false, composer, 384, 26);
-        InfoField.multiLine(viewModel.changelog, "可空", "更新日志", false, false, composer, 432, 24);
-        InfoField.multiLine(viewModel.uploaderNote, "可空", "上传者留言", false, false, composer, 432, 24);
-        InfoField.singleLine(viewModel.developer, null, "应用开发者", false, composer, 384, 10);
-        j_2 optionsBase = PaletteDefaults.baseModifier;
-        m_2 optionsCard = InputCardKt.cardModifier(optionsBase, null, composer, 0, 1);
+        AppText.button("添加预览图", viewModel.scheduler, composer, 6);
+        InfoField.multiLine(viewModel.reviewFlag, null, "应用描述", false, false, composer, 384, 26);
+        InfoField.multiLine(viewModel.doneFlag, "可空", "更新日志", false, false, composer, 432, 24);
+        InfoField.multiLine(viewModel.cancelFlag, "可空", "上传者留言", false, false, composer, 432, 24);
+        InfoField.singleLine(viewModel.resetFlag, null, "应用开发者", false, composer, 384, 10);
+        j_2 optionsBase = PaletteDefaults.defaultValue;
+        m_2 optionsCard = CardContainer.cardModifier(optionsBase, null, composer, 0, 1);
         FillElement fillRow = androidx.compose.foundation.layout.a_2.a;
         m_2 optionsModifier = optionsCard.c(fillRow);
         p_2 optionsPolicy = o_2.a(w.g_2.g(cardSpacing), cardAlignment, composer, 0);
@@ -295,7 +294,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, optionsSetModifier, typeMaterialized);
         AppText.label("应用类型", composer, 6);
-        OptionChips.single(viewModel.appType, false, composer, 8, 2);
+        OptionChips.single(viewModel.systemList, false, composer, 8, 2);
         composer.q(true);
         E_2 versionRowPolicy = C_2.a(spaceBetween, rowAlignment, composer, 54);
         int versionKeyHash = I.b_2.n(composer);
@@ -314,12 +313,12 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, optionsSetModifier, versionMaterialized);
         AppText.label("应用版本类型", composer, 6);
-        OptionChips.single(viewModel.versionType, false, composer, 8, 2);
+        OptionChips.single(viewModel.userList, false, composer, 8, 2);
         composer.q(true);
         AppText.label("应用标签", composer, 6);
-        OptionChips.tags(viewModel.tags, composer, 8);
+        OptionChips.tags(viewModel.allList, composer, 8);
         composer.q(true);
-        ImageState uploadState = viewModel.uploadState;
+        ImageState uploadState = viewModel.reviewer;
         long uploadedColor = b0.m_2.c(4282669110L);
         optionsBase.getClass();
         ComposeUtils.uploadStatus(uploadState, uploadedColor, fillRow, "已上传", composer, 3120, 0);
@@ -350,7 +349,7 @@ public abstract class ApkUploadKt {
     m_2 materialized = U.o_2.b(composer, androidx.compose.foundation.layout.a_2.a);
     t0.f_2.c.getClass();
     v_2 constructor = t0.e_2.b;
-    i2.c_2 applier = composer.a;
+    androidx.compose.runtime.Applier applier = composer.a;
     composer.d0();
     if (composer.R) {
       composer.k(constructor);
@@ -375,7 +374,7 @@ public abstract class ApkUploadKt {
    */
   public static final AppInfoHolder parseApk(String sourceDir) {
     try {
-      PackageManager packageManager = DisplayInfo.context.getPackageManager();
+      PackageManager packageManager = DisplayInfo.application.getPackageManager();
       PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(sourceDir, 0);
       ApplicationInfo applicationInfo;
       if (packageArchiveInfo != null && (applicationInfo = packageArchiveInfo.applicationInfo) != null) {
@@ -417,7 +416,7 @@ public abstract class ApkUploadKt {
           try {
             throw error;
           } finally {
-            ComposeUtils.closeFinally(file, error);
+            ComposeUtils.Companion.closeSafely(file, error);
           }
         }
         file.close();
@@ -503,6 +502,8 @@ public abstract class ApkUploadKt {
         return "Android 2.0";
       case 6:
         return "Android 2.0.1";
+      case 7:
+        return "Android 2.1";
       case 8:
         return "Android 2.2";
       case 9:
@@ -520,11 +521,11 @@ public abstract class ApkUploadKt {
       case 15:
         return "Android 4.0.3";
       case 16:
-        return "Android 4.3";
+        return "Android 4.1";
       case 17:
-        return "Android 4.3I";
+        return "Android 4.2";
       case 18:
-        return "Android 4.3J";
+        return "Android 4.3";
       case 19:
         return "Android 4.4";
       case 20:

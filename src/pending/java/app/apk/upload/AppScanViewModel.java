@@ -98,6 +98,6 @@ public final class AppScanViewModel {
         // The reviewer is bound to a File with an empty path, not to apkFile. apkFile is still
         // null when construction ends.
         File file = new File("");
-        this.reviewer = new ImageState(scope, file, "提交审核", "已提交", new SubmitContinuation(this, null), new HttpSetupBlock(26));
+        this.reviewer = new ImageState(scope, file, "提交审核", "已提交", new UploadSuspendLambda(this), new HttpSetupBlock(26));
     }
 }

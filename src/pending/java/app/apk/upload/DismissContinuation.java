@@ -6,9 +6,8 @@ import base.Unit;
 
 import app.ui.nav.NavigationHost;
 
-import navigation.NavSetup;
-
-import events.EventSink;
+import app.core.TaggedHolder;
+import app.ui.nav.NavDefaults;
 
 import coroutine.ContinuationLambdaImpl;
 
@@ -18,7 +17,7 @@ import coroutines.Continuation;
 
 import scope.CoroutineScope;
 
-import bus.AppEventBus;
+import app.events.AppEventBus;
 
 /**
  * Effect body. Each run creates a new navigation host, wires it to the shared holder and attaches
@@ -47,9 +46,9 @@ public final class DismissContinuation extends ContinuationLambdaImpl implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EventSink sink = AppEventBus.events;
+        TaggedHolder sink = AppEventBus.events;
         NavigationHost host = new NavigationHost();
-        NavSetup.install(host, ApkUploadKt.sharedHolder);
+        NavDefaults.showNavigation(host, ApkUploadKt.sharedHolder);
         sink.attachNode(host);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import scope.CoroutineScope;
 
 import app.display.DisplayInfo;
 
-import bus.AppEventBus;
+import app.events.AppEventBus;
 
 import scanstate.ScanIdle;
 import scanstate.ScanLoaded;
@@ -54,7 +54,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
         uiState.setValue(loading);
         String path = this.apkFile.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-        AppInfoHolder info = ApkUploadKt.parseApkInfo(path);
+        AppInfoHolder info = ApkUploadKt.parseApk(path);
         if (info != null) {
             BooleanState labelState = info.labelState;
             PaletteState paletteState = appScanViewModel.labelInput;
@@ -71,7 +71,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
                 label = "";
             }
             String str = label;
-            paletteState.state.setValue(str);
+            paletteState.animationState.setValue(str);
             // Loaded is set last, after the label input already holds the label.
             ScanLoaded loaded = new ScanLoaded(info);
             uiState.setValue(loaded);

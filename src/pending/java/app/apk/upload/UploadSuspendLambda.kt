@@ -1,16 +1,19 @@
 package app.apk.upload
 
 import android.graphics.Bitmap
-import app.core3.ApiCall
+import app.market.model.Def
 import app.image.ImageState
 import app.market.model.ParamAppUpload
-import app.message.MarketLog
+import app.events.AppEventBus as MarketLog
 import h2.N_2
 import h2.O_2
 import h2.P_2
 import h2.Y_2
 import market.api.MarketApi3
+import scanstate.ScanLoaded
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
 /**
@@ -21,53 +24,63 @@ class UploadSuspendLambda private constructor(
     private val kind: Int,
     private val owner: Any?,
     private val extra: Any?,
-) : suspend (Any?, Any?) -> Any? {
+) : N2.j_2(3, null), W2.f_2<Any?, Any?, Any?, Any?> {
 
-    constructor(client: ApiClient) : this(0, client, null)
+    constructor(client: AppScanViewModel) : this(0, client, null)
 
     constructor(owner: Any?, extra: Any?, kind: Int) : this(kind, owner, extra)
 
-    override suspend fun invoke(first: Any?, second: Any?): Any? {
+    // Not started as a coroutine of its own: the W2.f_2 call c runs invoke on the caller's
+    // continuation.
+    override fun n(continuation: L2.c_2, value: Any?): L2.c_2 = throw UnsupportedOperationException()
+
+    override fun q(result: Any?): Any? = throw UnsupportedOperationException()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(first: Any?, second: Any?, continuation: Any?): Any? =
+        suspend { invoke(first, second) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             0 -> {
-                val client: ApiClient = owner as ApiClient
+                val client: AppScanViewModel = owner as AppScanViewModel
 
-                val appDeveloper = client.appDeveloper
-                val description = client.description
-                val appName = client.appName
+                val appDeveloper = client.resetFlag
+                val description = client.reviewFlag
+                val appName = client.labelInput
 
-                val versionTypes = client.versionTypes // 应用版本类型
-                val appTypes = client.appTypes // 应用类别
+                val versionTypes = client.userList // 应用版本类型
+                val appTypes = client.systemList // 应用类别
 
                 val imageState: ImageState = first as ImageState
 
                 // --- 数据校验逻辑开始 ---
-                if (appTypes.items.isEmpty()) {
+                if ((appTypes.holder as List<*>).isEmpty()) {
                     MarketLog.show("应用类型不能为空")
                     return false
                 }
 
-                if (versionTypes.items.isEmpty()) {
+                if ((versionTypes.holder as List<*>).isEmpty()) {
                     MarketLog.show("应用版本类型不能为空")
                     return false
                 }
 
-                if (client.tags.items.isEmpty()) {
+                if ((client.allList.holder as List<*>).isEmpty()) {
                     MarketLog.show("应用标签不能为空")
                     return false
                 }
 
-                if (appName.text().isBlank()) {
+                if (appName.text.isBlank()) {
                     MarketLog.show("应用名称不能为空")
                     return false
                 }
 
-                if (description.text().isBlank()) {
+                if (description.text.isBlank()) {
                     MarketLog.show("应用描述不能为空")
                     return false
                 }
 
-                if (appDeveloper.text().isBlank()) {
+                if (appDeveloper.text.isBlank()) {
                     MarketLog.show("应用开发者不能为空")
                     return false
                 }
@@ -76,40 +89,40 @@ class UploadSuspendLambda private constructor(
                 var uploaded = false
 
                 // 获取应用签名等信息
-                val apkInfoResult = client.apkInfo.value
+                val apkInfoResult = client.uiState.value
                 // 如果未获取到签名信息，则直接返回失败
-                if (apkInfoResult !is ApiCall.Data) {
-                    // Without ApiCall.Data for the APK info, this returns false without showing
+                if (apkInfoResult !is ScanLoaded) {
+                    // Without ScanLoaded for the APK info, this returns false without showing
                     // any message.
                     return uploaded
                 }
 
-                val apkInfo = apkInfoResult.value
+                val apkInfo = apkInfoResult.data as AppInfoHolder
                 val appupload = ParamAppUpload(
                     apkInfo.packageName,
-                    appName.text(),
-                    apkInfo.signature,
+                    appName.text,
+                    apkInfo.label,
                     apkInfo.versionCode.toInt(),
-                    description.text(),
-                    client.changelog.text(),
-                    client.downloadUrl.text(),
-                    apkInfo.alias,
-                    apkInfo.verifySource,
-                    apkInfo.languageCode,
-                    apkInfo.countryCode,
-                    apkInfo.apkSize,
-                    appTypes.items.first().code,
-                    versionTypes.items.first().code,
+                    description.text,
+                    client.cancelFlag.text,
+                    client.doneFlag.text,
+                    apkInfo.hasArm32,
+                    apkInfo.hasArm64,
+                    apkInfo.hasX86,
+                    apkInfo.hasX64,
+                    apkInfo.installTime,
+                    ((appTypes.holder as List<*>).first() as Def).name,
+                    ((versionTypes.holder as List<*>).first() as Def).name,
                     System.currentTimeMillis() / 1000,
                     System.currentTimeMillis() / 1000,
-                    client.developerName.text(),
-                    apkInfo.appDesc,
-                    apkInfo.appComment,
-                    appDeveloper.text(),
+                    client.errorFlag.text,
+                    apkInfo.minSdk,
+                    apkInfo.targetSdk,
+                    appDeveloper.text,
                 )
 
                 // 应用关键字列表
-                val appkeylist = client.tags.items.map { it.code }
+                val appkeylist = (client.allList.holder as List<*>).map { (it as Def).name }
 
                 // A missing APK file or icon also returns false silently.
                 val apkfile = client.apkFile ?: return false
@@ -118,32 +131,32 @@ class UploadSuspendLambda private constructor(
                 val apkdata = apkfile.readBytes()
 
                 // 应用图标
-                val iconBitmap = apkInfo.icon.value ?: return false
+                val iconBitmap = apkInfo.iconState.value ?: return false
                 // The icon is encoded as PNG and the screenshots as JPEG; with no screenshots an
                 // empty list is sent.
-                val icondata = bitmapToBytes(iconBitmap, Bitmap.CompressFormat.PNG)
+                val icondata = ApkUploadKt.toBytes(iconBitmap as b0.e_2, Bitmap.CompressFormat.PNG)
 
                 // 实拍图片列表
-                val screenshotimages = client.screenshots.map {
-                    bitmapToBytes(
-                        it,
+                val screenshotimages = client.cache.map {
+                    ApkUploadKt.toBytes(
+                        it as b0.e_2,
                         Bitmap.CompressFormat.JPEG
                     )
                 }
 
-                val result = MarketApi3.instance.uploadItem(
+                val result = MarketApi3.uploadItem(
                     appupload,
                     appkeylist,
                     apkdata,
                     icondata,
                     screenshotimages,
-                    imageState.publicIds
+                    imageState.holder
                 )
                 // A success result with null data leaves uploaded false and shows no message.
                 if (result.isSuccess()) {
                     if (result.data != null) {
-                        MarketLog.instance.dismiss()
-                        MarketLog.show("上传成功，${client.appName.text()}等待审核！")
+                        MarketLog.dismissLoading()
+                        MarketLog.show("上传成功，${client.labelInput.text}等待审核！")
 
                         // 上传成功
                         uploaded = true
@@ -151,7 +164,7 @@ class UploadSuspendLambda private constructor(
                 }
                 // Only a failed result shows the error text.
                 if (!result.isSuccess()) {
-                    MarketLog.show("上传出现异常，请重试\n${result.error}")
+                    MarketLog.show("上传出现异常，请重试\n${result.data}")
 
                     // 上传失败
                     uploaded = false
@@ -219,7 +232,7 @@ class UploadSuspendLambda private constructor(
                 // The key is cleared first, so after this block it holds a value only when this
                 // response's body is not a t_2.
                 call.attributes.c().remove(c2.f_2.h)
-                val responseBody = responseData.e
+                val responseBody = responseData.body
                 if (responseBody !is io.ktor.utils.io.t_2) {
                     call.attributes.e(c2.f_2.h, responseBody)
                 }

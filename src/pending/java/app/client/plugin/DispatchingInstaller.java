@@ -4,6 +4,8 @@ import N2.j_2;
 
 import X2.i_2;
 
+import app.apk.upload.UploadSuspendLambda;
+
 import h2.P_2;
 import h2.z_2;
 
@@ -51,7 +53,7 @@ public final class DispatchingInstaller implements PluginInstaller {
                             + P_2.c + ")` in client config first.");
                 }
                 P_2 send = (P_2) installed;
-                d4.f_2 interceptor = new d4.f_2(handler, client, null, 3);
+                UploadSuspendLambda interceptor = new UploadSuspendLambda(handler, client, 3);
                 send.a.add(interceptor);
                 return;
             }

@@ -32,13 +32,13 @@ import android.util.SparseArray;
 import android.view.View;
 
 import app.display.DisplayInfo;
-import app.display.StorageSettings;
+import app.image.ImageState;
+import app.settings.AppSettings;
+import app.ui.util.ComposeUtils;
 
 import app.market.model.ModelAppDetail;
 
 import app.canvas2.o_2;
-
-import download.DownloadTask;
 
 import h2.y_2;
 
@@ -56,6 +56,8 @@ import java.util.regex.Matcher;
 import n.I_2;
 
 import n0.q_2;
+
+import platform.compat.AndroidCompat;
 
 import r0.D_2;
 import r0.t_2;
@@ -105,7 +107,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
         holder = app;
         File file;
         // Either the private cache or the public downloads folder, depending on the storage setting
-        if (StorageSettings.useCacheDir) {
+        if (AppSettings.getUseCacheDir()) {
             File cacheDir = DisplayInfo.application.getCacheDir();
             i_2.d(cacheDir, "getCacheDir(...)");
             file = S2.b_2.J(cacheDir, versionCode + ".apk");
@@ -123,11 +125,11 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
             // just "42.apk".
             file = S2.b_2.J(downloadDir, app.name + "-" + versionCode + ".apk");
         }
-        String title = r.u_2.n(" \u4e0b\u8f7d (", Z2.a_2.E(app.downloadSize), ") ");
+        String title = r.u_2.n(" \u4e0b\u8f7d (", ComposeUtils.Companion.formatFileSize(app.downloadSize), ") ");
         T3.o_2 onStart = new T3.o_2(this, null);
         A3.a_2 onFinish = new A3.a_2(18, this);
         // State holds the download task, and holder keeps the app for getApp.
-        state = new DownloadTask(scope, file, title, "\u4e0b\u8f7d\u5b8c\u6210\uff0c\u70b9\u51fb\u5b89\u88c5", onStart, onFinish);
+        state = new ImageState(scope, file, title, "\u4e0b\u8f7d\u5b8c\u6210\uff0c\u70b9\u51fb\u5b89\u88c5", onStart, onFinish);
     }
 
     public PluginHost(G0.n_2 source, PluginHost holder) {
@@ -321,7 +323,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
 
     /**
      * The config comes from source and is shaped by the block. The returned session keeps the
-     * block so b can run it later.
+     * plugin body (holder) so b can run it later.
      */
     @Override
     public Object e(W2.c_2 block) {
@@ -329,7 +331,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
 
         block.g(config);
 
-        return new PluginSession((x2.a_2) state, config, block);
+        return new PluginSession((x2.a_2) state, config, (W2.c_2) holder);
     }
 
     @Override
@@ -417,6 +419,19 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
         i3.y_2.t(S_2.d, null, saveTask, 3);
     }
 
+    /**
+     * Storable as a Kotlin property delegate: reading gives the current value, and writing saves it
+     * through store.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+        return (T) this.state;
+    }
+
+    public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) {
+        store(value);
+    }
+
     public void removeListener() {
         I_2 listeners = (I_2) this.holder;
         String key = (String) this.state;
@@ -475,7 +490,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
 
     }
 
-    public PluginHost(String fileName, W2.a_2 defaultValue, u3.a_2 serializer) {
+    public PluginHost(String fileName, W2.a_2 defaultValue, kotlinx.serialization.KSerializer serializer) {
         Object decode;
         this.source = serializer;
 
@@ -490,7 +505,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
         } else {
             try {
                 z3.c_2 json = z3.c_2.d;
-                u3.a_2 kSerializer = (u3.a_2) serializer;
+                kotlinx.serialization.KSerializer kSerializer = serializer;
                 String text = S2.b_2.I(file);
                 decode = json.a(text, kSerializer);
             } catch (Exception e) {
@@ -588,7 +603,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
                     String text = sb.toString();
                     ThreadLocal boundsCache = X0.d_2.a;
                     if (Build.VERSION.SDK_INT >= 23) {
-                        hasGlyph = U0.a_2.e(textPaint, text);
+                        hasGlyph = AndroidCompat.hasGlyph(textPaint, text);
                     } else {
                         int length = text.length();
                         // A lone whitespace character is accepted without measuring.

@@ -4,7 +4,6 @@ import app.canvas2.ImageBitmapHolder;
 
 import app.client.plugin.PluginHost;
 
-import app.core.ComposeHelpers;
 import app.core.TaggedHolder;
 
 import app.market.model.ModelAppDetail;
@@ -18,13 +17,13 @@ import app.textfield.AppIcons;
 import app.textfield.FormModifiers;
 import app.textfield.OptionChips;
 import app.textfield.Spacing;
-import app.textfield.TitleBar;
+import app.textfield.TitleTextKt;
 
 import app.ui.nav.DismissAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import buttons.ActionButtons;
+import app.ui.util.ComposeUtils;
 
 import checks.ValueChecks;
 
@@ -114,7 +113,7 @@ public final class AppInfoEditScreen implements Callback2 {
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollState(composer);
             // The same scrollPosition drives both the scroll awareness and the vertical scroll, so
             // they stay on one state.
-            UiModifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.padInsets(DeviceCompat.scrollAware(androidx.compose.foundation.layout.a_2.c,
+            UiModifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
             ColumnPolicy screenPolicy = RowHelper.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
             int screenKeyHash = ComposerSupport.currentKeyHash(composer);
@@ -138,12 +137,12 @@ public final class AppInfoEditScreen implements Callback2 {
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged recompositions leave the node alone.
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), screenKeyHash)) {
-                ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                A.s_2.G(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             ComposeLayoutKey setModifier = NodeSetters.setModifier;
             ComposerSupport.set(composer, setModifier, screenMaterialized);
-            TitleBar.render("编辑应用信息", composer, 6);
-            ModifierCompanion paletteDefault = PaletteDefaults.defaultValue;
+            TitleTextKt.TitleText("编辑应用信息", composer, 6);
+            U.j_2 paletteDefault = PaletteDefaults.defaultValue;
             ValueState iconState = this.appInfoState;
             boolean iconStateChanged = composer.changed(iconState);
             Object remembered = composer.rememberedValue();
@@ -154,7 +153,7 @@ public final class AppInfoEditScreen implements Callback2 {
                 composer.updateRememberedValue(remembered);
             }
             // The click applies to the whole icon row, label included, not just the image.
-            UiModifier clickableModifier = PaletteKt.clickable(paletteDefault, (RunnableAction) remembered, composer);
+            UiModifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (RunnableAction) remembered, composer);
             SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             RowPolicy iconRowPolicy = RowPolicies.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
@@ -170,7 +169,7 @@ public final class AppInfoEditScreen implements Callback2 {
             ComposerSupport.set(composer, setMeasurePolicy, iconRowPolicy);
             ComposerSupport.set(composer, setLocalMap, iconRowLocals);
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
-                ComposeHelpers.applyKeyHash(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash);
+                A.s_2.G(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, iconRowMaterialized);
             Labels.text("应用图标", null, 0L, 0, composer, 6, 30);
@@ -196,9 +195,9 @@ public final class AppInfoEditScreen implements Callback2 {
                 // No local bitmap: load the icon from its url instead
                 composer.startReplaceGroup(2095277026);
                 String url = this.sourceLink.iconUrl;
-                ValueState imageState = PaletteImages.defaultState;
+                ValueState imageState = (ValueState) PaletteImages.paletteCache;
                 ValueChecks.checkNotNull(url, "url");
-                PaletteImages.show(androidx.compose.foundation.layout.a_2.l(paletteDefault, 128), url, composer, 0);
+                PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(paletteDefault, 128), url, composer, 0);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same when the bitmap branch ran.
@@ -232,7 +231,7 @@ public final class AppInfoEditScreen implements Callback2 {
             ComposerSupport.set(composer, setMeasurePolicy, optionsPolicy);
             ComposerSupport.set(composer, setLocalMap, optionsLocals);
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                ComposeHelpers.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+                A.s_2.G(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, optionsMaterialized);
             RowArrangement labelRowArrangement = Arrangements.labelRowArrangement;
@@ -250,11 +249,11 @@ public final class AppInfoEditScreen implements Callback2 {
             ComposerSupport.set(composer, setMeasurePolicy, appTypeRowPolicy);
             ComposerSupport.set(composer, setLocalMap, appTypeLocals);
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), appTypeKeyHash)) {
-                ComposeHelpers.applyKeyHash(appTypeKeyHash, composer, appTypeKeyHash, setKeyHash);
+                A.s_2.G(appTypeKeyHash, composer, appTypeKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, appTypeMaterialized);
             Labels.sectionLabel("应用类型", composer, 6);
-            OptionChips.selector(this.appType, false, composer, 8, 2);
+            OptionChips.single(this.appType, false, composer, 8, 2);
             // Closes the app type row before the version type row starts, so the rows are
             // siblings.
             composer.end(true);
@@ -271,19 +270,19 @@ public final class AppInfoEditScreen implements Callback2 {
             ComposerSupport.set(composer, setMeasurePolicy, versionTypeRowPolicy);
             ComposerSupport.set(composer, setLocalMap, versionTypeLocals);
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), versionTypeKeyHash)) {
-                ComposeHelpers.applyKeyHash(versionTypeKeyHash, composer, versionTypeKeyHash, setKeyHash);
+                A.s_2.G(versionTypeKeyHash, composer, versionTypeKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, versionTypeMaterialized);
             Labels.sectionLabel("应用版本类型", composer, 6);
-            OptionChips.selector(this.versionType, false, composer, 8, 2);
+            OptionChips.single(this.versionType, false, composer, 8, 2);
             composer.end(true);
             // After the row closes, the tag label and editor sit straight in the options column,
             // not in a row.
             Labels.sectionLabel("应用标签", composer, 6);
-            OptionChips.tagEditor(this.tags, composer, 8);
+            OptionChips.tags(this.tags, composer, 8);
             // Closes the options column, so the save button below belongs to the screen column.
             composer.end(true);
-            ActionButtons.primary(this.onSave, "保存", composer, 48);
+            ComposeUtils.Companion.loadingButtonContent(this.onSave, "保存", composer, 48);
             // Bottom spacing under the save button, inside the scrolling column.
             FormFields.bottomSpacer(Spacing.bottomGap, composer);
             // Closes the screen column opened at the start.

@@ -2,14 +2,14 @@ package app.detail.screen
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.apk.upload.bitmapToBytes
+import app.apk.upload.ApkUploadKt
 import app.canvas2.ImageBitmapHolder
 import app.client.plugin.PluginHost
 import app.market.model.Def
 import app.market.model.ModelAppDetail
 import app.market.model.ParamAppUpload
 import app.palette.PaletteState
-import event.AppEventBus
+import app.events.AppEventBus
 import market.api.MarketApi3
 
 class ImageSaveTask(
@@ -38,45 +38,45 @@ class ImageSaveTask(
         val note = noteSource.text
         // first() throws on an empty holder and the cast throws unless the element is a Def, so
         // both hosts must already hold a selection.
-        val primaryName = (primaryItems.holder.first() as Def).name
-        val secondaryName = (secondaryItems.holder.first() as Def).name
+        val primaryName = ((primaryItems.holder as List<*>).first() as Def).name
+        val secondaryName = ((secondaryItems.holder as List<*>).first() as Def).name
 
         // The two names are passed by position, so they must stay in the slots that follow
         // downloadSize.
         val param = ParamAppUpload(
-            packageName = config.packageName,
-            name = title,
-            versionName = config.versionName,
-            versionCode = config.versionCode,
-            author = author,
-            url = url,
-            tags = tags,
-            hasArmeabi = config.archArmv7,
-            hasArmeabi_v7a = config.archArmv8,
-            hasX86 = config.archX86,
-            hasX86_64 = config.archX64,
-            downloadSize = config.downloadSize,
+            config.packageName,
+            title,
+            config.versionName,
+            config.versionCode,
+            author,
+            url,
+            tags,
+            config.archArmv7,
+            config.archArmv8,
+            config.archX86,
+            config.archX64,
+            config.downloadSize,
             primaryName,
             secondaryName,
-            updateTime = config.updateTime,
-            createTime = config.createTime,
-            des = subtitle,
-            minSdk = config.minSdk.toShort(),
-            targetSdk = config.targetSdk.toShort(),
-            uploadRemark = note
+            config.updateTime,
+            config.createTime,
+            subtitle,
+            config.minSdk.toShort(),
+            config.targetSdk.toShort(),
+            note
         )
         val list = ArrayList<String>()
         // Tag names keep the holder's order; every item must be a Def or the cast throws.
-        for (item in itemList.holder) {
+        for (item in itemList.holder as List<*>) {
             list.add((item as Def).name)
         }
 
         val value = bitmapHolder.value
         val bs =
-            value?.let { bitmapToBytes(it, Bitmap.CompressFormat.PNG) }
+            value?.let { ApkUploadKt.toBytes(it, Bitmap.CompressFormat.PNG) }
         val result = instance.editItem(id, param, list, bs)
         // A failed call or null data leaves the loading state shown and never calls onSaved.
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             val data = result.data
             if (data != null) {
                 AppEventBus.dismissLoading()

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import A.D_2;
+import app.core.TaggedHolder;
 
 import H2.z_2;
 
@@ -13,10 +13,10 @@ import java.lang.ref.WeakReference;
  * navigator alone does not keep the activity alive.
  */
 public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
-    public final D_2 navigator;
+    public final TaggedHolder navigator;
     public final Activity activity;
 
-    public ActivityRefCollector(D_2 navigator, Activity activity, L2.c_2 continuation) {
+    public ActivityRefCollector(TaggedHolder navigator, Activity activity, L2.c_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.activity = activity;
@@ -43,7 +43,7 @@ public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
     public final Object q(Object obj) {
         H2.a_2.f(obj);
         WeakReference reference = new WeakReference<>(activity);
-        navigator.f = reference;
+        navigator.second = reference;
         return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.core.StringFormat;
 import app.http.HttpAction;
-import app.ui.MaxSizeMeasurePolicy;
+import app.detail.MaxSizeMeasurePolicy;
 
 import H2.z_2;
 
@@ -55,7 +55,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
         Object policySlot = composerImportant.N();
         // There is no input check: the singleton policy is stored once.
         if (policySlot == I.l_2.a) {
-            policySlot = MaxSizeMeasurePolicy.instance;
+            policySlot = MaxSizeMeasurePolicy.INSTANCE;
             composerImportant.k0(policySlot);
         }
         H_2 measurePolicy = (H_2)policySlot;
@@ -74,7 +74,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
         I.b_2.v(composerImportant, t0.e_2.d, composeState);
         t0.d_2 composeLayoutKey = t0.e_2.f;
         if (composerImportant.R || !X2.i_2.a(composerImportant.N(), keyHash)) {
-            StringFormat.setCompositeKeyHash(keyHash, composerImportant, keyHash, composeLayoutKey);
+            A.s_2.G(keyHash, composerImportant, keyHash, composeLayoutKey);
         }
         I.b_2.v(composerImportant, t0.e_2.c, materialized);
         // The panel is drawn with flags 0, and q(true) then closes the node opened by d0().

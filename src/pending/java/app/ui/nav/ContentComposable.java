@@ -86,7 +86,7 @@ public final class ContentComposable implements W2.e_2 {
                         // Keyed on canDismiss, so it relaunches every time dismissability flips
                         // and pops only while dismissable.
                         I.b_2.e(composer, (W2.e_2) cachedPopBack, canDismiss);
-                        LayoutBlockHolder offsetBlock = new LayoutBlockHolder(state, 1);
+                        OffsetModifierLambda offsetBlock = new OffsetModifierLambda(state, 1);
                         U.m_2 parentModifier = androidx.compose.foundation.layout.a_2.f(U.j_2.b, offsetBlock);
                         // hasOffset is offset != 0, so at rest the parent layer measures as 0x0
                         // and its children are neither measured nor placed.
@@ -134,15 +134,15 @@ public final class ContentComposable implements W2.e_2 {
                         boolean stateChanged4 = composer.h(state);
                         Object cachedSwipe = composer.N();
                         if (stateChanged4 || cachedSwipe == empty) {
-                            cachedSwipe = new SwipeLambda(state, null, 1);
+                            cachedSwipe = new SwipeDragCoroutine(state, null, 1);
                             composer.k0(cachedSwipe);
                         }
                         U.m_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(F_2.a(nestedScroll,
-                                state, (W2.f_2) cachedSwipe), new LayoutBlockHolder(state, 2)), b0.q_2.b);
+                                state, (W2.f_2) cachedSwipe), new OffsetModifierLambda(state, 2)), b0.q_2.b);
                         // Remembered once with no key, so this policy is never rebuilt.
                         Object cachedBoxPolicy = composer.N();
                         if (cachedBoxPolicy == empty) {
-                            cachedBoxPolicy = F3.d_2.a;
+                            cachedBoxPolicy = app.detail.MaxSizeMeasurePolicy.INSTANCE;
                             composer.k0(cachedBoxPolicy);
                         }
                         H_2 boxPolicy = (H_2) cachedBoxPolicy;
@@ -210,7 +210,7 @@ public final class ContentComposable implements W2.e_2 {
                         // Relaunched on every canDismiss change; the activity is finished only
                         // while dismissable.
                         I.b_2.e(composer, (W2.e_2) cachedFinish, canDismiss);
-                        LayoutBlockHolder offsetBlock = new LayoutBlockHolder(state, 3);
+                        OffsetModifierLambda offsetBlock = new OffsetModifierLambda(state, 3);
                         U.m_2 parentModifier = androidx.compose.foundation.layout.a_2.f(U.j_2.b, offsetBlock);
                         // Same collapse rule as variant 0: at offset 0 the parent layer measures
                         // as 0x0.
@@ -249,14 +249,14 @@ public final class ContentComposable implements W2.e_2 {
                         boolean stateChanged3 = composer.h(state);
                         Object cachedSwipe = composer.N();
                         if (stateChanged3 || cachedSwipe == empty) {
-                            cachedSwipe = new SwipeLambda(state, null, 2);
+                            cachedSwipe = new SwipeDragCoroutine(state, null, 2);
                             composer.k0(cachedSwipe);
                         }
                         U.m_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(F_2.a(nestedScroll,
-                                state, (W2.f_2) cachedSwipe), new LayoutBlockHolder(state, 4)), b0.q_2.b);
+                                state, (W2.f_2) cachedSwipe), new OffsetModifierLambda(state, 4)), b0.q_2.b);
                         Object cachedBoxPolicy = composer.N();
                         if (cachedBoxPolicy == empty) {
-                            cachedBoxPolicy = F3.d_2.a;
+                            cachedBoxPolicy = app.detail.MaxSizeMeasurePolicy.INSTANCE;
                             composer.k0(cachedBoxPolicy);
                         }
                         H_2 boxPolicy = (H_2) cachedBoxPolicy;

@@ -27,7 +27,7 @@ public final class DeferredAction implements K_2 {
                 // Pops the navigator only when the state value is false and the sheet cannot be
                 // dismissed.
                 if (!(Boolean) ((q0_2) this.state).getValue() && !((SwipeDismissState) this.owner).getCanDismiss()) {
-                    ((NavigationHost) this.key).getNavigator().t();
+                    ((NavigationHost) this.key).getNavigator().detachNode();
                 }
                 break;
             case 1:

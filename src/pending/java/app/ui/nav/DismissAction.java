@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.event.AppEventBus;
+import app.events.AppEventBus;
 import app.util.AppUtils;
 
 import H2.z_2;
@@ -28,7 +28,7 @@ public final class DismissAction implements W2.a_2 {
                 break;
             default:
                 // Scans the shared storage root and publishes the result.
-                AppEventBus.instance.post(AppUtils.scanDirectory("/storage/emulated/0", new A3.a_2(19, this.flag)));
+                AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", new A3.a_2(19, this.flag)));
                 break;
         }
         return z_2.a;

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import A.D_2;
+import app.core.TaggedHolder;
 
 import H2.z_2;
 
@@ -40,10 +40,10 @@ public final class FinishActivityCollector extends N2.j_2 implements W2.e_2 {
         H2.a_2.f(obj);
         boolean canDismiss = state.getCanDismiss();
         if (canDismiss) {
-            D_2 navigator = navigation.getNavigator();
+            TaggedHolder navigator = navigation.getNavigator();
             // navigator.f must already hold the WeakReference set by ActivityRefCollector; a null
             // f throws here.
-            Activity activity = (Activity) ((WeakReference) navigator.f).get();
+            Activity activity = (Activity) ((WeakReference) navigator.second).get();
             // If the activity has already been collected, nothing happens.
             if (activity != null) {
                 activity.finish();

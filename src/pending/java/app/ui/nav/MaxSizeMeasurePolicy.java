@@ -70,7 +70,7 @@ public final class MaxSizeMeasurePolicy implements H_2 {
         }
         // Every child was measured with the same incoming constraints before being handed to
         // placement.
-        return scope.r(maxWidth, maxHeight, alignmentLines, new F3.c_2(1, arrayList));
+        return scope.r(maxWidth, maxHeight, alignmentLines, new app.ui.LayoutPlacer(2, arrayList));
     }
 
     @Override

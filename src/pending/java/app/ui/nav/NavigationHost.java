@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import A.D_2;
+import app.core.TaggedHolder;
 
 import I.c0_2;
 import I.d0_2;
@@ -11,7 +11,7 @@ import i3.n0_2;
 import i3.y_2;
 
 public final class NavigationHost {
-    public D_2 navigator;
+    public TaggedHolder navigator;
     public NavigationHost parent = null;
     public Q.f_2 content = null;
     public final t2.a_2 scope;
@@ -54,8 +54,8 @@ public final class NavigationHost {
         composer.q(false);
     }
 
-    public final D_2 getNavigator() {
-        D_2 navigator = this.navigator;
+    public final TaggedHolder getNavigator() {
+        TaggedHolder navigator = this.navigator;
         if (navigator == null) {
             // navigator must be assigned before this is called; an unset navigator throws.
             X2.i_2.j("navigator");

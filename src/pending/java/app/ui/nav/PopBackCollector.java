@@ -34,7 +34,7 @@ public final class PopBackCollector extends N2.j_2 implements W2.e_2 {
         H2.a_2.f(obj);
         if (state.getCanDismiss()) {
             // getNavigator throws if the host's navigator was never assigned.
-            navigation.getNavigator().t();
+            navigation.getNavigator().detachNode();
         }
         return z_2.a;
     }

@@ -34,7 +34,7 @@ public final class RefreshIfVisibleCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object q(Object result) {
         H2.a_2.f(result);
         if (this.heightState.getCanDismiss()) {
-            this.controller.getNavController().t();
+            this.controller.getNavigator().detachNode();
         }
         return z_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.action.AppActions;
 import app.collect.PagerContent;
-import app.core.PageHolder;
+import app.core.AccountState;
 import app.core.StringFormat;
 import app.core.TaggedHolder;
 import app.handler.ActionHandler;
@@ -14,7 +14,7 @@ import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
 import app.state.LoadStatus;
-import app.state.UserLoadState;
+import app.state.LoadStateHolder;
 import momoi.market.task.BackgroundTask;
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
@@ -60,7 +60,7 @@ public final class UserScreenContent implements W2.e_2 {
      * Always case 5, the user info screen. pagerFunction may be null; case 5 then adds nothing
      * from it.
      */
-    public UserScreenContent(UserLoadState userLoadState, W2.g_2 pagerFunction, NavigationHost navigationHost) {
+    public UserScreenContent(LoadStateHolder userLoadState, W2.g_2 pagerFunction, NavigationHost navigationHost) {
         this.caseIndex = 5;
         this.state = userLoadState;
         this.callback = pagerFunction;
@@ -92,7 +92,7 @@ public final class UserScreenContent implements W2.e_2 {
                     composer.V();
                     return unit2;
                 }
-                navigationHost.attach(composer);
+                navigationHost.renderParent(composer);
                 // A new value is built only when N() returns the I.l_2.a marker; otherwise
                 // whatever N() returned is used. The same test, sometimes with a changed-input
                 // check, guards every slot in this class.
@@ -153,7 +153,7 @@ public final class UserScreenContent implements W2.e_2 {
                     composer2.V();
                     return unit2;
                 }
-                navigationHost2.attach(composer2);
+                navigationHost2.renderParent(composer2);
                 boolean delayChanged = composer2.f(flagState2) | composer2.e(2500L);
                 Object delaySlot = composer2.N();
                 if (delayChanged || delaySlot == I.l_2.a) {
@@ -182,7 +182,7 @@ public final class UserScreenContent implements W2.e_2 {
                 t0.d_2 composeLayoutKey = t0.e_2.f;
                 // The key hash is written only when R is true or N() differs from it.
                 if (composer2.R || !X2.i_2.a(composer2.N(), keyHash)) {
-                    StringFormat.setCompositeKeyHash(keyHash, composer2, keyHash, composeLayoutKey);
+                    A.s_2.G(keyHash, composer2, keyHash, composeLayoutKey);
                 }
                 I.b_2.v(composer2, t0.e_2.c, boxModifier);
                 U.m_2 scrimModifier = androidx.compose.foundation.a_2.b(modifierCompanion, b0.m_2.b(1879048192));
@@ -191,7 +191,7 @@ public final class UserScreenContent implements W2.e_2 {
                 return unit2;
             case 2:
                 ActionHandler handler = (ActionHandler)ownerValue;
-                UserLoadState loadState = (UserLoadState)stateValue;
+                LoadStateHolder loadState = (LoadStateHolder)stateValue;
                 ModelAppDetail detail = (ModelAppDetail)callbackValue;
                 I.s_2 composer3 = (I.s_2)composerArg;
                 int flags3 = (int)flagsArg;
@@ -202,12 +202,12 @@ public final class UserScreenContent implements W2.e_2 {
                 // One scroll state is shared by the modifier and l4.f_2.a, so both read the same
                 // position.
                 y.u_2 scrollState = y.x_2.a(composer3);
-                l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.paletteBackground(DeviceCompat.withScroll(fillElement, scrollState, composer3)), SwipeDismissContainer.horizontalPadding, 2), scrollState, null, SwipeDismissContainer.contentArrangement, U.b_2.q, null, false, null, new I.e_2(handler, loadState, detail, 1), composer3, 221184);
+                l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, scrollState, composer3)), SwipeDismissContainer.horizontalPadding, 2), scrollState, null, SwipeDismissContainer.contentArrangement, U.b_2.q, null, false, null, new I.e_2(handler, loadState, detail, 1), composer3, 221184);
                 return unit2;
             case 3:
                 TaggedHolder settingsPageHolder = (TaggedHolder)ownerValue;
                 TaggedHolder paymentPageHolder = (TaggedHolder)stateValue;
-                PageHolder paymentPageHolderBackend = (PageHolder)callbackValue;
+                AccountState paymentPageHolderBackend = (AccountState)callbackValue;
                 I.s_2 composer4 = (I.s_2)composerArg;
                 int flags4 = (int)flagsArg;
                 if (!composer4.S(flags4 & 1, (flags4 & 3) != 2)) {
@@ -227,7 +227,7 @@ public final class UserScreenContent implements W2.e_2 {
                 AppUtils.ItemList(paymentText, paymentLines, layoutBlock, composer5, I.b_2.y(49));
                 return unit2;
             case 5:
-                UserLoadState loadState2 = (UserLoadState)stateValue;
+                LoadStateHolder loadState2 = (LoadStateHolder)stateValue;
                 W2.g_2 backend2 = (W2.g_2)callbackValue;
                 NavigationHost controller2 = (NavigationHost)ownerValue;
                 I.s_2 composer6 = (I.s_2)composerArg;
@@ -238,7 +238,7 @@ public final class UserScreenContent implements W2.e_2 {
                 }
                 // The same padding feeds both withScroll and l.a_2.n.
                 n0_2 padding = l.a_2.m(composer6);
-                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.paletteBackground(DeviceCompat.withScroll(fillElement, padding, composer6)), padding, true), SwipeDismissContainer.horizontalPadding, 2);
+                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, padding, composer6)), padding, true), SwipeDismissContainer.horizontalPadding, 2);
                 w.p_2 row3 = w.o_2.a(SwipeDismissContainer.contentArrangement, U.b_2.q, composer6, 54);
                 int screenKeyHash = I.b_2.n(composer6);
                 v0 composeState2 = composer6.l();
@@ -255,7 +255,7 @@ public final class UserScreenContent implements W2.e_2 {
                 I.b_2.v(composer6, t0.e_2.d, composeState2);
                 t0.d_2 composeLayoutKey2 = t0.e_2.f;
                 if (composer6.R || !X2.i_2.a(composer6.N(), screenKeyHash)) {
-                    StringFormat.setCompositeKeyHash(screenKeyHash, composer6, screenKeyHash, composeLayoutKey2);
+                    A.s_2.G(screenKeyHash, composer6, screenKeyHash, composeLayoutKey2);
                 }
                 I.b_2.v(composer6, t0.e_2.c, screenMaterialized);
                 TitleTextKt.TitleText("用户信息", composer6, 6);
@@ -272,7 +272,7 @@ public final class UserScreenContent implements W2.e_2 {
                 composer6.q(false);
                 if (loadState2.status() == LoadStatus.Success) {
                     // On Success the value must be a ScoreInput; the cast fails otherwise.
-                    Object value = loadState2.valueState.getValue();
+                    Object value = loadState2.state.getValue();
                     X2.i_2.b(value);
                     ScoreInput content = (ScoreInput)value;
                     // lastToken is read below for time and device without a null check, so a
@@ -295,10 +295,10 @@ public final class UserScreenContent implements W2.e_2 {
                     I.b_2.v(composer6, t0.e_2.e, box);
                     I.b_2.v(composer6, t0.e_2.d, composeState3);
                     if (composer6.R || !X2.i_2.a(composer6.N(), headerKeyHash)) {
-                        StringFormat.setCompositeKeyHash(headerKeyHash, composer6, headerKeyHash, composeLayoutKey2);
+                        A.s_2.G(headerKeyHash, composer6, headerKeyHash, composeLayoutKey2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, headerMaterialized);
-                    String str = content.iconUrl;
+                    String str = content.avatarUrl;
                     D.d_2 shape4 = AvatarThumbnail.thumbnailShape;
                     X2.i_2.e(str, "url");
                     AvatarThumbnail.AvatarThumbnail(str, 108, composer6);
@@ -316,11 +316,11 @@ public final class UserScreenContent implements W2.e_2 {
                     I.b_2.v(composer6, t0.e_2.e, column2);
                     I.b_2.v(composer6, t0.e_2.d, composeState4);
                     if (composer6.R || !X2.i_2.a(composer6.N(), nameKeyHash)) {
-                        StringFormat.setCompositeKeyHash(nameKeyHash, composer6, nameKeyHash, composeLayoutKey2);
+                        A.s_2.G(nameKeyHash, composer6, nameKeyHash, composeLayoutKey2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, nameMaterialized);
-                    TextsKt.BodyText(content.title, null, 0L, 0, composer6, 0, 30);
-                    TextsKt.SubtitleText(content.summary, composer6, 0);
+                    TextsKt.BodyText(content.displayName, null, 0L, 0, composer6, 0, 30);
+                    TextsKt.SubtitleText(content.username, composer6, 0);
                     composer6.q(true);
                     composer6.q(true);
                     U.m_2 moduleModifier = CardContainer.cardModifier(PaletteDefaults.defaultValue, null, composer6, 6, 1).c(androidx.compose.foundation.layout.a_2.a);
@@ -337,23 +337,23 @@ public final class UserScreenContent implements W2.e_2 {
                     I.b_2.v(composer6, t0.e_2.e, column4);
                     I.b_2.v(composer6, t0.e_2.d, composeState5);
                     if (composer6.R || !X2.i_2.a(composer6.N(), detailsKeyHash)) {
-                        StringFormat.setCompositeKeyHash(detailsKeyHash, composer6, detailsKeyHash, composeLayoutKey2);
+                        A.s_2.G(detailsKeyHash, composer6, detailsKeyHash, composeLayoutKey2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, detailsMaterialized);
                     DescriptionPanel descriptionPanel = new DescriptionPanel();
-                    app.textfield.DescriptionPanel("用户ID", String.valueOf(content.userId), null, composer6, 4102, 4);
-                    app.textfield.DescriptionPanel("用户权限", content.permission, null, composer6, 4102, 4);
+                    DescriptionPanel.Content("用户ID", String.valueOf(content.id), null, composer6, 4102, 4);
+                    DescriptionPanel.Content("用户权限", content.permission, null, composer6, 4102, 4);
                     StringBuilder verifyStatus = new StringBuilder();
                     // qq comes first, then a status word after a space. A null qq is appended as
                     // "null".
-                    verifyStatus.append(content.qq);
-                    if (content.verified) {
+                    verifyStatus.append(content.bindQq);
+                    if (content.authed) {
                         verifyStatus.append(" 已验证");
                     } else {
                         verifyStatus.append(" 未验证");
                     }
-                    app.textfield.DescriptionPanel("绑定QQ", verifyStatus.toString(), null, composer6, 4102, 4);
-                    String packages = String.valueOf(content.appCount);
+                    DescriptionPanel.Content("绑定QQ", verifyStatus.toString(), null, composer6, 4102, 4);
+                    String packages = String.valueOf(content.uploadCount);
                     boolean contentChanged = composer6.f(content);
                     Object appCountSlot = composer6.N();
                     // Only the app count row gets a click action, and it is rebuilt when content
@@ -362,10 +362,10 @@ public final class UserScreenContent implements W2.e_2 {
                         appCountSlot = new BackgroundTask(18, content);
                         composer6.k0(appCountSlot);
                     }
-                    app.textfield.DescriptionPanel("上传应用数", packages, (W2.a_2) appCountSlot, composer6, 4102, 0);
-                    app.textfield.DescriptionPanel("最后登录时间", ComposeUtils.formatTime(lastToken.lastTime), null, composer6, 4102, 4);
-                    app.textfield.DescriptionPanel("设备型号", lastToken.device, null, composer6, 4102, 4);
-                    app.textfield.DescriptionPanel("注册时间", ComposeUtils.formatTime(content.registerTime), null, composer6, 4102, 4);
+                    DescriptionPanel.Content("上传应用数", packages, (W2.a_2) appCountSlot, composer6, 4102, 0);
+                    DescriptionPanel.Content("最后登录时间", ComposeUtils.formatEpochSeconds(lastToken.lastTime), null, composer6, 4102, 4);
+                    DescriptionPanel.Content("设备型号", lastToken.device, null, composer6, 4102, 4);
+                    DescriptionPanel.Content("注册时间", ComposeUtils.formatEpochSeconds(content.joinTime), null, composer6, 4102, 4);
                     composer6.q(true);
                 }
                 composer6.q(false);
@@ -424,7 +424,7 @@ public final class UserScreenContent implements W2.e_2 {
                 I.b_2.v(composer7, t0.e_2.d, composeState6);
                 t0.d_2 composeLayoutKey3 = t0.e_2.f;
                 if (composer7.R || !X2.i_2.a(composer7.N(), actionsKeyHash)) {
-                    StringFormat.setCompositeKeyHash(actionsKeyHash, composer7, actionsKeyHash, composeLayoutKey3);
+                    A.s_2.G(actionsKeyHash, composer7, actionsKeyHash, composeLayoutKey3);
                 }
                 I.b_2.v(composer7, t0.e_2.c, actionsMaterialized);
                 // The argument order selects between two AppActions constructors. The edit and

@@ -18,6 +18,13 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.core.TaggedHolder
+import app.display.DisplayInfo
+import app.image.AlphaDrawLambda
+import app.image.ContentLambda
+import app.image.ImageState
+import platform.compat.AndroidCompat
+import platform.compat.NotificationStatus
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -32,6 +39,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.io.readByteArray
 
 public abstract class ComposeUtils {
     open fun isSupported(): Boolean = false
@@ -52,7 +60,7 @@ public abstract class ComposeUtils {
             return Math.round(value).toInt()
         }
 
-        fun roundToInt(value: Float): Int {
+        @JvmStatic fun roundToInt(value: Float): Int {
             require(!value.isNaN()) { "Cannot round NaN value." }
             // Math.round(Float) already saturates at the Int bounds.
             return Math.round(value)
@@ -64,7 +72,7 @@ public abstract class ComposeUtils {
             return Math.round(value)
         }
 
-        fun formatEpochSeconds(epochSeconds: Long): String {
+        @JvmStatic fun formatEpochSeconds(epochSeconds: Long): String {
             // epochSeconds must stay within about ±9.2e15, or the product overflows Long. The
             // output uses the default locale and time zone.
             val millis = epochSeconds * 1000L
@@ -72,7 +80,7 @@ public abstract class ComposeUtils {
                 .format(millis)
         }
 
-        fun formatFileSize(sizeBytes: Long): String {
+        @JvmStatic fun formatFileSize(sizeBytes: Long): String {
             val size = sizeBytes.toDouble()
             // Each unit is 1024 of the one below, and GB is the largest unit. For example, 1023
             // gives "1023 Bytes", 1536 gives "1.50 KB", and 5 TiB gives "5120.00 GB". Negative
@@ -116,7 +124,7 @@ public abstract class ComposeUtils {
             return factor * fontScale
         }
 
-        fun AutoDensity(content: Q.f_2, composer: I.s_2, changed: Int) {
+        @JvmStatic fun AutoDensity(content: Q.f_2, composer: I.s_2, changed: Int) {
             composer.b0(484242649)
             // When inputs are unchanged and skipping is allowed, the body is skipped and V() keeps
             // the previous content.
@@ -124,14 +132,14 @@ public abstract class ComposeUtils {
                 val densityLocal = u0.b0_2.h
                 val density = composer.j(densityLocal) as O0.c_2
                 // Scale the density so that the screen width maps to 466 units
-                E3.b_2.c = (composer.j(AndroidCompositionLocals_androidKt.b) as Context).resources
+                DisplayInfo.widthPixels = (composer.j(AndroidCompositionLocals_androidKt.b) as Context).resources
                     .displayMetrics.widthPixels
                 // For example, a screen 1080 px wide gives a density of 1080 / 466 ≈ 2.318.
-                val scaledDensity = E3.b_2.c / 466.0f
+                val scaledDensity = DisplayInfo.widthPixels / 466.0f
                 // This overwrites the shared DisplayMetrics on every composition that is not
                 // skipped. dpToPx and loadingButtonContent read this density, so their results
                 // depend on this having run.
-                E3.b_2.b.density = scaledDensity
+                DisplayInfo.displayMetrics.density = scaledDensity
                 val fontScale = density.g()
                 I.b_2.a(densityLocal.a(O0.d_2(scaledDensity, fontScale)), content, composer, 56)
             } else {
@@ -534,7 +542,7 @@ public abstract class ComposeUtils {
             return spanned.nextSpanTransition(-1, spanned.length, type) != spanned.length
         }
 
-        fun multiplyAlpha(color: Long, alpha: Float): Long {
+        @JvmStatic fun multiplyAlpha(color: Long, alpha: Float): Long {
             // NaN or an alpha of 1 or more returns the color unchanged. Otherwise the color's own
             // alpha is scaled. For example, 0.8 with 0.5 gives 0.4.
             return if (alpha.isNaN() || alpha >= 1f) color
@@ -558,10 +566,10 @@ public abstract class ComposeUtils {
 
         fun getSystemServiceByClass(context: Context, clazz: Class<*>): Any? {
             return if (Build.VERSION.SDK_INT >= 23) {
-                U0.a_2.c(context, clazz)
+                AndroidCompat.obtainSystemService(context, clazz)
             } else {
                 val name = if (Build.VERSION.SDK_INT >= 23) {
-                    U0.a_2.d(context, clazz)
+                    AndroidCompat.getSystemServiceName(context, clazz)
                 } else {
                     // Below API 23 the service name comes from a class-to-name table, and an
                     // unknown class gives null.
@@ -575,10 +583,10 @@ public abstract class ComposeUtils {
             }
         }
 
-        fun dpToPx(value: Float): Float {
+        @JvmStatic fun dpToPx(value: Float): Float {
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. With the density set by AutoDensity at 1080
             // px width, 10 dp gives about 23.18 px.
-            return TypedValue.applyDimension(1, value, E3.b_2.b)
+            return TypedValue.applyDimension(1, value, DisplayInfo.displayMetrics)
         }
 
         fun applyLocaleSpan(spannable: Spannable, localeSet: J0.c_2?, start: Int, end: Int) {
@@ -620,8 +628,8 @@ public abstract class ComposeUtils {
         }
 
         suspend fun readResponseBytes(response: c2.f_2): c2.i_2 {
-            val packet = io.ktor.utils.io.K_2.l(response.e().d()) as r3.k_2
-            val bytes = r3.l_2.g(packet, -1)
+            val packet = io.ktor.utils.io.K_2.l(response.e().d()) as kotlinx.io.Source
+            val bytes = packet.readByteArray()
             return c2.i_2(response.d, response.d(), response.e(), bytes)
         }
 
@@ -665,7 +673,7 @@ public abstract class ComposeUtils {
             return O0.d_2(1f, 1f)
         }
 
-        fun closeSafely(closeable: Closeable?, cause: Throwable?) {
+        @JvmStatic fun closeSafely(closeable: Closeable?, cause: Throwable?) {
             if (closeable == null) {
             } else if (cause == null) {
                 closeable.close()
@@ -733,11 +741,11 @@ public abstract class ComposeUtils {
 
             // Below API 23 nothing is requested.
             if (Build.VERSION.SDK_INT >= 23) {
-                U0.a_2.f(activity, permissions, requestCode)
+                AndroidCompat.requestPermissions(activity, actualPermissions, requestCode)
             }
         }
 
-        fun checkPermissionCompat(context: Context, permission: String?): Int {
+        @JvmStatic fun checkPermissionCompat(context: Context, permission: String?): Int {
             if (permission == null) {
                 throw NullPointerException("permission must be non-null")
             }
@@ -746,23 +754,21 @@ public abstract class ComposeUtils {
             // (PERMISSION_DENIED).
             if (Build.VERSION.SDK_INT < 33 &&
                 TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                val notificationStatus = U0.d_2(context)
+                val notificationStatus = context.getSystemService(android.app.NotificationManager::class.java)
                 val enabled = if (Build.VERSION.SDK_INT >= 24) {
-                    U0.c_2.a(notificationStatus.a)
+                    NotificationStatus.isNotificationEnabled(notificationStatus)
                 } else {
-                    if (context.getSystemService("appops") != null) {
-                        throw ClassCastException()
-                    }
+                    val appOps = context.getSystemService("appops") as android.app.AppOpsManager?
                     val appInfo = context.applicationInfo
                     val pkg = context.applicationContext.packageName
                     val uid = appInfo.uid
                     try {
-                        val appOpsClass = Class.forName(b.a_2::class.java.name)
+                        val appOpsClass = Class.forName(android.app.AppOpsManager::class.java.name)
                         val checkOp = appOpsClass.getMethod("checkOpNoThrow", Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType, String::class.java)
                         val op = appOpsClass.getDeclaredField("OP_POST_NOTIFICATION")
                             .get(Int::class.javaObjectType) as Int
-                        (checkOp.invoke(null, op, uid, pkg) as Int) == 0
+                        (checkOp.invoke(appOps, op, uid, pkg) as Int) == 0
                     } catch (e: Exception) {
                         // A reflection failure counts as enabled.
                         true
@@ -773,8 +779,8 @@ public abstract class ComposeUtils {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
 
-        fun downloadProgressItem(
-            state: f4.p_2,
+        @JvmStatic fun downloadProgressItem(
+            state: ImageState,
             color: Long,
             modifier: U.m_2?,
             label: String?,
@@ -782,7 +788,7 @@ public abstract class ComposeUtils {
             changed: Int,
             defaults: Int
         ) {
-            val totalBytes = state.b
+            val totalBytes = state.progress
             composer.b0(-466111150)
             var dirty = (if (composer.h(state)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -812,13 +818,13 @@ public abstract class ComposeUtils {
                     labelArg = "\u5df2\u4e0b\u8f7d"
                 }
                 val boxModifier = androidx.compose.foundation.a_2.b(
-                    G3.q_2.c(
+                    app.palette.PaletteKt.clickableWithRipple(
                         androidx.compose.ui.graphics.a_2.b(
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.o(modifierArg), 84),
                             I3.b_2.d,
                             124927
                         ),
-                        state.j,
+                        state.loader,
                         composer
                     ),
                     (composer.j(H3.b_2.a) as H3.a_2).i
@@ -844,17 +850,17 @@ public abstract class ComposeUtils {
                 }
                 val setModifier = t0.e_2.c
                 I.b_2.v(composer, setModifier, boxMaterialized)
-                val progress = I.b_2.i(state.h, 0.0f, composer)
+                val progress = I.b_2.i(state.preloaded, 0.0f, composer)
                 // The draw block is rebuilt only when color changed or the progress state changed.
                 // Otherwise the remembered one is reused.
                 val invalid = ((dirty and 0x70) == 32) or composer.f(progress)
                 var drawBlock = composer.N()
                 if (invalid || drawBlock == I.l_2.a) {
-                    drawBlock = f4.e_2(color, progress)
+                    drawBlock = AlphaDrawLambda(color, progress)
                     composer.k0(drawBlock)
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.c, drawBlock as W2.c_2),
+                    androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.c, drawBlock as W2.c_2<Any?, Any?>),
                     16,
                     2
                 )
@@ -878,7 +884,7 @@ public abstract class ComposeUtils {
                 // false. Otherwise the text from state.a is shown. For example, progress 0.256
                 // gives "25.6%", and speed 1536 with a 2 MiB total gives "1.50 KB/s | label 2.00
                 // MB".
-                if (totalBytes.g() != 0L && !(state.d.value as Boolean)) {
+                if (totalBytes.g() != 0L && !(state.loadingState.value as Boolean)) {
                     composer.a0(-1569071308)
                     b.a_2.b(
                         formatOneDecimal((progress.value as Number).toFloat() * 100) + "%",
@@ -895,7 +901,7 @@ public abstract class ComposeUtils {
                         1018
                     )
                     o4.d_2.f(
-                        formatFileSize((I.b_2.i(state.g, 0L, composer).value as Number).toLong()) + "/s | " +
+                        formatFileSize((I.b_2.i(state.cache, 0L, composer).value as Number).toLong()) + "/s | " +
                             labelArg + " " + formatFileSize(totalBytes.g()),
                         composer,
                         0
@@ -903,7 +909,7 @@ public abstract class ComposeUtils {
                     composer.q(false)
                 } else {
                     composer.a0(-1568664061)
-                    o4.d_2.c(state.a.value as String, null, 0L, 0, composer, 0, 30)
+                    o4.d_2.c(state.labelState.value as String, null, 0L, 0, composer, 0, 30)
                     composer.q(false)
                 }
                 // Each d0 node is closed by q(true). The row closes first, then the box.
@@ -914,12 +920,12 @@ public abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = f4.f_2(state, color, modifierArg, labelArg, changed, defaults)
+                scope.d = ContentLambda(state, color, modifierArg, labelArg, changed, defaults)
             }
         }
 
-        fun loadingButtonContent(state: A.D_2, text: String?, composer: I.s_2, changed: Int) {
-            val loadingState = state.e as I.q0_2
+        @JvmStatic fun loadingButtonContent(state: TaggedHolder, text: String?, composer: I.s_2, changed: Int) {
+            val loadingState = state.first as I.q0_2<*>
             composer.b0(301470639)
             val dirty = (if (composer.f(state)) 4 else 2) or changed
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -931,7 +937,7 @@ public abstract class ComposeUtils {
                     sizeSlot = I.b_2.q(O0.k_2(0L))
                     composer.k0(sizeSlot)
                 }
-                val measuredSize = sizeSlot as I.h0_2
+                val measuredSize = sizeSlot as I.h0_2<Any?>
                 val loadingChanged = composer.g(isLoading)
                 var onSizeChanged = composer.N()
                 // The size callback is recreated whenever isLoading changes, so it always sees the
@@ -942,9 +948,9 @@ public abstract class ComposeUtils {
                 }
                 // Keeps the last measured size (packed width/height) as the minimum while loading
                 val sizedModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.ui.layout.a_2.d(onSizeChanged as W2.c_2),
-                    ((measuredSize.value as O0.k_2).a shr 32).toInt() / E3.b_2.b.density,
-                    ((measuredSize.value as O0.k_2).a and 0xffffffffL).toInt() / E3.b_2.b.density,
+                    androidx.compose.ui.layout.a_2.d(U.j_2.b, onSizeChanged as W2.c_2<Any?, Any?>),
+                    ((measuredSize.value as O0.k_2).a shr 32).toInt() / DisplayInfo.displayMetrics.density,
+                    ((measuredSize.value as O0.k_2).a and 0xffffffffL).toInt() / DisplayInfo.displayMetrics.density,
                     0.0f,
                     0.0f,
                     12
@@ -958,14 +964,14 @@ public abstract class ComposeUtils {
                             sizedModifier,
                             0.0f,
                             0.0f,
-                            ((measuredSize.value as O0.k_2).a shr 32).toInt() / E3.b_2.b.density,
-                            ((measuredSize.value as O0.k_2).a and 0xffffffffL).toInt() / E3.b_2.b.density,
+                            ((measuredSize.value as O0.k_2).a shr 32).toInt() / DisplayInfo.displayMetrics.density,
+                            ((measuredSize.value as O0.k_2).a and 0xffffffffL).toInt() / DisplayInfo.displayMetrics.density,
                             3
                         )
                     } else {
                         sizedModifier
                     },
-                    state.f as I3.B_2,
+                    state.second as I3.B_2,
                     composer,
                     0
                 )

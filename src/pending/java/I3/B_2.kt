@@ -1,0 +1,30 @@
+package I3
+
+import app.core.TaggedHolder
+import kotlinx.coroutines.launch
+
+/**
+ * Click of a loading button (TaggedHolder kind 5): runs action in scope, one run at a time, with
+ * the holder's first (isLoading) true while it runs.
+ */
+class B_2(
+    @JvmField val running: X2.p_2,
+    @JvmField val scope: i3.w_2,
+    @JvmField val holder: TaggedHolder,
+    @JvmField val action: W2.c_2<*, *>,
+) : W2.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        if (!running.d) {
+            running.d = true
+            scope.launch {
+                val loading = holder.first as I.q0_2<Any?>
+                loading.value = true
+                (action as suspend () -> Any?)()
+                loading.value = false
+                running.d = false
+            }
+        }
+        return H2.z_2.a
+    }
+}

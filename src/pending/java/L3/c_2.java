@@ -1,0 +1,45 @@
+package L3;
+
+import H2.z_2;
+
+import app.client.plugin.PluginHost;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Save task of a Storable: writes value as JSON, with the host's serializer, to the host's file.
+ */
+public final class c_2 extends N2.j_2 implements W2.e_2 {
+    public final PluginHost host;
+    public final Object value;
+
+    public c_2(PluginHost host, Object value, L2.c_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((c_2) n((L2.c_2) continuation, scope)).q(z_2.a);
+    }
+
+    @Override
+    public final L2.c_2 n(L2.c_2 continuation, Object value) {
+        return new c_2(this.host, this.value, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        H2.a_2.f(result);
+        String text = Json.Default.encodeToString((KSerializer) this.host.source, this.value);
+        FilesKt.writeText((File) this.host.holder, text, Charsets.UTF_8);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package T3;
+
+import H2.z_2;
+
+import app.client.plugin.PluginHost;
+import app.image.ImageState;
+import app.market.model.ModelAppDetail;
+import app.settings.AppSettings;
+
+import java.io.File;
+
+import market.api.MarketApi3;
+
+/**
+ * Download body of an app's download task: fetches host.getApp() into the file, over the fast
+ * line when that setting is on. The result is true when the file was written.
+ */
+public final class o_2 extends N2.j_2 implements W2.f_2 {
+    public final PluginHost host;
+    public ImageState imageState;
+    public File file;
+    public int label;
+
+    public o_2(PluginHost host, L2.c_2 continuation) {
+        super(3, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object c(Object imageState, Object file, Object continuation) {
+        o_2 task = new o_2(this.host, (L2.c_2) continuation);
+        task.imageState = (ImageState) imageState;
+        task.file = (File) file;
+        return task.q(z_2.a);
+    }
+
+    @Override
+    public final L2.c_2 n(L2.c_2 continuation, Object value) {
+        return new o_2(this.host, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0:
+                H2.a_2.f(result);
+                this.label = 1;
+                ModelAppDetail app = this.host.getApp();
+                if (AppSettings.isEnabled()) {
+                    return MarketApi3.INSTANCE.downloadItemWithFastLine(this.file, app.id, this.imageState.holder, this);
+                }
+                return MarketApi3.INSTANCE.downloadItem(this.file, app.id, this.imageState.holder, this);
+            case 1:
+                H2.a_2.f(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package X3;
+
+import app.client.plugin.PluginHost;
+import app.detail.AppDetailScreen;
+import app.market.model.ModelAppDetail;
+import app.ui.nav.NavigationHost;
+import app.ui.nav.UserScreenContent;
+
+/**
+ * Composable lambda of the page of one of the user's own uploads: the app's detail page with its
+ * audit status and the edit and delete actions below it; onResult runs after either.
+ */
+public final class b_2 implements W2.e_2 {
+    public final PluginHost plugin;
+    public final ModelAppDetail app;
+    public final NavigationHost host;
+    public final W2.a_2 onResult;
+
+    public b_2(PluginHost plugin, ModelAppDetail app, NavigationHost host, W2.a_2 onResult) {
+        this.plugin = plugin;
+        this.app = app;
+        this.host = host;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        I.s_2 composer = (I.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return H2.z_2.a;
+        }
+        Object status = composer.N();
+        if (status == I.l_2.a) {
+            status = new UserScreenContent(this.app, this.host, this.onResult);
+            composer.k0(status);
+        }
+        AppDetailScreen.AppDetailContent(this.plugin, (W2.e_2) status, composer, 0, 0);
+        return H2.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.core2
+
+import androidx.compose.ui.layout.LayoutKt
+import app.apk.upload.AppScanViewModel
+import app.core.TaggedHolder
+import app.events.AppEventBus
+import app.market.model.ScoreInput
+import app.palette.LambdaCallback
+import app.palette.PaletteState
+import app.profile.ProfileHolder
+import app.textfield.InfoField
+import app.textfield.SwipeDismissContainer
+import app.textfield.TitleTextKt
+import app.ui.nav.NavDefaults
+import app.ui.nav.NavigationHost
+import app.ui.util.ComposeUtils
+import app.util.AppUtils
+import market.api.MarketApi2
+
+/**
+ * Merged click actions, by kind: 4 opens the account's verification (a code mailed to the user's QQ
+ * address, then checked), 9 removes a preview picture (second) from the upload, 10 picks the APK to
+ * upload from the files (second is the screen's scope). first is the user or the upload's model.
+ */
+class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
+    override fun a(): Any? {
+        when (kind) {
+            4 -> openVerification(first as ScoreInput)
+            9 -> (first as AppScanViewModel).cache.remove(second)
+            else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", LambdaCallback(8, second, first)))
+        }
+        return H2.z_2.a
+    }
+
+    private fun openVerification(user: ScoreInput) {
+        val host = NavigationHost()
+        val code = PaletteState(1)
+        val send = TaggedHolder(host.scope, loadingAction {
+            AppEventBus.showToast(MarketApi2.KIND_4.sendCode().data)
+        })
+        val verify = TaggedHolder(host.scope, loadingAction {
+            val result = MarketApi2.KIND_0.verifyAuthCode(code.text)
+            AppEventBus.showToast(result.data)
+            if (result.isSuccess()) {
+                ProfileHolder.holder.refresher.refresh()
+                AppEventBus.hideLoading()
+            }
+        })
+        NavDefaults.showNavigation(host, Q.f_2(-1089305745, true) { composerArg: Any?, _: Any? ->
+            val composer = composerArg as I.s_2
+            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, SwipeDismissContainer.tabHeight, 2)
+            LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
+                TitleTextKt.TitleText("\u9a8c\u8bc1\u8d26\u53f7", column, 0)
+                o4.d_2.f("\u9a8c\u8bc1\u7801\u5c06\u53d1\u9001\u5230\uff1a" + user.bindQq + "@qq.com", column, 0)
+                ComposeUtils.loadingButtonContent(send, "\u53d1\u9001\u9a8c\u8bc1\u7801", column, 0)
+                InfoField.singleLine(code, null, "\u9a8c\u8bc1\u7801", false, column, 0, 0)
+                ComposeUtils.loadingButtonContent(verify, "\u9a8c\u8bc1", column, 0)
+            }
+            H2.z_2.a
+        })
+        AppEventBus.host.attachNode(host)
+    }
+
+    /** A loading button's action: the suspend block, run with the continuation it is given. */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadingAction(block: suspend () -> Unit): W2.c_2<Any?, Any?> =
+        W2.c_2 { continuation -> (block as Function1<Any?, Any?>).invoke(continuation) }
+}

@@ -1,0 +1,11 @@
+package app.market.model;
+
+import java.util.List;
+
+/**
+ * The user permissions (ScoreInput.permission) that may audit and edit apps. Ordinary accounts
+ * have "user".
+ */
+public final class AuditStatuses {
+    public static final List<String> allowed = List.of("auditor");
+}

@@ -1,0 +1,84 @@
+package app.page;
+
+import H2.z_2;
+
+import app.core.TaggedHolder;
+import app.detail.DeferredAction;
+import app.market.model.Def;
+import app.market.model.ResponseInfoTypes;
+import app.palette.PaletteKt;
+import app.palette.SectionBuilders;
+import app.panel.AppListItem;
+
+import kotlin.jvm.functions.Function1;
+
+import market.api.UpdateRepository;
+
+/**
+ * The "审核应用" (review apps) screen that LazyProvider 28 pushes, for TaggedHolder kind 16: a choice
+ * of the audit status to list (first; DeferredAction 3 sets it and reloads), then the pages of
+ * holder's loader (second); an app opens its review screen (DeferredAction 4).
+ */
+public final class PageContent implements W2.e_2 {
+    public final TaggedHolder holder;
+
+    public PageContent(TaggedHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        I.s_2 composer = (I.s_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Function1<Object, Object> content = listScope -> {
+                r.u_2.l((y.h_2) listScope, new Q.f_2(-1030877341, false, new SectionBuilders(7)));
+                r.u_2.l((y.h_2) listScope, new Q.f_2(-486420186, true, new StatusChoice(holder)));
+                PaletteKt.setupPaletteList((y.h_2) listScope, (E1.k_2) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
+                return z_2.a;
+            };
+            y.u_2 scrollState = y.x_2.a(composer);
+            l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), scrollState, null, null, U.b_2.q, null, false, null, content, composer, 221184);
+        } else {
+            composer.V();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * The audit statuses of the catalogue, the listed one as plain text and the others as buttons;
+     * none until the catalogue has arrived.
+     */
+    public static final class StatusChoice implements W2.f_2 {
+        public final TaggedHolder holder;
+
+        public StatusChoice(TaggedHolder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+            I.s_2 composer = (I.s_2) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                ResponseInfoTypes types = UpdateRepository.INSTANCE.getUpdateInfo();
+                Object selected = ((I.q0_2) holder.first).getValue();
+                composer.a0(types == null ? -1524417903 : -1524381268);
+                if (types != null) {
+                    for (Object status : types.appStatuses) {
+                        Def def = (Def) status;
+                        if (selected.equals(def.id)) {
+                            o4.d_2.c(def.name, null, 16L, 0, composer, 0, 0);
+                        } else {
+                            o4.d_2.d(def.name, new DeferredAction(3, holder, def.id), composer, 0);
+                        }
+                    }
+                }
+                composer.q(false);
+            } else {
+                composer.V();
+            }
+            return z_2.a;
+        }
+    }
+}

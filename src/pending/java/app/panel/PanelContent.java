@@ -1,0 +1,40 @@
+package app.panel;
+
+import H2.z_2;
+
+import app.core.TaggedHolder;
+import app.palette.PaletteKt;
+import app.palette.SectionBuilders;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The "我的上传" (my uploads) screen that LazyProvider 27 pushes: the pages of holder's loader
+ * (TaggedHolder kind 18, first); an app opens its status screen (DeferredAction 5), whose onResult
+ * is holder's second.
+ */
+public final class PanelContent implements W2.e_2 {
+    public final TaggedHolder holder;
+
+    public PanelContent(TaggedHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        I.s_2 composer = (I.s_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Function1<Object, Object> content = listScope -> {
+                r.u_2.l((y.h_2) listScope, new Q.f_2(-1846208310, false, new SectionBuilders(8)));
+                PaletteKt.setupPaletteList((y.h_2) listScope, (E1.k_2) holder.first, new Q.f_2(1290362957, true, new AppListItem(holder, 5)));
+                return z_2.a;
+            };
+            y.u_2 scrollState = y.x_2.a(composer);
+            l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), scrollState, null, null, U.b_2.q, null, false, null, content, composer, 221184);
+        } else {
+            composer.V();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import app.palette.PaletteState;
+import app.plugins.PluginSettings;
+
+import java.util.Map;
+
+/**
+ * Boolean settings, each held by a PaletteState and stored under its property name in the
+ * PluginSettings map: properties[0] isEnabled (the fast download line, held by palette) and
+ * properties[1] useCacheDir (downloads go to the cache folder, held by storage).
+ */
+public final class AppSettings {
+    public static final AppSettings INSTANCE = new AppSettings();
+    public static final d3.e_2[] properties = {new X2.c_2("isEnabled"), new X2.c_2("useCacheDir")};
+    public static final PaletteState palette = load(new PaletteState(3), properties[0]);
+    public static final PaletteState storage = load(new PaletteState(4), properties[1]);
+
+    private AppSettings() {
+    }
+
+    // A stored value replaces the holder's default false.
+    private static PaletteState load(PaletteState setting, d3.e_2 property) {
+        Object stored = ((Map) PluginSettings.pluginHost.state).get(((X2.c_2) property).g);
+        if (stored != null) {
+            setting.animationState.setValue(Boolean.valueOf((String) stored));
+        }
+        return setting;
+    }
+
+    public static boolean isEnabled() {
+        return (Boolean) palette.animationState.getValue();
+    }
+
+    public static boolean getUseCacheDir() {
+        return (Boolean) storage.animationState.getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package app.state
+
+/** Where a [LoadStateHolder]'s value stands. */
+enum class LoadStatus { Loading, Success, Error }
