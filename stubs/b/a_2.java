@@ -41,9 +41,28 @@ public abstract class a_2 {
     }
 
     /** The rating stars of a score holder: a node with nothing to print. */
-    public static void g(U.m_2 modifier, Object score, float spacing, long color, I.s_2 composer, int changed,
+    /**
+     * The star row of a score (A3.h_2, 0 to 10): five stars of two points each, shown filled up to the score; while
+     * the score can change, tapping star n sets it to 2n.
+     */
+    public static void g(U.m_2 modifier, Object score, Object spacing, long color, I.s_2 composer, int changed,
             int defaults) {
-        LayoutKt.Layout(modifier, null, composer, null);
+        A3.h_2 state = (A3.h_2) score;
+        int points = ((I.n0_2) state.e).getIntValue();
+        LayoutKt.Layout(modifier, null, composer, row -> {
+            for (int star = 1; star <= 5; star++) {
+                int value = 2 * star;
+                String text = (points >= value ? "\u2605" : "\u2606") + star;
+                if (state.d) {
+                    o4.d_2.d(text, () -> {
+                        state.a(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, row, 0);
+                } else {
+                    o4.d_2.c(text, null, 0L, 0, row, 0, 0);
+                }
+            }
+        });
     }
 
     /** Shifts each colour channel by amount (of the full range), keeping alpha. */

@@ -2,4 +2,10 @@
 package p0;
 
 public final class b_2 {
+    /** The vertical scroll, in pixels. */
+    public final float verticalScrollPixels;
+
+    public b_2(float verticalScrollPixels) {
+        this.verticalScrollPixels = verticalScrollPixels;
+    }
 }

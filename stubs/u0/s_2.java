@@ -13,12 +13,23 @@ public final class s_2 implements t0.k0_2 {
         return false;
     }
 
+    /** The rectangles of the nodes: nothing is laid out on a screen here. */
+    public RectManager getRectManager() {
+        return new RectManager();
+    }
+
     public LayoutNodes getLayoutNodes_2() {
         return layoutNodes;
     }
 
     /** invalidate: nothing is drawn here. */
     public void A() {
+    }
+
+    public static final class RectManager {
+        /** onLayoutPositionChanged */
+        public void f(t0.C_2 node, Object position, boolean firstPlacement) {
+        }
     }
 
     /** The nodes by semantics id. */

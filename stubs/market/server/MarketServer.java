@@ -43,7 +43,7 @@ public final class MarketServer {
     static final String REVIEWER = "auditor", USER = "user", APK = "application/vnd.android.package-archive";
     static final int PENDING = 1, APPROVED = 4, PAGE_SIZE = 10;
     static final List<String> REQUIRED = List.of("packageName", "name", "versionCode", "desc", "archArmv7", "archArmv8",
-            "archX86", "archX64", "downloadSize", "appType", "appVerType", "updateTime", "createTime", "developerName");
+            "archX86", "archX64", "downloadSize", "appType", "appVerType", "minSdk", "targetSdk", "developerName");
     static final Pattern FILE = Pattern.compile("GET /dav/(apk|icon|preview)/(\\d+)(?:/(\\d+))?\\.(?:apk|png|jpg)");
 
     static final class User { int id; String username, password, displayName, avatarUrl = "", permission = USER; long qq, joinTime = now(); boolean authed; }
@@ -266,7 +266,7 @@ public final class MarketServer {
         User u = r.user();
         App a = app(r.intParam("id"));
         int rating = r.intParam("rating");
-        if (rating < 1 || rating > 5) throw new Fail("评分应在 1 到 5 之间");
+        if (rating < 0 || rating > 10) throw new Fail("评分应在 0 到 10 之间");
         Comment c = comments.stream().filter(x -> x.app == a && x.user == u).findFirst().orElse(null);
         if (c == null) {
             c = new Comment();

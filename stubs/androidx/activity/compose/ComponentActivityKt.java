@@ -58,7 +58,7 @@ public final class ComponentActivityKt {
         });
         activity.root = new t0.C_2();
         Composition composition = CompositionKt.Composition(new app.client.plugin.PluginHost(activity.root), recomposer);
-        composition.setContent(ComposableLambdaKt.composableLambdaInstance(-1, false,
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.b.provides(activity), content, composer, 0);
                     return Unit.INSTANCE;

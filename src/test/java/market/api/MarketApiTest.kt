@@ -1,0 +1,105 @@
+package market.api
+
+import app.image.ImageState
+import app.market.model.ModelAppDetail
+import app.market.model.ParamAppUpload
+import kotlinx.coroutines.runBlocking
+import market.server.MarketServer
+import net.ApiResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The app's network layer, as the program joins it, against the market server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MarketApiTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            MarketServer.start()
+        }
+    }
+
+    private val progress = ImageState(t2.a_2(kotlinx.coroutines.Dispatchers.Unconfined), File(""), "提交审核", "已提交", null, null).holder
+
+    private fun param(name: String) = ParamAppUpload("a.$name", name, "1.0", 1, "$name 的说明", null, null, true, true,
+        false, false, 0L, "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
+
+    private suspend fun upload(name: String): Int {
+        val result = MarketApi3.uploadItem(param(name), listOf("1"), byteArrayOf(1, 2, 3), byteArrayOf(4), listOf(byteArrayOf(5)), progress)
+        assertTrue(result.data, result.isSuccess())
+        return result.data!!.toInt()
+    }
+
+    private fun names(result: ApiResult<List<ModelAppDetail>>) = result.data!!.map { it.name }
+
+    @Test
+    fun loginThenACallThatNeedsTheToken() = runBlocking {
+        assertTrue(MarketApi.register("alice", "secret", 123456L).isSuccess())
+        assertTrue(MarketApi.logout())
+        assertFalse(MarketApi2.KIND_0.getSelfUser().isSuccess())
+        assertFalse(MarketApi.login("alice", "wrong").isSuccess())
+        assertTrue(MarketApi.login("alice", "secret").isSuccess())
+        val self = MarketApi2.KIND_0.getSelfUser().data!!
+        assertEquals("alice", self.username)
+        assertEquals(123456L, self.bindQq)
+    }
+
+    @Test
+    fun uploadApproveRejectAndFind() = runBlocking {
+        MarketApi.register("bob", "pw", 1L)
+        val kept = upload("Notes")
+        val dropped = upload("Clock")
+        assertFalse(names(MarketApi2.KIND_0.getRecentApps(1)).contains("Notes"))
+        assertFalse(MarketApi2.KIND_0.getAuditApps(1, null).isSuccess())
+
+        assertTrue(MarketApi.login("auditor", "auditor").isSuccess())
+        assertTrue(names(MarketApi2.KIND_0.getAuditApps(1, null)).containsAll(listOf("Notes", "Clock")))
+        assertEquals(listOf("Clock"), names(MarketApi2.KIND_0.getAuditApps(1, kept)) - "Paint")
+        assertTrue(MarketApi2.KIND_0.operateAudit(kept, 4, "").isSuccess())
+        assertTrue(MarketApi2.KIND_0.operateAudit(dropped, 2, "图标不清楚").isSuccess())
+
+        for (listed in listOf(MarketApi2.KIND_0.getRecentApps(1), MarketApi2.KIND_0.getAppsByTag(1, 1), MarketApi2.KIND_0.searchApps("not", 1))) {
+            assertTrue(names(listed).contains("Notes"))
+            assertFalse(names(listed).contains("Clock"))
+        }
+        assertEquals(emptyList<String>(), names(MarketApi2.KIND_0.searchApps("Clock", 1)))
+        MarketApi.login("bob", "pw")
+        val own = MarketApi2.KIND_0.getUserApps(1).data!!.single { it.name == "Clock" }
+        assertEquals("图标不清楚", own.auditReason)
+    }
+
+    @Test
+    fun commentAndReadItBack() = runBlocking {
+        MarketApi.register("carol", "pw", 2L)
+        val id = upload("Paint")
+        MarketApi.login("auditor", "auditor")
+        MarketApi2.KIND_0.operateAudit(id, 4, "")
+        MarketApi.login("carol", "pw")
+        assertTrue(MarketApi2.KIND_0.postComment(id, 4, "很好用").isSuccess())
+        assertTrue(MarketApi2.KIND_0.postComment(id, 5, "更好用了").isSuccess())
+        val comments = MarketApi2.KIND_0.getRecentComments(id, 1).data!!
+        assertEquals(listOf("更好用了"), comments.map { it.content })
+        assertEquals(5, MarketApi2.KIND_0.getOwnComments(id).data!!.rating)
+    }
+
+    @Test
+    fun anErrorAnswerReachesTheErrorHook() = runBlocking {
+        MarketApi.logout()
+        val seen = ArrayList<Any?>()
+        ApiResult.errorHandler = { seen.add(it.data) }
+        try {
+            assertFalse(MarketApi.login("nobody", "pw").isSuccess())
+            assertFalse(MarketApi2.KIND_0.postComment(9999, 5, "?").isSuccess())
+        } finally {
+            ApiResult.errorHandler = null
+        }
+        assertEquals(listOf("用户不存在", "请先登录"), seen)
+    }
+}

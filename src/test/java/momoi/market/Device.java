@@ -1,0 +1,80 @@
+package momoi.market;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import market.server.MarketServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import ui.Screen;
+
+/**
+ * The device: starts MainActivity under Robolectric with the market server stand-in on loopback, then reads commands
+ * from standard input, one a line (screen, tap TEXT, type N TEXT, back, quit), and prints the screen after each once
+ * the app is idle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    private long clock = System.currentTimeMillis();
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MarketServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        System.out.print(Screen.print(activity.root));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] words = line.trim().split(" ", 3);
+            String result = switch (words[0]) {
+                case "screen", "" -> "";
+                case "tap" -> Screen.tap(activity.root, line.trim().substring(3).trim()) ? "" : "nothing to tap shows that text\n";
+                case "type" -> words.length > 2 && Screen.type(activity.root, Integer.parseInt(words[1]), words[2]) ? "" : "no such field\n";
+                case "back" -> {
+                    activity.onBackPressed();
+                    yield "";
+                }
+                default -> "commands: screen, tap TEXT, type N TEXT, back, quit\n";
+            };
+            settle();
+            System.out.print("----\n" + result + (activity.isFinishing() ? "(the app has finished)\n" : Screen.print(activity.root)));
+            if (activity.isFinishing()) {
+                break;
+            }
+        }
+    }
+
+    /** Runs the main looper, its clock following real time, until it has had nothing to do for 400 ms. */
+    private void settle() throws InterruptedException {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 400) {
+            boolean due = !looper.isIdle();
+            long now = System.currentTimeMillis();
+            looper.idleFor(Duration.ofMillis(now - clock));
+            clock = now;
+            if (due) {
+                quietSince = now;
+            }
+            Thread.sleep(20);
+        }
+    }
+}
