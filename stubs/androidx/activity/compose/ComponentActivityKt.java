@@ -33,7 +33,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    /** Composes content, with LocalContext = activity, into activity.root; parent is not used. */
+    /** Composes content, with LocalContext (the activity) and LocalDensity, into activity.root; parent is not used. */
     @SuppressWarnings("unchecked")
     public static void setContent(ComponentActivity activity, CompositionContext parent, Function2 content) {
         Handler main = new Handler(Looper.getMainLooper());
@@ -60,7 +60,11 @@ public final class ComponentActivityKt {
         Composition composition = CompositionKt.Composition(new app.client.plugin.PluginHost(activity.root), recomposer);
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, false,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.b.provides(activity), content, composer, 0);
+                    android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+                    CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+                            AndroidCompositionLocals_androidKt.b.provides(activity),
+                            u0.b0_2.h.a(new O0.d_2(metrics.density, activity.getResources().getConfiguration().fontScale))},
+                            content, composer, 0);
                     return Unit.INSTANCE;
                 }));
     }

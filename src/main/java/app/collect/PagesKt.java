@@ -10,7 +10,7 @@ import app.core.AccountState;
 import app.core.StringFormat;
 import app.core.TaggedHolder;
 import app.detail.DetailBuilders;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.grid.TabColors;
 import app.grid.TabColorsKt;
 import app.grid.TabItems;

@@ -8,7 +8,7 @@ import components.IconKt;
 public abstract class MenuEntries {
 
     /** A card with the icon before the text; tapping it runs onClick. */
-    public static void menuItem(int icon, String text, W2.a_2 onClick, I.s_2 composer, int changed) {
+    public static void menuItem(int icon, String text, kotlin.jvm.functions.Function0 onClick, I.s_2 composer, int changed) {
         U.m_2 card = app.textfield.CardContainer.card(U.j_2.b, onClick, composer, 0, 0).c(androidx.compose.foundation.layout.a_2.a);
         LayoutKt.Layout(card, w.C_2.a(w.g_2.h(app.textfield.AppIcons.iconSpacing), U.b_2.n, composer, 0), composer, row -> {
             IconKt.ResourceIcon(icon, androidx.compose.foundation.layout.a_2.l(U.j_2.b, 24), 0L, row, 0, 4);
@@ -17,7 +17,7 @@ public abstract class MenuEntries {
     }
 
     /** A text button for an action of the page. */
-    public static void actionButton(String text, W2.a_2 onClick, I.s_2 composer, int changed) {
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, I.s_2 composer, int changed) {
         o4.d_2.d(text, onClick, composer, changed);
     }
 }

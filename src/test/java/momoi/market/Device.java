@@ -37,6 +37,7 @@ public class Device {
     @Test
     public void run() throws Exception {
         MarketServer.start();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();

@@ -153,7 +153,7 @@ public final class AppInfoEditScreen implements Callback2 {
                 composer.updateRememberedValue(remembered);
             }
             // The click applies to the whole icon row, label included, not just the image.
-            UiModifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (RunnableAction) remembered, composer);
+            UiModifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (W2.a_2) remembered, composer);
             SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             RowPolicy iconRowPolicy = RowPolicies.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
