@@ -14,7 +14,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.Screen;
@@ -26,7 +25,7 @@ import ui.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-    private long clock = System.currentTimeMillis();
+    private static long clock = System.currentTimeMillis();
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Device.class);
@@ -36,11 +35,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        MarketServer.start();
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        settle();
+        MainActivity activity = start();
         System.out.print(Screen.print(activity.root));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -63,8 +58,17 @@ public class Device {
         }
     }
 
+    /** Starts the market server and MainActivity, and waits until the app is idle. */
+    static MainActivity start() throws Exception {
+        MarketServer.start();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
     /** Runs the main looper, its clock following real time, until it has had nothing to do for 400 ms. */
-    private void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 400) {

@@ -1,0 +1,34 @@
+package momoi.market;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.Screen;
+
+/** The app as the start command runs it: the home screen with the server's catalogue, a screen opened and closed. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void homeScreenThenSettingsAndBack() throws Exception {
+        MainActivity activity = Device.start();
+        String home = Screen.print(activity.root);
+        assertTrue(home, home.contains("[tap] 工具") && home.contains("我的") && home.contains("[tap] 设置"));
+
+        assertTrue(Screen.tap(activity.root, "设置"));
+        Device.settle();
+        String settings = Screen.print(activity.root);
+        assertTrue(settings, settings.contains("[switch off] 使用高速下载线路"));
+        assertFalse(settings, settings.contains("[tap] 工具"));
+
+        activity.onBackPressed();
+        Device.settle();
+        assertTrue(Screen.print(activity.root).contains("[tap] 工具"));
+        activity.onBackPressed();
+        Device.settle();
+        assertTrue(activity.isFinishing());
+    }
+}
