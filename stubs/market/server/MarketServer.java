@@ -198,7 +198,8 @@ public final class MarketServer {
                 yield ok("删除成功");
             }
             case "GET /v1/app/download" -> {
-                App a = app(r.intParam("id"));
+                App a = apps.get(r.intParam("id"));
+                if (a == null) yield envelope(404, false, "应用不存在");
                 a.downloads++;
                 yield new Res(200, APK, a.apk);
             }

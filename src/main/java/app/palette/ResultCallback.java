@@ -17,9 +17,14 @@ public final class ResultCallback {
   }
 
   public void invoke(Object result) {
-    // Type 1 casts callback to MainActivity. Every other type casts it to h0_2 and hands result to
-    // the held value's g.
+    // Type 0 gives a PaletteState its palette and type 1 casts callback to MainActivity. Every other
+    // type casts it to h0_2 and hands result to the held value's g.
     switch (type) {
+      case 0: {
+        ((PaletteState) this.callback).animationState.setValue(result);
+        break;
+      }
+
       default: {
         ((W2.c_2)((h0_2)this.callback).getValue()).g(result);
         break;

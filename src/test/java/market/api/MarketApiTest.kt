@@ -89,6 +89,60 @@ class MarketApiTest {
         assertEquals(5, MarketApi2.KIND_0.getOwnComments(id).data!!.rating)
     }
 
+    /** Runs block and returns the verification code that the server printed meanwhile. */
+    private suspend fun sentCode(block: suspend () -> Unit): String {
+        val printed = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(printed, true, "UTF-8"))
+        try {
+            block()
+        } finally {
+            System.setOut(out)
+        }
+        return Regex("验证码 (\\d+)").find(printed.toString("UTF-8"))!!.groupValues[1]
+    }
+
+    @Test
+    fun profileCodesAndPasswordReset() = runBlocking {
+        MarketApi.register("dave", "old", 3L)
+        assertTrue(MarketApi2.KIND_0.updateProfile("大卫").isSuccess())
+        val self = MarketApi2.KIND_0.getSelfUser().data!!
+        assertEquals("大卫", MarketApi2.KIND_0.getUserInfo(self.id).data!!.displayName)
+
+        val authCode = sentCode { assertTrue(MarketApi2.KIND_4.sendCode().isSuccess()) }
+        assertFalse(MarketApi2.KIND_0.verifyAuthCode("0").isSuccess())
+        assertTrue(MarketApi2.KIND_0.verifyAuthCode(authCode).isSuccess())
+        assertTrue(MarketApi2.KIND_0.getSelfUser().data!!.authed)
+
+        val resetCode = sentCode { assertTrue(MarketApi2.KIND_0.sendCode().isSuccess()) }
+        assertTrue(MarketApi2.KIND_0.verifyPasswordReset(resetCode, "new").isSuccess())
+        assertFalse(MarketApi.login("dave", "old").isSuccess())
+        assertTrue(MarketApi.login("dave", "new").isSuccess())
+    }
+
+    @Test
+    fun downloadEditDeleteAndUpdateCheck() = runBlocking {
+        MarketApi.register("erin", "pw", 4L)
+        val id = upload("Music")
+        val file = File.createTempFile("app", ".apk")
+        assertTrue(MarketApi3.downloadItem(file, id, progress))
+        assertEquals(listOf<Byte>(1, 2, 3), file.readBytes().toList())
+        file.delete()
+        assertTrue(MarketApi3.downloadItemWithFastLine(file, id, progress))
+        assertEquals(listOf<Byte>(1, 2, 3), file.readBytes().toList())
+        assertEquals(3L, progress.owner.progress.longValue)
+
+        assertTrue(MarketApi3.editItem(id, param("Music2"), arrayListOf("影音"), null).isSuccess())
+        val edited = MarketApi2.KIND_0.getUserApps(1).data!!.single { it.id == id }
+        assertEquals("Music2", edited.name)
+        assertEquals(listOf("影音"), edited.tags.map { (it as app.market.model.Tag).name })
+        assertTrue(MarketApi3.deleteItem(id).isSuccess())
+        assertFalse(MarketApi2.KIND_0.getUserApps(1).data!!.any { it.id == id })
+        assertFalse(MarketApi3.downloadItem(file, id, progress))
+
+        assertEquals(1, UpdateRepository.fetchUpdateInfo().data!!.versionCode)
+    }
+
     @Test
     fun anErrorAnswerReachesTheErrorHook() = runBlocking {
         MarketApi.logout()

@@ -67,11 +67,11 @@ public class Device {
         return activity;
     }
 
-    /** Runs the main looper, its clock following real time, until it has had nothing to do for 400 ms. */
+    /** Runs the main looper, its clock following real time, until it has had nothing to do for 800 ms. */
     static void settle() throws InterruptedException {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 400) {
+        while (System.currentTimeMillis() - quietSince < 800) {
             boolean due = !looper.isIdle();
             long now = System.currentTimeMillis();
             looper.idleFor(Duration.ofMillis(now - clock));

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.Screen;
 
-/** The app as the start command runs it: the home screen with the server's catalogue, a screen opened and closed. */
+/** The app as the start command runs it: the home screen with the server's catalogue, the settings screen and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -23,6 +23,10 @@ public class MainActivityTest {
         String settings = Screen.print(activity.root);
         assertTrue(settings, settings.contains("[switch off] 使用高速下载线路"));
         assertFalse(settings, settings.contains("[tap] 工具"));
+        assertTrue(Screen.tap(activity.root, "使用高速下载线路"));
+        Device.settle();
+        assertTrue(Screen.print(activity.root).contains("[switch on] 使用高速下载线路"));
+        assertTrue(app.settings.AppSettings.isEnabled());
 
         activity.onBackPressed();
         Device.settle();
