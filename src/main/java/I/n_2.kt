@@ -17,7 +17,7 @@ class n_2(
     private val kind: Int,
 ) : W2.a_2<Any?> {
     override fun a(): Any? {
-        AppEventBus.instance.attachNode(AppInfoEditor.create(app, onSaved))
+        AppEventBus.host.attachNode(AppInfoEditor.create(app, onSaved))
         return H2.z_2.a
     }
 }

@@ -57,7 +57,7 @@ public final class DefaultValueFactory implements Function0 {
             // Builds a NavigationHost, configures it with the default route arguments, and
             // attaches it to the shared event bus.
             case 0: {
-                TaggedHolder taggedHolder = AppEventBus.instance;
+                TaggedHolder taggedHolder = AppEventBus.host;
                 NavigationHost navigationHost = new NavigationHost();
                 NavDefaults.showNavigation(navigationHost, RouteDefaults.defaultArgs);
                 taggedHolder.attachNode(navigationHost);
@@ -80,10 +80,10 @@ public final class DefaultValueFactory implements Function0 {
             case 5:
                 return new JsonEngine();
             case 6:
-                AppEventBus.instance.navigateBack();
+                AppEventBus.host.navigateBack();
                 return unit;
             case 7:
-                AppEventBus.instance.navigateBack();
+                AppEventBus.host.navigateBack();
                 return unit;
             case 8:
                 // Wraps the system "appops" service binder to get an app-ops interface.

@@ -85,7 +85,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.a;
             }
             case 4: {
-                TaggedHolder eventBus = AppEventBus.instance;
+                TaggedHolder eventBus = AppEventBus.host;
                 ModelAppDetail app = (ModelAppDetail)this.receiver;
                 TaggedHolder context = (TaggedHolder)this.argument;
                 // One callback shared by both Z3.d_2 handlers and the other handlers below.
@@ -115,7 +115,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.a;
             }
             case 5: {
-                TaggedHolder eventBus = AppEventBus.instance;
+                TaggedHolder eventBus = AppEventBus.host;
                 ModelAppDetail app = (ModelAppDetail)this.receiver;
                 B1.c_2 onResult = (B1.c_2)((TaggedHolder)this.argument).second;
                 Intrinsics.e(app, "app");

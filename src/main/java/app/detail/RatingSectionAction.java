@@ -42,7 +42,7 @@ public final class RatingSectionAction implements Function0 {
 
     @Override
     public final Object a() {
-        TaggedHolder eventBus = AppEventBus.instance;
+        TaggedHolder eventBus = AppEventBus.host;
         RatingViewModel g = viewModel;
         ModelAppComment existing = (ModelAppComment)g.myComment.getValue();
         E1.k_2 navigator = this.navigator;

@@ -179,7 +179,7 @@ public final class LazyProvider implements W2.a_2 {
             case 24:
                 return null;
             case 25:
-                AppEventBus.showMessage("已编辑 页面未刷新 以后再写");
+                AppEventBus.showToast("已编辑 页面未刷新 以后再写");
                 return unit;
             case 26:
                 NavigationHost navigationHost2 = new NavigationHost();

@@ -13,8 +13,6 @@ import java.lang.ref.WeakReference
  */
 object AppEventBus {
     @JvmField val host = TaggedHolder(8)
-    @JvmField val instance = host
-    @JvmField val events = host
     @JvmField val overlay = TaggedHolder(8)
 
     /** The activity while it is shown, else the application. */
@@ -27,10 +25,6 @@ object AppEventBus {
         overlay.attachNode(node)
     }
 
-    @JvmStatic fun showMessage(text: String?) = showToast(text)
-
-    @JvmStatic fun show(text: String?) = showToast(text)
-
     /** A screen is pushed on the stack; anything else is shown as a toast. */
     @JvmStatic fun post(value: Any?) {
         if (value is NavigationHost) host.attachNode(value) else showToast(value.toString())
@@ -38,8 +32,6 @@ object AppEventBus {
 
     /** Closes the screen on top, the one whose work just finished. */
     @JvmStatic fun hideLoading() = host.detachNode()
-
-    @JvmStatic fun dismissLoading() = host.detachNode()
 
     @JvmStatic fun removeNode(node: NavigationHost) = host.removeNode(node)
 }

@@ -46,7 +46,7 @@ public final class DismissContinuation extends ContinuationLambdaImpl implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        TaggedHolder sink = AppEventBus.events;
+        TaggedHolder sink = AppEventBus.host;
         NavigationHost host = new NavigationHost();
         NavDefaults.showNavigation(host, ApkUploadKt.sharedHolder);
         sink.attachNode(host);

@@ -78,7 +78,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
         } else {
             // On parse failure the user gets a message and the state returns to idle, so another
             // file can be picked.
-            AppEventBus.showMessage("APK解析失败");
+            AppEventBus.showToast("APK解析失败");
             uiState.setValue(new ScanIdle());
         }
         return Unit.INSTANCE;

@@ -56,32 +56,32 @@ class UploadSuspendLambda private constructor(
 
                 // --- 数据校验逻辑开始 ---
                 if ((appTypes.holder as List<*>).isEmpty()) {
-                    MarketLog.show("应用类型不能为空")
+                    MarketLog.showToast("应用类型不能为空")
                     return false
                 }
 
                 if ((versionTypes.holder as List<*>).isEmpty()) {
-                    MarketLog.show("应用版本类型不能为空")
+                    MarketLog.showToast("应用版本类型不能为空")
                     return false
                 }
 
                 if ((client.allList.holder as List<*>).isEmpty()) {
-                    MarketLog.show("应用标签不能为空")
+                    MarketLog.showToast("应用标签不能为空")
                     return false
                 }
 
                 if (appName.text.isBlank()) {
-                    MarketLog.show("应用名称不能为空")
+                    MarketLog.showToast("应用名称不能为空")
                     return false
                 }
 
                 if (description.text.isBlank()) {
-                    MarketLog.show("应用描述不能为空")
+                    MarketLog.showToast("应用描述不能为空")
                     return false
                 }
 
                 if (appDeveloper.text.isBlank()) {
-                    MarketLog.show("应用开发者不能为空")
+                    MarketLog.showToast("应用开发者不能为空")
                     return false
                 }
                 // --- 数据校验逻辑结束 ---
@@ -155,8 +155,8 @@ class UploadSuspendLambda private constructor(
                 // A success result with null data leaves uploaded false and shows no message.
                 if (result.isSuccess()) {
                     if (result.data != null) {
-                        MarketLog.dismissLoading()
-                        MarketLog.show("上传成功，${client.labelInput.text}等待审核！")
+                        MarketLog.hideLoading()
+                        MarketLog.showToast("上传成功，${client.labelInput.text}等待审核！")
 
                         // 上传成功
                         uploaded = true
@@ -164,7 +164,7 @@ class UploadSuspendLambda private constructor(
                 }
                 // Only a failed result shows the error text.
                 if (!result.isSuccess()) {
-                    MarketLog.show("上传出现异常，请重试\n${result.data}")
+                    MarketLog.showToast("上传出现异常，请重试\n${result.data}")
 
                     // 上传失败
                     uploaded = false

@@ -79,7 +79,7 @@ class ImageSaveTask(
         if (result.isSuccess()) {
             val data = result.data
             if (data != null) {
-                AppEventBus.dismissLoading()
+                AppEventBus.hideLoading()
                 AppEventBus.showToast("保存成功")
                 onSaved()
             }
