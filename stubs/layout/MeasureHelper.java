@@ -1,22 +1,22 @@
-// Stand-in for the MeasurePolicy intrinsic defaults (readable names), handing on to r.u_2.
+// Stand-in for the MeasurePolicy intrinsic defaults under other readable names: measure.MeasureHelper's.
 package layout;
 
 import java.util.List;
 
-public final class MeasureHelper {
+public final class MeasureHelper extends measure.MeasureHelper {
     public static int maxHeightFrom(r0.H_2 policy, r0.o_2 scope, List measurables, int width) {
-        return r.u_2.c(policy, scope, measurables, width);
+        return maxIntrinsicHeight(policy, scope, measurables, width);
     }
 
     public static int maxWidthFrom(r0.H_2 policy, r0.o_2 scope, List measurables, int height) {
-        return r.u_2.g(policy, scope, measurables, height);
+        return maxIntrinsicWidth(policy, scope, measurables, height);
     }
 
     public static int minHeightFrom(r0.H_2 policy, r0.o_2 scope, List measurables, int width) {
-        return r.u_2.i(policy, scope, measurables, width);
+        return minIntrinsicHeight(policy, scope, measurables, width);
     }
 
     public static int minWidthFrom(r0.H_2 policy, r0.o_2 scope, List measurables, int height) {
-        return r.u_2.e(policy, scope, measurables, height);
+        return minIntrinsicWidth(policy, scope, measurables, height);
     }
 }

@@ -3,7 +3,7 @@ package measure;
 
 import java.util.List;
 
-public final class MeasureHelper {
+public class MeasureHelper {
     public static int maxIntrinsicWidth(r0.H_2 policy, r0.o_2 scope, List measurables, int height) {
         return r.u_2.g(policy, scope, measurables, height);
     }

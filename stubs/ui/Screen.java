@@ -101,6 +101,10 @@ public final class Screen {
         StringBuilder label = new StringBuilder();
         List<Line> nested = new ArrayList<>();
         label(node, label, nested);
+        if (target instanceof Switch) {
+            // A clickable with no text inside a switch is the switch's own track or thumb.
+            nested.removeIf(line -> line.text.isEmpty() && !(line.target instanceof Field));
+        }
         lines.add(new Line(label.toString(), target));
         lines.addAll(nested);
     }

@@ -1,42 +1,25 @@
 package V3;
 
+import app.lambda.PageFetchLambda;
+
 import market.api.MarketApi2;
 
 /** Merged page loader; kind 2 loads the recent apps (the list of a TaggedHolder of any kind but 16 and 18). */
-public final class e_2 extends N2.j_2 implements W2.e_2 {
+public final class e_2 extends PageFetchLambda {
     public final int kind;
-    public int page;
-    public int label;
 
     public e_2(int kind, L2.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object page, Object continuation) {
-        return ((e_2) n((L2.c_2) continuation, page)).q(H2.z_2.a);
+    protected final PageFetchLambda copy(L2.c_2 continuation) {
+        return new e_2(this.kind, continuation);
     }
 
     @Override
-    public final L2.c_2 n(L2.c_2 continuation, Object page) {
-        e_2 run = new e_2(this.kind, continuation);
-        run.page = (Integer) page;
-        return run;
-    }
-
-    @Override
-    public final Object q(Object result) {
-        if (this.label == 0) {
-            H2.a_2.f(result);
-            this.label = 1;
-            result = MarketApi2.KIND_0.getRecentApps(this.page, this);
-            if (result == M2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            H2.a_2.f(result);
-        }
-        return result;
+    protected final Object call() {
+        return MarketApi2.KIND_0.getRecentApps(this.page, this);
     }
 }

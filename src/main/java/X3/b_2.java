@@ -31,12 +31,17 @@ public final class b_2 implements W2.e_2 {
             composer.V();
             return H2.z_2.a;
         }
-        Object status = composer.N();
-        if (status == I.l_2.a) {
-            status = new UserScreenContent(this.app, this.host, this.onResult);
-            composer.k0(status);
-        }
-        AppDetailScreen.AppDetailContent(this.plugin, (W2.e_2) status, composer, 0, 0);
+        detailPage(this.plugin, () -> new UserScreenContent(this.app, this.host, this.onResult), composer);
         return H2.z_2.a;
+    }
+
+    /** The app's detail page with the content that below makes under it; below runs once, and its content is remembered. */
+    public static void detailPage(PluginHost plugin, W2.a_2 below, I.s_2 composer) {
+        Object content = composer.N();
+        if (content == I.l_2.a) {
+            content = below.a();
+            composer.k0(content);
+        }
+        AppDetailScreen.AppDetailContent(plugin, (W2.e_2) content, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package Y3;
 
 import app.events.AppEventBus;
+import app.lambda.OneCallLambda;
 
 import market.api.MarketApi2;
 
@@ -10,9 +11,8 @@ import net.ApiResult;
  * Suspend lambda launched once per tap (DeferredAction 2): asks the server to send the account
  * verification code, shows its answer, and clears the running flag again.
  */
-public final class e_2 extends N2.j_2 implements W2.e_2 {
+public final class e_2 extends OneCallLambda implements W2.e_2 {
     public final X2.p_2 running;
-    public int label;
 
     public e_2(X2.p_2 running, L2.c_2 continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class e_2 extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((e_2) n((L2.c_2) continuation, scope)).q(H2.z_2.a);
+        return start(continuation, scope);
     }
 
     @Override
@@ -30,17 +30,12 @@ public final class e_2 extends N2.j_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        if (this.label == 0) {
-            H2.a_2.f(result);
-            this.label = 1;
-            result = MarketApi2.KIND_4.sendCode(this);
-            if (result == M2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            H2.a_2.f(result);
-        }
+    protected final Object call() {
+        return MarketApi2.KIND_4.sendCode(this);
+    }
+
+    @Override
+    protected final Object done(Object result) {
         ApiResult response = (ApiResult) result;
         if (response.isSuccess() && response.data != null) {
             AppEventBus.showToast((String) response.data);

@@ -2,6 +2,7 @@ package Y3;
 
 import app.core.TaggedHolder;
 import app.events.AppEventBus;
+import app.lambda.OneCallLambda;
 import app.palette.PaletteState;
 import app.state.LoadStateHolder;
 
@@ -14,10 +15,9 @@ import net.ApiResult;
  * the new nickname; on success the form closes, the server's answer shows and the profile in
  * handler loads again.
  */
-public final class f_2 extends N2.j_2 implements W2.c_2 {
+public final class f_2 extends OneCallLambda implements W2.c_2 {
     public final TaggedHolder holder;
     public final LoadStateHolder handler;
-    public int label;
 
     public f_2(TaggedHolder holder, LoadStateHolder handler, L2.c_2 continuation) {
         super(1, continuation);
@@ -27,7 +27,7 @@ public final class f_2 extends N2.j_2 implements W2.c_2 {
 
     @Override
     public final Object g(Object continuation) {
-        return ((f_2) n((L2.c_2) continuation, null)).q(H2.z_2.a);
+        return start(continuation, null);
     }
 
     @Override
@@ -36,21 +36,13 @@ public final class f_2 extends N2.j_2 implements W2.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        if (this.label == 0) {
-            H2.a_2.f(result);
-            this.label = 1;
-            result = MarketApi2.KIND_0.updateProfile(((PaletteState) this.holder.first).getText(), this);
-            if (result == M2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            H2.a_2.f(result);
-        }
-        ApiResult response = (ApiResult) result;
-        if (response.isSuccess() && response.data != null) {
-            AppEventBus.hideLoading();
-            AppEventBus.showToast((String) response.data);
+    protected final Object call() {
+        return MarketApi2.KIND_0.updateProfile(((PaletteState) this.holder.first).getText(), this);
+    }
+
+    @Override
+    protected final Object done(Object result) {
+        if (AppEventBus.showAnswer((ApiResult) result)) {
             this.handler.refresher.refresh();
         }
         return H2.z_2.a;

@@ -1,7 +1,6 @@
 package Z3;
 
 import app.client.plugin.PluginHost;
-import app.detail.AppDetailScreen;
 import app.palette.PaletteState;
 
 import form.FormFields;
@@ -31,12 +30,7 @@ public final class f_2 implements W2.e_2 {
             return H2.z_2.a;
         }
         if (this.kind == 2) {
-            Object operations = composer.N();
-            if (operations == I.l_2.a) {
-                operations = new f_2(this.state, null, 3, (byte) 0);
-                composer.k0(operations);
-            }
-            AppDetailScreen.AppDetailContent(this.host, (W2.e_2) operations, composer, 0, 0);
+            X3.b_2.detailPage(this.host, () -> new f_2(this.state, null, 3, (byte) 0), composer);
         } else {
             o4.d_2.c("审核操作", null, 0L, 0, composer, 6, 30);
             FormFields.singleLine("审核意见", (PaletteState) this.state.b_3, composer, 6, 4);

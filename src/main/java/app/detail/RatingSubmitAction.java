@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.lambda.OneCallLambda;
 import app.market.model.ModelAppDetail;
 import app.palette.PaletteState;
 
@@ -13,12 +14,11 @@ import net.ApiResult;
  * Loading action of the rating form: posts the chosen score and the text as the user's comment
  * on app, and on success shows the server's answer and runs onPosted.
  */
-public final class RatingSubmitAction extends N2.j_2 implements W2.c_2 {
+public final class RatingSubmitAction extends OneCallLambda implements W2.c_2 {
     public final A3.h_2 score;
     public final ModelAppDetail app;
     public final PaletteState text;
     public final W2.a_2 onPosted;
-    public int label;
 
     public RatingSubmitAction(A3.h_2 score, ModelAppDetail app, PaletteState text, W2.a_2 onPosted, L2.c_2 continuation) {
         super(1, continuation);
@@ -30,7 +30,7 @@ public final class RatingSubmitAction extends N2.j_2 implements W2.c_2 {
 
     @Override
     public final Object g(Object continuation) {
-        return ((RatingSubmitAction) n((L2.c_2) continuation, null)).q(H2.z_2.a);
+        return start(continuation, null);
     }
 
     @Override
@@ -39,21 +39,13 @@ public final class RatingSubmitAction extends N2.j_2 implements W2.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        if (this.label == 0) {
-            H2.a_2.f(result);
-            this.label = 1;
-            result = MarketApi2.KIND_0.postComment(this.app.id, ((I.n0_2) this.score.e).g(), this.text.getText(), this);
-            if (result == M2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            H2.a_2.f(result);
-        }
-        ApiResult response = (ApiResult) result;
-        if (response.isSuccess() && response.data != null) {
-            AppEventBus.hideLoading();
-            AppEventBus.showToast((String) response.data);
+    protected final Object call() {
+        return MarketApi2.KIND_0.postComment(this.app.id, ((I.n0_2) this.score.e).g(), this.text.getText(), this);
+    }
+
+    @Override
+    protected final Object done(Object result) {
+        if (AppEventBus.showAnswer((ApiResult) result)) {
             this.onPosted.a();
         }
         return H2.z_2.a;

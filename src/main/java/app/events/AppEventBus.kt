@@ -6,6 +6,7 @@ import app.display.DisplayInfo
 import app.ui.nav.NavigationHost
 import app.ui.nav.UserScreenContent
 import java.lang.ref.WeakReference
+import net.ApiResult
 
 /**
  * The app's navigation stack and its messages. [host] holds the screens, [overlay] the toasts
@@ -32,6 +33,14 @@ object AppEventBus {
 
     /** Closes the screen on top, the one whose work just finished. */
     @JvmStatic fun hideLoading() = host.detachNode()
+
+    /** A success with the server's answer closes the screen on top and shows the answer; true then. */
+    @JvmStatic fun showAnswer(response: ApiResult<*>): Boolean {
+        if (!response.isSuccess() || response.data == null) return false
+        hideLoading()
+        showToast(response.data as String)
+        return true
+    }
 
     @JvmStatic fun removeNode(node: NavigationHost) = host.removeNode(node)
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import H2.z_2;
+import app.lambda.OneCallLambda;
 
 import java.io.File;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The task that LaunchOnce launches: runs downloadTask for its ImageState, with running as the
  * flag that LaunchOnce set and downloadTask clears.
  */
-public final class ImageLoadTask extends N2.j_2 implements W2.e_2 {
+public final class ImageLoadTask extends OneCallLambda implements W2.e_2 {
     public final X2.p_2 running;
     public final ImageState state;
     public final W2.c_2 onComplete;
@@ -18,7 +18,6 @@ public final class ImageLoadTask extends N2.j_2 implements W2.e_2 {
     public final W2.f_2 body;
     public final String doneLabel;
     public Object scope;
-    public int label;
 
     public ImageLoadTask(X2.p_2 running, L2.c_2 continuation, ImageState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
         super(2, continuation);
@@ -32,7 +31,7 @@ public final class ImageLoadTask extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ImageLoadTask) n((L2.c_2) obj2, obj)).q(z_2.a);
+        return start(obj2, obj);
     }
 
     @Override
@@ -43,17 +42,7 @@ public final class ImageLoadTask extends N2.j_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        if (this.label == 0) {
-            H2.a_2.f(obj);
-            this.label = 1;
-            Object result = DownloadTaskKt.downloadTask((CoroutineScope) scope, running, state, onComplete, file, body, doneLabel, this);
-            if (result == M2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            H2.a_2.f(obj);
-        }
-        return z_2.a;
+    protected final Object call() {
+        return DownloadTaskKt.downloadTask((CoroutineScope) scope, running, state, onComplete, file, body, doneLabel, this);
     }
 }

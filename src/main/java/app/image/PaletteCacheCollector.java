@@ -1,10 +1,9 @@
 package app.image;
 
-import H2.z_2;
-
 import I.q0_2;
 
 import app.client.plugin.PluginHost;
+import app.lambda.OneCallLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,11 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched once by PaletteImages: saves every new value of the palette cache state through host,
  * for as long as the process lives.
  */
-public final class PaletteCacheCollector extends N2.j_2 implements W2.e_2 {
+public final class PaletteCacheCollector extends OneCallLambda implements W2.e_2 {
     public final q0_2 state;
     public final PluginHost host;
     public Object scope;
-    public int label;
 
     public PaletteCacheCollector(q0_2 state, PluginHost host, L2.c_2 continuation) {
         super(2, continuation);
@@ -26,7 +24,7 @@ public final class PaletteCacheCollector extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PaletteCacheCollector) n((L2.c_2) obj2, obj)).q(z_2.a);
+        return start(obj2, obj);
     }
 
     @Override
@@ -37,17 +35,7 @@ public final class PaletteCacheCollector extends N2.j_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        if (this.label == 0) {
-            H2.a_2.f(obj);
-            this.label = 1;
-            Object result = ValueCollectorKt.collectValue((CoroutineScope) scope, (runtime.BooleanState) state, host, this);
-            if (result == M2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            H2.a_2.f(obj);
-        }
-        return z_2.a;
+    protected final Object call() {
+        return ValueCollectorKt.collectValue((CoroutineScope) scope, (runtime.BooleanState) state, host, this);
     }
 }

@@ -9,8 +9,7 @@ import app.market.model.ResponseInfoTypes;
 import app.palette.PaletteKt;
 import app.palette.SectionBuilders;
 import app.panel.AppListItem;
-
-import kotlin.jvm.functions.Function1;
+import app.panel.PanelContent;
 
 import market.api.UpdateRepository;
 
@@ -28,21 +27,12 @@ public final class PageContent implements W2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        I.s_2 composer = (I.s_2) obj;
-        int changed = ((Integer) obj2).intValue();
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Function1<Object, Object> content = listScope -> {
-                r.u_2.l((y.h_2) listScope, new Q.f_2(-1030877341, false, new SectionBuilders(7)));
-                r.u_2.l((y.h_2) listScope, new Q.f_2(-486420186, true, new StatusChoice(holder)));
-                PaletteKt.setupPaletteList((y.h_2) listScope, (E1.k_2) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
-                return z_2.a;
-            };
-            y.u_2 scrollState = y.x_2.a(composer);
-            l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), scrollState, null, null, U.b_2.q, null, false, null, content, composer, 221184);
-        } else {
-            composer.V();
-        }
-        return z_2.a;
+        return PanelContent.listScreen(obj, obj2, listScope -> {
+            r.u_2.l((y.h_2) listScope, new Q.f_2(-1030877341, false, new SectionBuilders(7)));
+            r.u_2.l((y.h_2) listScope, new Q.f_2(-486420186, true, new StatusChoice(holder)));
+            PaletteKt.setupPaletteList((y.h_2) listScope, (E1.k_2) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
+            return z_2.a;
+        });
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.palette
 
 import androidx.compose.runtime.MutableState
+import app.lambda.OneCallLambda
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -11,12 +12,10 @@ import kotlinx.coroutines.delay
 internal class ClockTickCoroutine(
     arity: Int,
     completion: L2.c_2?,
-) : N2.j_2(arity, completion), W2.e_2<Any?, Any?, Any?> {
+) : OneCallLambda(arity, completion), W2.e_2<Any?, Any?, Any?> {
     private lateinit var timeState: MutableState<String>
-    private var label = 0
 
-    override fun f(scope: Any?, continuation: Any?): Any? =
-        (n(continuation as L2.c_2, scope) as ClockTickCoroutine).q(Unit)
+    override fun f(scope: Any?, continuation: Any?): Any? = start(continuation, scope)
 
     @Suppress("UNCHECKED_CAST")
     override fun n(continuation: L2.c_2, value: Any?): L2.c_2 {
@@ -25,15 +24,10 @@ internal class ClockTickCoroutine(
         return task
     }
 
-    // The first run starts the loop with this as its continuation; the resume brings its result.
-    override fun q(result: Any?): Any? {
-        H2.a_2.f(result)
-        if (label == 0) {
-            label = 1
-            return suspend { invoke() }.startCoroutineUninterceptedOrReturn(this)
-        }
-        return result
-    }
+    // The one call starts the loop with this as its continuation; the resume brings its result.
+    override fun call(): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(this)
+
+    override fun done(result: Any?): Any? = result
 
     /**
      * Loops until cancelled; delay is the cancellation point.

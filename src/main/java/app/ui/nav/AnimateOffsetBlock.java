@@ -1,14 +1,13 @@
 package app.ui.nav;
 
-import H2.z_2;
+import app.lambda.OneCallLambda;
 
 /**
  * Coroutine body that animates the sheet's offset to target with the default spring.
  */
-public final class AnimateOffsetBlock extends N2.j_2 implements W2.e_2 {
+public class AnimateOffsetBlock extends OneCallLambda implements W2.e_2 {
     public final SwipeDismissState state;
     public final float target;
-    public int label;
 
     public AnimateOffsetBlock(SwipeDismissState state, float target, L2.c_2 continuation) {
         super(2, continuation);
@@ -18,26 +17,16 @@ public final class AnimateOffsetBlock extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((AnimateOffsetBlock) n((L2.c_2) continuation, scope)).q(z_2.a);
+        return start(continuation, scope);
     }
 
     @Override
-    public final L2.c_2 n(L2.c_2 continuation, Object value) {
+    public L2.c_2 n(L2.c_2 continuation, Object value) {
         return new AnimateOffsetBlock(this.state, this.target, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
-        if (this.label == 0) {
-            H2.a_2.f(result);
-            this.label = 1;
-            Object animated = this.state.offsetAnimatable.animateTo(this.target, NavDefaults.defaultSpring, this);
-            if (animated == M2.a_2.COROUTINE_SUSPENDED) {
-                return animated;
-            }
-        } else {
-            H2.a_2.f(result);
-        }
-        return z_2.a;
+    protected Object call() {
+        return this.state.offsetAnimatable.animateTo(this.target, NavDefaults.defaultSpring, this);
     }
 }

@@ -4,12 +4,13 @@ import H2.z_2;
 
 import I.q0_2;
 
+import app.lambda.OneCallLambda;
+
 /**
  * Coroutine body of the toast: after 2500 ms the flag turns false, which hides the toast.
  */
-public final class FlagDelayCoroutine extends N2.j_2 implements W2.e_2 {
+public final class FlagDelayCoroutine extends OneCallLambda implements W2.e_2 {
     public final q0_2 flag;
-    public int label;
 
     public FlagDelayCoroutine(q0_2 flag, L2.c_2 continuation) {
         super(2, continuation);
@@ -18,7 +19,7 @@ public final class FlagDelayCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FlagDelayCoroutine) n((L2.c_2) continuation, scope)).q(z_2.a);
+        return start(continuation, scope);
     }
 
     @Override
@@ -27,17 +28,12 @@ public final class FlagDelayCoroutine extends N2.j_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        if (this.label == 0) {
-            H2.a_2.f(result);
-            this.label = 1;
-            Object delayed = kotlinx.coroutines.DelayKt.delay(2500L, this);
-            if (delayed == M2.a_2.COROUTINE_SUSPENDED) {
-                return delayed;
-            }
-        } else {
-            H2.a_2.f(result);
-        }
+    protected final Object call() {
+        return kotlinx.coroutines.DelayKt.delay(2500L, this);
+    }
+
+    @Override
+    protected final Object done(Object result) {
         this.flag.setValue(Boolean.FALSE);
         return z_2.a;
     }
