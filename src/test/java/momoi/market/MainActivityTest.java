@@ -35,4 +35,22 @@ public class MainActivityTest {
         Device.settle();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void categoryListAppDetailAndDownload() throws Exception {
+        MainActivity activity = Device.start();
+        Seeds.approvedApp();
+        assertTrue(Screen.tap(activity.root, "工具"));
+        Device.settle();
+        assertTrue(Screen.print(activity.root), Screen.print(activity.root).contains("[tap] Notes 1.0"));
+
+        assertTrue(Screen.tap(activity.root, "Notes 1.0"));
+        Device.settle();
+        String detail = Screen.print(activity.root);
+        assertTrue(detail, detail.contains("a.notes") && detail.contains("记事本"));
+
+        assertTrue(Screen.tap(activity.root, "下载 (3 Bytes)"));
+        Device.settle();
+        assertTrue(Screen.print(activity.root), Screen.print(activity.root).contains("下载完成，点击安装"));
+    }
 }
