@@ -67,6 +67,16 @@ public class Device {
         return activity;
     }
 
+    /** Settles until the screen shows text (network answers may come late on a slow machine), up to 20 s. */
+    static String awaitScreen(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.print(activity.root);
+        for (long end = System.currentTimeMillis() + 20000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            settle();
+            screen = Screen.print(activity.root);
+        }
+        return screen;
+    }
+
     /** Runs the main looper, its clock following real time, until it has had nothing to do for 800 ms. */
     static void settle() throws InterruptedException {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());

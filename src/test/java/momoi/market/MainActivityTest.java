@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void homeScreenThenSettingsAndBack() throws Exception {
         MainActivity activity = Device.start();
-        String home = Screen.print(activity.root);
+        String home = Device.awaitScreen(activity, "[tap] 工具");
         assertTrue(home, home.contains("[tap] 工具") && home.contains("我的") && home.contains("[tap] 设置"));
 
         assertTrue(Screen.tap(activity.root, "设置"));
@@ -41,16 +41,15 @@ public class MainActivityTest {
         MainActivity activity = Device.start();
         Seeds.approvedApp();
         assertTrue(Screen.tap(activity.root, "工具"));
-        Device.settle();
-        assertTrue(Screen.print(activity.root), Screen.print(activity.root).contains("[tap] Notes 1.0"));
+        String list = Device.awaitScreen(activity, "[tap] Notes 1.0");
+        assertTrue(list, list.contains("[tap] Notes 1.0"));
 
         assertTrue(Screen.tap(activity.root, "Notes 1.0"));
-        Device.settle();
-        String detail = Screen.print(activity.root);
+        String detail = Device.awaitScreen(activity, "记事本");
         assertTrue(detail, detail.contains("a.notes") && detail.contains("记事本"));
 
         assertTrue(Screen.tap(activity.root, "下载 (3 Bytes)"));
-        Device.settle();
-        assertTrue(Screen.print(activity.root), Screen.print(activity.root).contains("下载完成，点击安装"));
+        String done = Device.awaitScreen(activity, "下载完成，点击安装");
+        assertTrue(done, done.contains("下载完成，点击安装"));
     }
 }
