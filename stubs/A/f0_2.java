@@ -29,12 +29,8 @@ public final class f0_2 implements W2.c_2<Object, Object> {
         Function1<MotionEvent, Boolean> onTouchEvent = ((n0.q_2) second).onTouchEvent;
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             n0.p_2 state = onTouchEvent.invoke(event) ? n0.p_2.Dispatching : n0.p_2.NotDispatching;
-            // The filter keeps its state in the app-named class's field holder, which stubs cannot name.
-            try {
-                first.getClass().getField("holder").set(first, state);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // The filter (PluginHost's pointer-interop role) keeps its state in holder.
+            ((app.client.plugin.PluginHost) first).holder = state;
         } else {
             onTouchEvent.invoke(event);
         }

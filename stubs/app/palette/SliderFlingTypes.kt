@@ -1,3 +1,5 @@
+// Stand-in for the Compose types that SliderFlingState names readably (nested-scroll connection and dispatcher,
+// packed offset, fling animatable, spring bounds).
 package app.palette
 
 import kotlinx.coroutines.CoroutineScope
