@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.Screen;
 
-/** The app as the start command runs it: the home screen with the server's catalogue, the settings screen and back. */
+/** The app as the start command runs it: the home screen with the server's catalogue and a toast, the settings screen and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -17,6 +17,11 @@ public class MainActivityTest {
         MainActivity activity = Device.start();
         String home = Device.awaitScreen(activity, "[tap] 工具");
         assertTrue(home, home.contains("[tap] 工具") && home.contains("我的") && home.contains("[tap] 设置"));
+        // Logged out, the profile's request fails and the error hook shows the server's answer for 2.5 s.
+        assertTrue(Device.awaitScreen(activity, "请先登录").contains("请先登录"));
+        Thread.sleep(2600);
+        Device.settle();
+        assertFalse(Screen.print(activity.root).contains("请先登录"));
 
         assertTrue(Screen.tap(activity.root, "设置"));
         Device.settle();
