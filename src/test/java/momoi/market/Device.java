@@ -36,6 +36,7 @@ public class Device {
     @Test
     public void run() throws Exception {
         MainActivity activity = start();
+        settle();
         System.out.print(Screen.print(activity.root));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -58,38 +59,41 @@ public class Device {
         }
     }
 
-    /** Starts the market server and MainActivity, and waits until the app is idle. */
+    /** Starts the market server and MainActivity. */
     static MainActivity start() throws Exception {
         MarketServer.start();
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Settles until the screen shows text (network answers may come late on a slow machine), up to 20 s. */
+    /** Runs the app until the screen shows text (network answers may come late on a slow machine), up to 20 s. */
     static String awaitScreen(MainActivity activity, String text) throws InterruptedException {
         String screen = Screen.print(activity.root);
         for (long end = System.currentTimeMillis() + 20000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            settle();
+            step();
             screen = Screen.print(activity.root);
         }
         return screen;
     }
 
-    /** Runs the main looper, its clock following real time, until it has had nothing to do for 800 ms. */
+    /** Runs the app until its main looper has had nothing to do for 800 ms and its clock has caught up. */
     static void settle() throws InterruptedException {
-        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 800) {
-            boolean due = !looper.isIdle();
-            long now = System.currentTimeMillis();
-            looper.idleFor(Duration.ofMillis(now - clock));
-            clock = now;
-            if (due) {
-                quietSince = now;
+        while (System.currentTimeMillis() - quietSince < 800 || clock < System.currentTimeMillis() - 100) {
+            if (step()) {
+                quietSince = System.currentTimeMillis();
             }
-            Thread.sleep(20);
         }
+    }
+
+    /** Runs what is due on the main looper, its clock following real time by at most 100 ms a step; true if anything was due. */
+    private static boolean step() throws InterruptedException {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        boolean due = !looper.isIdle();
+        long next = Math.min(System.currentTimeMillis(), clock + 100);
+        looper.idleFor(Duration.ofMillis(next - clock));
+        clock = next;
+        Thread.sleep(20);
+        return due;
     }
 }

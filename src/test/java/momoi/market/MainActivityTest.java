@@ -15,10 +15,10 @@ public class MainActivityTest {
     @Test
     public void homeScreenThenSettingsAndBack() throws Exception {
         MainActivity activity = Device.start();
-        String home = Device.awaitScreen(activity, "[tap] 工具");
-        assertTrue(home, home.contains("[tap] 工具") && home.contains("我的") && home.contains("[tap] 设置"));
         // Logged out, the profile's request fails and the error hook shows the server's answer for 2.5 s.
         assertTrue(Device.awaitScreen(activity, "请先登录").contains("请先登录"));
+        String home = Device.awaitScreen(activity, "[tap] 工具");
+        assertTrue(home, home.contains("[tap] 工具") && home.contains("我的") && home.contains("[tap] 设置"));
         Thread.sleep(2600);
         Device.settle();
         assertFalse(Screen.print(activity.root).contains("请先登录"));
@@ -45,6 +45,7 @@ public class MainActivityTest {
     public void categoryListAppDetailAndDownload() throws Exception {
         MainActivity activity = Device.start();
         Seeds.approvedApp();
+        Device.awaitScreen(activity, "[tap] 工具");
         assertTrue(Screen.tap(activity.root, "工具"));
         String list = Device.awaitScreen(activity, "[tap] Notes 1.0");
         assertTrue(list, list.contains("[tap] Notes 1.0"));
