@@ -187,7 +187,15 @@ public abstract class PagesKt {
                 // falls back for that case.
                 ScoreInput scoreInput = (ScoreInput) holder.state.getValue();
                 ModifierCompanion companion = PaletteDefaults.defaultValue;
-                Modifier headerModifier = androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null);
+                // The header opens the login screen (LoginCallback 5); rebuilt when the profile changes.
+                boolean userChanged = composer.changed(scoreInput);
+                Object onHeaderClick = composer.rememberedValue();
+                if (userChanged || onHeaderClick == empty) {
+                    onHeaderClick = new LoginCallback(5, scoreInput, accountState);
+                    composer.updateRememberedValue(onHeaderClick);
+                }
+                Modifier headerModifier = PaletteKt.clickableWithRipple(androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null),
+                        (W2.a_2) onHeaderClick, composer);
                 float iconSize = AppIcons.iconSize;
                 Arrangement spacedBy = Alignments.spacedBy(iconSize);
                 Alignment centerAlign = AlignmentCompanion.centerAlign;

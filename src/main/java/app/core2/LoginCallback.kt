@@ -1,10 +1,13 @@
 package app.core2
 
+import account.RegisterForm
 import androidx.compose.ui.layout.LayoutKt
 import app.apk.upload.AppScanViewModel
+import app.collect.DefaultValueFactory
 import app.core.TaggedHolder
 import app.events.AppEventBus
 import app.market.model.ScoreInput
+import app.palette.ContentLambda
 import app.palette.LambdaCallback
 import app.palette.PaletteState
 import app.profile.ProfileHolder
@@ -15,17 +18,19 @@ import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
 import app.ui.util.ComposeUtils
 import app.util.AppUtils
+import market.api.MarketApi
 import market.api.MarketApi2
 
 /**
  * Merged click actions, by kind: 4 opens the account's verification (a code mailed to the user's QQ
- * address, then checked), 9 removes a preview picture (second) from the upload, 10 picks the APK to
+ * address, then checked), 5 opens the login (and register) screen, 9 removes a preview picture (second) from the upload, 10 picks the APK to
  * upload from the files (second is the screen's scope). first is the user or the upload's model.
  */
 class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
     override fun a(): Any? {
         when (kind) {
             4 -> openVerification(first as ScoreInput)
+            5 -> openLogin()
             9 -> (first as AppScanViewModel).cache.remove(second)
             else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", LambdaCallback(8, second, first)))
         }
@@ -55,6 +60,56 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 ComposeUtils.loadingButtonContent(send, "\u53d1\u9001\u9a8c\u8bc1\u7801", column, 0)
                 InfoField.singleLine(code, null, "\u9a8c\u8bc1\u7801", false, column, 0, 0)
                 ComposeUtils.loadingButtonContent(verify, "\u9a8c\u8bc1", column, 0)
+            }
+            H2.z_2.a
+        })
+        AppEventBus.host.attachNode(host)
+    }
+
+    /** Logs in, or with 注册 chosen registers (the register fields, 用户协议); then refreshes the profile and closes. */
+    private fun openLogin() {
+        val host = NavigationHost()
+        val username = PaletteState(1)
+        val password = PaletteState(1)
+        val form = RegisterForm()
+        val registering = I.b_2.q(false) as I.q0_2<Boolean>
+        fun signedIn() {
+            DefaultValueFactory(1).invoke()
+            DefaultValueFactory(6).invoke()
+        }
+        val login = TaggedHolder(host.scope, loadingAction {
+            if (MarketApi.login(username.text, password.text).isSuccess()) signedIn()
+        })
+        val register = TaggedHolder(host.scope, loadingAction {
+            val qq = form.qqNumber.text.toLongOrNull()
+            when {
+                form.confirmPassword.text != password.text -> AppEventBus.showToast("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4")
+                qq == null -> AppEventBus.showToast("QQ\u53f7\u5fc5\u987b\u662f\u6570\u5b57")
+                else -> if (MarketApi.register(username.text, password.text, qq).isSuccess()) signedIn()
+            }
+        })
+        val fields = Q.f_2(-1273829512, true, ContentLambda(1, form))
+        val agreementLink = Q.f_2(-1599061873, true) { _: Any?, composer: Any?, _: Any? ->
+            o4.d_2.d("\u7528\u6237\u534f\u8bae", {
+                val agreement = NavigationHost()
+                NavDefaults.showNavigation(agreement, M3.a_2.c)
+                AppEventBus.host.attachNode(agreement)
+            }, composer as I.s_2, 0)
+        }
+        NavDefaults.showNavigation(host, Q.f_2(1960434735, true) { composerArg: Any?, _: Any? ->
+            val composer = composerArg as I.s_2
+            val signUp = registering.value
+            val title = if (signUp) "\u6ce8\u518c" else "\u767b\u5f55"
+            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, SwipeDismissContainer.tabHeight, 2)
+            LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
+                TitleTextKt.TitleText(title, column, 0)
+                InfoField.singleLine(username, null, "\u7528\u6237\u540d", false, column, 0, 0)
+                InfoField.singleLine(password, null, "\u5bc6\u7801", false, column, 0, 0)
+                androidx.compose.animation.b_2.b(signUp, null, null, null, null, fields, column, 0, 0)
+                ComposeUtils.loadingButtonContent(if (signUp) register else login, title, column, 0)
+                o4.d_2.d(if (signUp) "\u5df2\u6709\u8d26\u53f7\uff0c\u53bb\u767b\u5f55" else "\u6ca1\u6709\u8d26\u53f7\uff0c\u53bb\u6ce8\u518c",
+                    { registering.value = !signUp }, column, 0)
+                androidx.compose.animation.b_2.b(signUp, null, null, null, null, agreementLink, column, 0, 0)
             }
             H2.z_2.a
         })

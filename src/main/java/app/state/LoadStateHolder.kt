@@ -6,7 +6,7 @@ import net.ApiResult
 
 /**
  * A value loaded from the market: [status] says whether it is loading, there or failed, [state]
- * holds it, and [refresher] loads it again. The first load starts at once.
+ * holds it (null after a failed load), and [refresher] loads it again. The first load starts at once.
  */
 class LoadStateHolder(private val load: suspend () -> ApiResult<*>) {
     @JvmField val state = I.b_2.q<Any?>(null)
@@ -24,7 +24,7 @@ class LoadStateHolder(private val load: suspend () -> ApiResult<*>) {
             statusState.value = LoadStatus.Loading
             MainScope().launch {
                 val result = load()
-                if (result.isSuccess()) state.value = result.data
+                state.value = if (result.isSuccess()) result.data else null
                 statusState.value = if (result.isSuccess()) LoadStatus.Success else LoadStatus.Error
             }
         }

@@ -26,6 +26,7 @@ import ui.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private static long clock = System.currentTimeMillis();
+    private static boolean started;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Device.class);
@@ -63,7 +64,13 @@ public class Device {
     static MainActivity start() throws Exception {
         MarketServer.start();
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Tests share the app's statics; a new process would load the profile anew from the new server.
+        if (started) {
+            app.profile.ProfileHolder.holder.refresher.refresh();
+        }
+        started = true;
+        return activity;
     }
 
     /** Runs the app until the screen shows text (network answers may come late on a slow machine), up to 20 s. */
