@@ -4,8 +4,13 @@ import account.RegisterForm
 import androidx.compose.ui.layout.LayoutKt
 import app.apk.upload.AppScanViewModel
 import app.collect.DefaultValueFactory
+import app.detail.DeferredAction
+import app.detail.FormContent
 import app.core.TaggedHolder
 import app.events.AppEventBus
+import app.login.login
+import app.login.loginStatus
+import app.menu.MenuEntries
 import app.market.model.ScoreInput
 import app.palette.ContentLambda
 import app.palette.LambdaCallback
@@ -19,18 +24,24 @@ import app.ui.nav.NavigationHost
 import app.ui.util.ComposeUtils
 import app.util.AppUtils
 import market.api.MarketApi
+import share.ShareUtils
 import market.api.MarketApi2
 
 /**
  * Merged click actions, by kind: 4 opens the account's verification (a code mailed to the user's QQ
- * address, then checked), 5 opens the login (and register) screen, 9 removes a preview picture (second) from the upload, 10 picks the APK to
+ * address, then checked), 5 opens the login (and register) screen or, logged in, the user's own page, 6 closes the
+ * user's page after a password reset (the form has closed itself), 9 removes a preview picture (second) from the upload, 10 picks the APK to
  * upload from the files (second is the screen's scope). first is the user or the upload's model.
  */
 class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
     override fun a(): Any? {
         when (kind) {
             4 -> openVerification(first as ScoreInput)
-            5 -> openLogin()
+            5 -> if (first == null) openLogin() else openAccount(first as ScoreInput)
+            6 -> {
+                DefaultValueFactory(2).invoke()
+                AppEventBus.hideLoading()
+            }
             9 -> (first as AppScanViewModel).cache.remove(second)
             else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", LambdaCallback(8, second, first)))
         }
@@ -40,9 +51,6 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
     private fun openVerification(user: ScoreInput) {
         val host = NavigationHost()
         val code = PaletteState(1)
-        val send = TaggedHolder(host.scope, loadingAction {
-            AppEventBus.showToast(MarketApi2.KIND_4.sendCode().data)
-        })
         val verify = TaggedHolder(host.scope, loadingAction {
             val result = MarketApi2.KIND_0.verifyAuthCode(code.text)
             AppEventBus.showToast(result.data)
@@ -57,7 +65,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
                 TitleTextKt.TitleText("\u9a8c\u8bc1\u8d26\u53f7", column, 0)
                 o4.d_2.f("\u9a8c\u8bc1\u7801\u5c06\u53d1\u9001\u5230\uff1a" + user.bindQq + "@qq.com", column, 0)
-                ComposeUtils.loadingButtonContent(send, "\u53d1\u9001\u9a8c\u8bc1\u7801", column, 0)
+                MenuEntries.actionButton("\u53d1\u9001\u9a8c\u8bc1\u7801", DeferredAction(2, X2.p_2(), host.scope), column, 0)
                 InfoField.singleLine(code, null, "\u9a8c\u8bc1\u7801", false, column, 0, 0)
                 ComposeUtils.loadingButtonContent(verify, "\u9a8c\u8bc1", column, 0)
             }
@@ -113,6 +121,40 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             }
             H2.z_2.a
         })
+        AppEventBus.host.attachNode(host)
+    }
+
+    /** The user's own page (ShareUtils.buildUrl) with the nickname form, 重置密码 and 退出登录 below it. */
+    private fun openAccount(user: ScoreInput) {
+        AppEventBus.post(ShareUtils.buildUrl(user.id, W2.g_2<Any?, Any?, Any?, Any?, Any?> { page, _, composerArg, _ ->
+            val composer = composerArg as I.s_2
+            var holders = composer.N()
+            if (holders == I.l_2.a) {
+                val scope = (page as NavigationHost).scope
+                holders = arrayOf(TaggedHolder(scope, user, ProfileHolder.holder), TaggedHolder(scope, loadingAction {
+                    MarketApi.logout()
+                    DefaultValueFactory(3).invoke()
+                    DefaultValueFactory(7).invoke()
+                }))
+                composer.k0(holders)
+            }
+            val (nickname, logout) = holders as Array<TaggedHolder>
+            InfoField.singleLine(nickname.first as PaletteState, null, "\u6635\u79f0", false, composer, 0, 0)
+            ComposeUtils.loadingButtonContent(nickname.second as TaggedHolder, "\u4fdd\u5b58\u6635\u79f0", composer, 0)
+            MenuEntries.actionButton("\u91cd\u7f6e\u5bc6\u7801", { openPasswordReset(user) }, composer, 0)
+            ComposeUtils.loadingButtonContent(logout, "\u9000\u51fa\u767b\u5f55", composer, 0)
+            H2.z_2.a
+        }))
+    }
+
+    /** The password reset form (FormContent 1): the code is sent, then the new password set with it. */
+    private fun openPasswordReset(user: ScoreInput) {
+        val host = NavigationHost()
+        val code = PaletteState(1)
+        val newPassword = PaletteState(1)
+        val send = TaggedHolder(host.scope, loadingAction { loginStatus() })
+        val reset = TaggedHolder(host.scope, loadingAction { login(newPassword, code, LoginCallback(6, null, null)) })
+        NavDefaults.showNavigation(host, Q.f_2(-1386017233, true, FormContent(send, code, newPassword, reset, user)))
         AppEventBus.host.attachNode(host)
     }
 

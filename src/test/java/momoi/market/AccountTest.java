@@ -3,13 +3,18 @@ package momoi.market;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ui.Screen;
 
-/** Logging in and registering from 我的, through the screens. */
+/** Logging in and registering from 我的, the user's own page and the account's codes, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     /** Logs in from 我的's header with the login screen's fields. */
@@ -19,6 +24,25 @@ public class AccountTest {
         Device.settle();
         assertTrue(Screen.type(activity.root, 1, username) && Screen.type(activity.root, 2, password));
         assertTrue(Screen.tap(activity.root, "登录"));
+    }
+
+    /** Taps 发送验证码 and returns the code that the server stand-in prints. */
+    static String sendCode(MainActivity activity) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        Pattern sent = Pattern.compile("验证码 (\\d{6})");
+        Matcher code = sent.matcher("");
+        try {
+            assertTrue(Screen.tap(activity.root, "发送验证码"));
+            for (long end = System.currentTimeMillis() + 20000; !code.find() && System.currentTimeMillis() < end; ) {
+                Device.settle();
+                code = sent.matcher(printed.toString("UTF-8"));
+            }
+        } finally {
+            System.setOut(out);
+        }
+        return code.group(1);
     }
 
     @Test
@@ -58,5 +82,62 @@ public class AccountTest {
         assertTrue(Screen.tap(activity.root, "登录"));
         String account = Device.awaitScreen(activity, "[tap] 审核应用");
         assertTrue(account, account.contains("[tap] 审核员 auditor") && account.contains("[tap] 审核应用"));
+    }
+
+    @Test
+    public void ownPageChangesTheNicknameAndLogsOut() throws Exception {
+        MainActivity activity = Device.start();
+        logIn(activity, "auditor", "auditor");
+        Device.awaitScreen(activity, "[tap] 审核员 auditor");
+        assertTrue(Screen.tap(activity.root, "审核员 auditor"));
+        String page = Device.awaitScreen(activity, "用户ID");
+        assertTrue(page, page.contains("用户信息") && page.contains("auditor") && page.contains("[tap] 退出登录"));
+        Screen.type(activity.root, 1, "Reviewer");
+        assertTrue(Screen.tap(activity.root, "保存昵称"));
+        assertTrue(Device.awaitScreen(activity, "[tap] Reviewer auditor").contains("[tap] 审核应用"));
+
+        assertTrue(Screen.tap(activity.root, "Reviewer auditor"));
+        Device.awaitScreen(activity, "[tap] 退出登录");
+        assertTrue(Screen.tap(activity.root, "退出登录"));
+        String account = Device.awaitScreen(activity, "[tap] 你还未登录哦");
+        assertTrue(account, account.contains("[tap] 你还未登录哦") && !account.contains("审核应用"));
+    }
+
+    @Test
+    public void passwordResetWithTheSentCodeThenLogsInWithTheNewPassword() throws Exception {
+        MainActivity activity = Device.start();
+        logIn(activity, "auditor", "auditor");
+        Device.awaitScreen(activity, "[tap] 审核员 auditor");
+        assertTrue(Screen.tap(activity.root, "审核员 auditor"));
+        Device.awaitScreen(activity, "[tap] 重置密码");
+        assertTrue(Screen.tap(activity.root, "重置密码"));
+        Device.awaitScreen(activity, "重置账号密码");
+        // An empty new password is refused before anything is sent.
+        assertTrue(Screen.tap(activity.root, "重置密码"));
+        assertTrue(Device.awaitScreen(activity, "密码不能为空").contains("重置账号密码"));
+
+        String code = sendCode(activity);
+        Screen.type(activity.root, 1, code);
+        Screen.type(activity.root, 2, "fresh");
+        assertTrue(Screen.tap(activity.root, "重置密码"));
+        String account = Device.awaitScreen(activity, "[tap] 你还未登录哦");
+        assertTrue(account, account.contains("[tap] 你还未登录哦"));
+
+        logIn(activity, "auditor", "fresh");
+        assertTrue(Device.awaitScreen(activity, "[tap] 审核员 auditor").contains("[tap] 审核应用"));
+    }
+
+    @Test
+    public void verificationWithTheSentCodeRemovesTheCard() throws Exception {
+        MainActivity activity = Device.start();
+        Seeds.user("dave", "pw");
+        logIn(activity, "dave", "pw");
+        Device.awaitScreen(activity, "[tap] 账号未验证");
+        assertTrue(Screen.tap(activity.root, "账号未验证"));
+        Device.awaitScreen(activity, "[tap] 发送验证码");
+        Screen.type(activity.root, 1, sendCode(activity));
+        assertTrue(Screen.tap(activity.root, "验证"));
+        String account = Device.awaitScreen(activity, "[tap] 我上传的应用");
+        assertTrue(account, account.contains("[tap] dave dave") && !account.contains("账号未验证"));
     }
 }

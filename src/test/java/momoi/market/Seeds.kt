@@ -9,8 +9,14 @@ import market.api.MarketApi2
 import market.api.MarketApi3
 import java.io.File
 
-/** Puts an approved app, "Notes" in tag 1 (工具), on the market server through the app's own network layer. */
+/** Puts users and an approved app, "Notes" in tag 1 (工具), on the market server through the app's own network layer. */
 object Seeds {
+    @JvmStatic
+    fun user(username: String, password: String) = runBlocking {
+        MarketApi.register(username, password, 2002L)
+        MarketApi.logout()
+    }
+
     @JvmStatic
     fun approvedApp() = runBlocking {
         MarketApi.register("bob", "pw", 1L)
