@@ -2,8 +2,9 @@
 // Coil's FileSystem.createFile.
 package I1;
 
-import androidx.compose.ui.draw.PainterElement;
+import android.content.Context;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,10 +15,12 @@ public final class g_2 {
         LayoutKt.Layout(U.j_2.b, null, composer, null);
     }
 
-    /** An image loaded from url: the node keeps the url. */
+    /** Coil's AsyncImage(model, contentDescription, modifier): the image at url. */
     public static void a(U.m_2 modifier, String url, Object contentDescription, I.s_2 composer, int changed,
             int defaults) {
-        LayoutKt.Layout(modifier.c(new PainterElement(url)), null, composer, null);
+        M1.d_2 request = new M1.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+        request.c = url;
+        z1.l_2.a(request.a(), modifier, null, composer, 0, 0);
     }
 
     /** Coil's FileSystem.createFile: an empty file unless it exists. */

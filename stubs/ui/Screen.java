@@ -25,11 +25,15 @@ public final class Screen {
         boolean checked();
     }
 
+    /** A picture: its text is its line, [image W×H] once its bitmap is there, [image] while it loads or when it failed. */
+    public interface Picture extends Text {
+    }
+
     /** One printed line; target is the field, switch or clickable it shows, or null for plain text. */
     private record Line(String text, U.k_2 target) {
     }
 
-    /** The tree as text, one line per text, marking clickables, fields and switches. */
+    /** The tree as text, one line per text and picture, marking clickables, fields and switches. */
     public static String print(t0.C_2 root) {
         StringBuilder out = new StringBuilder();
         int fields = 0;
@@ -109,10 +113,12 @@ public final class Screen {
         lines.addAll(nested);
     }
 
-    /** Adds the texts of node and its children to label; marked children go to nested as lines of their own. */
+    /** Adds the texts of node and its children to label; marked children and pictures go to nested as lines of their own. */
     private static void label(t0.C_2 node, StringBuilder label, List<Line> nested) {
         for (U.k_2 element : node.modifier.elements()) {
-            if (element instanceof Text shown && shown.text() != null && !shown.text().isEmpty()) {
+            if (element instanceof Picture picture && picture.text() != null) {
+                nested.add(new Line(picture.text(), null));
+            } else if (element instanceof Text shown && shown.text() != null && !shown.text().isEmpty()) {
                 label.append(label.isEmpty() ? "" : " ").append(shown.text());
             }
         }

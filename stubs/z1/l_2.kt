@@ -1,5 +1,5 @@
-// Stand-in for coil3.compose.AsyncImageKt (minified z1.l_2): shows the placeholder, then the loaded bitmap through the
-// foundation Image (m2.j_2.a), or the error painter when loading failed.
+// Stand-in for coil3.compose.AsyncImageKt (minified z1.l_2): shows the placeholder (or nothing), then the loaded bitmap
+// through the foundation Image (m2.j_2.a), or the error painter when loading failed.
 package z1
 
 import android.util.Log
@@ -33,9 +33,7 @@ object l_2 {
         composer.a0(if (state is y1.k_2) 1 else if (fallback != null) 2 else 3)
         val painter: g0.c_2? =
             if (state is y1.k_2) painting.Painters.fromBitmap(b0.e_2(state.a), composer) else fallback
-        if (painter != null) {
-            m2.j_2.a(painter, modifier, null, contentScale, 0f, null, composer, 0, if (contentScale == null) 120 else 104)
-        }
+        m2.j_2.a(painter, modifier, null, contentScale, 0f, null, composer, 0, if (contentScale == null) 120 else 104)
         composer.q(false)
         composer.q(false)
     }

@@ -11,6 +11,6 @@ public final class ServiceBinder extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        throw new IllegalStateException("Shizuku is not available");
+        throw new IllegalStateException("Shizuku is not running");
     }
 }

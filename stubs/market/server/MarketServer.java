@@ -1,4 +1,5 @@
-// Stand-in for the market server (api host under /v1, files host under /dav, updates host at /): in memory, on loopback.
+// Stand-in for the market server (api host under /v1, files host under /dav, updates host at /, and the hosts of the
+// app's fixed pictures): in memory, on loopback.
 package market.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,8 +12,11 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
@@ -33,6 +37,8 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -76,6 +82,7 @@ public final class MarketServer {
         return server;
     }
 
+    /** Runs a server on its own, until the process is stopped; prints its base URL first. */
     public static void main(String[] args) throws Exception {
         System.out.println(start().baseUrl);
         Thread.currentThread().join();
@@ -237,6 +244,7 @@ public final class MarketServer {
                 a.reason = reason.isEmpty() ? null : reason;
                 yield ok("操作成功");
             }
+            case "GET /info/donate.jpg", "GET /g" -> new Res(200, "image/png", placeholder());
             case "GET /v1/info/types" -> ok(types);
             case "GET /v1/info/update2" -> ok(obj("Message", update.get("Message"), "VersionCode", update.get("VersionCode"), "VersionName", update.get("VersionName")));
             case "GET /" -> newest(a -> a.status == APPROVED && Objects.equals(text(a.param, "packageName"), text(update, "packageName")))
@@ -311,6 +319,19 @@ public final class MarketServer {
         if (a != null && kind.equals("icon")) return new Res(200, "image/png", a.icon);
         if (a != null && index != null && Integer.parseInt(index) < a.previews.size()) return new Res(200, "image/jpeg", a.previews.get(Integer.parseInt(index)));
         return new Res(404, "text/plain", "not found".getBytes(UTF_8));
+    }
+
+    /** The answer to the app's fixed picture urls (the QR image, the developers' avatars): a grey square, 96×96, as PNG. */
+    public static byte[] placeholder() {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 96 * 96; i++) image.setRGB(i % 96, i / 96, 0x9E9E9E);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     private User addUser(String username, String password) {

@@ -1,11 +1,15 @@
 package momoi.market;
 
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import com.android.internal.app.IAppOpsService;
 
 import market.server.MarketServer;
 
@@ -14,17 +18,22 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.Screen;
 
 /**
- * The device: starts MainActivity under Robolectric with the market server stand-in on loopback, then reads commands
- * from standard input, one a line (screen, tap TEXT, type N TEXT, back, quit), and prints the screen after each once
- * the app is idle.
+ * The device: starts MainActivity under Robolectric with the market server stand-in on loopback (or the one that
+ * market.server names), then reads commands from standard input, one a line (screen, tap TEXT, type N TEXT, back,
+ * quit), and prints the screen after each once the app is idle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
+    /** AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE */
+    private static final int OP_MANAGE_EXTERNAL_STORAGE = 92;
     private static long clock = System.currentTimeMillis();
 
     public static void main(String[] args) {
@@ -33,9 +42,14 @@ public class Device {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * The start's run. Its settings come from ./start's command line: -Dmarket.server=URL uses the server running there
+     * (unset, a new one starts); -Ddevice.storage=denied starts the app without all-files access.
+     */
     @Test
     public void run() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = start(System.getProperty("market.server") == null,
+                !"denied".equals(System.getProperty("device.storage")));
         settle();
         System.out.print(Screen.print(activity.root));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -59,11 +73,33 @@ public class Device {
         }
     }
 
-    /** Starts the market server and MainActivity. */
+    /** Starts a new market server and MainActivity, with all-files access. */
     static MainActivity start() throws Exception {
-        MarketServer.start();
+        return start(true, true);
+    }
+
+    /** Starts MainActivity, on a new market server if newServer, with all-files access if storageAccess. */
+    static MainActivity start(boolean newServer, boolean storageAccess) throws Exception {
+        if (newServer) {
+            MarketServer.start();
+        }
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        if (!storageAccess) {
+            // Environment.isExternalStorageManager() reads the app-op MANAGE_EXTERNAL_STORAGE.
+            Application app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
+                    .setMode(OP_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * The device's app-ops service: IAppOpsService.Stub.asInterface wraps a binder as Android's does (Robolectric's
+     * own answers a proxy that does nothing), so a call through Shizuku's stand-in reaches it and fails, as it does
+     * when Shizuku is not running.
+     */
+    @Implements(value = IAppOpsService.Stub.class, isInAndroidSdk = false)
+    public static class AppOpsService {
     }
 
     /** Runs the app until the screen shows text (network answers may come late on a slow machine), up to 20 s. */

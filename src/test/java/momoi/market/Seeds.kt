@@ -7,9 +7,10 @@ import kotlinx.coroutines.runBlocking
 import market.api.MarketApi
 import market.api.MarketApi2
 import market.api.MarketApi3
+import market.server.MarketServer
 import java.io.File
 
-/** Puts an approved app, "Notes" in tag 1 (工具), on the market server through the app's own network layer. */
+/** Puts an approved app, "Notes" in tag 1 (工具) with a 96×96 icon, on the market server through the app's own network layer. */
 object Seeds {
     @JvmStatic
     fun approvedApp() = runBlocking {
@@ -17,7 +18,7 @@ object Seeds {
         val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
         val param = ParamAppUpload("a.notes", "Notes", "1.0", 1, "记事本", null, null, true, true, false, false, 0L,
             "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
-        val id = MarketApi3.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), byteArrayOf(4), listOf(), progress).data!!.toInt()
+        val id = MarketApi3.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), MarketServer.placeholder(), listOf(), progress).data!!.toInt()
         MarketApi.login("auditor", "auditor")
         MarketApi2.KIND_0.operateAudit(id, 4, "")
         MarketApi.logout()
