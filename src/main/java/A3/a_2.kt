@@ -25,6 +25,11 @@ import i3.a0_2
 import java.io.File
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 import n.D_2
 import n.J_2
 
@@ -184,7 +189,16 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2<Any?, Any?> {
             }
             18 -> {
                 param as File;
-                files.FileActions.openFile(app.events.AppEventBus.get(), param);
+                my as app.client.plugin.PluginHost;
+                // ApkSaver first publishes the finished download in the download's scope (source
+                // holds its job meanwhile); then the install action that it returned runs.
+                if (my.source == null) {
+                    my.source = (my.state as app.image.ImageState).loader.scope.launch {
+                        my.source = withContext(Dispatchers.IO, app.detail.ApkSaver(my.app, param, null) as suspend CoroutineScope.() -> Any?)
+                    };
+                } else {
+                    (my.source as? W2.a_2<*>)?.a();
+                }
                 Unit
             }
             19 -> {
