@@ -34,7 +34,7 @@ class RatingTest {
         Device.awaitScreen(activity, "评论成功")
         Device.awaitScreen(activity, "[tap] 修改我的评分")
         val detail = Device.awaitScreen(activity, "8分\n很好用\n没有更多了")
-        assertTrue(detail, detail.contains("[tap] 修改我的评分") && detail.contains("最新评分\nbob\n")
+        assertTrue(detail, detail.contains("[tap] 修改我的评分") && detail.contains("最新评分\n[image]\nbob\n")
                 && detail.substring(detail.indexOf("最新评分")).contains("8分\n很好用\n"))
 
         assertTrue(Screen.tap(activity.root, "修改我的评分"))

@@ -1,19 +1,11 @@
 package momoi.market
 
-import app.image.ImageState
-import app.market.model.ParamAppUpload
-import app.profile.ProfileHolder
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import market.api.MarketApi
-import market.api.MarketApi3
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.Screen
-import java.io.File
 
 /** The reviewer's 审核应用: approve, reject with a reason and delete pending uploads, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,16 +14,7 @@ class ReviewTest {
     fun approveRejectAndDeletePendingUploads() {
         val activity = Device.start()
         // bob uploads three apps in tag 1 (工具) through the app's network layer; they wait for review.
-        runBlocking {
-            MarketApi.register("bob", "pw", 1L)
-            for (name in listOf("Alpha", "Beta", "Gamma")) {
-                val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
-                val param = ParamAppUpload("a." + name.lowercase(), name, "1.0", 1, "desc", null, null, true, true, false, false, 0L,
-                    "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
-                MarketApi3.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), byteArrayOf(4), listOf(), progress)
-            }
-            MarketApi.logout()
-        }
+        Seeds.pendingApps("Alpha", "Beta", "Gamma")
         AccountTest.logIn(activity, "auditor", "auditor")
         Device.awaitScreen(activity, "[tap] 审核应用")
         assertTrue(Screen.tap(activity.root, "审核应用"))
@@ -67,10 +50,12 @@ class ReviewTest {
         val tag = Device.awaitScreen(activity, "[tap] Alpha 1.0")
         assertTrue(tag, tag.contains("[tap] Alpha 1.0") && !tag.contains("[tap] Beta") && !tag.contains("[tap] Gamma"))
 
-        // The uploader sees the rejection and its reason under 我上传的应用 (no screen logs out yet: the network layer does).
+        // The uploader sees the rejection and its reason under 我上传的应用.
         activity.onBackPressed()
-        runBlocking { MarketApi.logout() }
-        ProfileHolder.holder.refresher.refresh()
+        Device.settle()
+        assertTrue(Screen.tap(activity.root, "审核员 auditor"))
+        Device.awaitScreen(activity, "[tap] 退出登录")
+        assertTrue(Screen.tap(activity.root, "退出登录"))
         AccountTest.logIn(activity, "bob", "pw")
         Device.awaitScreen(activity, "[tap] 我上传的应用")
         assertTrue(Screen.tap(activity.root, "我上传的应用"))

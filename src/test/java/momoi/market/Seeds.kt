@@ -18,13 +18,23 @@ object Seeds {
         MarketApi.logout()
     }
 
+    /** bob's uploads, packages a.<name> in tag 1 (工具), waiting for review; their ids. */
+    @JvmStatic
+    fun pendingApps(vararg names: String): List<Int> = runBlocking {
+        MarketApi.register("bob", "pw", 1L)
+        val ids = names.map { name ->
+            val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
+            val param = ParamAppUpload("a." + name.lowercase(), name, "1.0", 1, "记事本", null, null, true, true, false, false, 0L,
+                "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
+            MarketApi3.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), MarketServer.placeholder(), listOf(), progress).data!!.toInt()
+        }
+        MarketApi.logout()
+        ids
+    }
+
     @JvmStatic
     fun approvedApp() = runBlocking {
-        MarketApi.register("bob", "pw", 1L)
-        val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
-        val param = ParamAppUpload("a.notes", "Notes", "1.0", 1, "记事本", null, null, true, true, false, false, 0L,
-            "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
-        val id = MarketApi3.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), MarketServer.placeholder(), listOf(), progress).data!!.toInt()
+        val id = pendingApps("Notes")[0]
         MarketApi.login("auditor", "auditor")
         MarketApi2.KIND_0.operateAudit(id, 4, "")
         MarketApi.logout()
