@@ -2,6 +2,7 @@ package app.util
 
 import app.events.AppEventBus
 import app.palette.ItemContent
+import app.textfield.ScreenLambda
 import app.textfield.TitleTextKt
 import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
@@ -10,7 +11,7 @@ import java.io.File
 
 object AppUtils {
     /**
-     * A file browser screen over path: a directory opens the next one, a file goes to onFile.
+     * A file browser screen over path, folders first (ScreenLambda 11): a directory opens the next one, a file goes to onFile.
      * When onFile answers true the browser screens close.
      */
     @JvmStatic
@@ -20,8 +21,8 @@ object AppUtils {
     private fun browse(dir: File, onFile: W2.c_2<*, *>, first: NavigationHost?): NavigationHost {
         val host = NavigationHost()
         val root = first ?: host
-        val files = ArrayList((dir.listFiles() ?: emptyArray()).sortedBy { it.name })
-        val onSelect = W2.c_2<Any?, Any?> { file ->
+        val files = ArrayList((dir.listFiles() ?: emptyArray()).sortedWith { a, b -> ScreenLambda(11, 0).invoke(a, b) as Int })
+        val onSelect = W2.Function1<Any?, Any?> { file ->
             file as File
             if (file.isDirectory) {
                 AppEventBus.post(browse(file, onFile, root))
