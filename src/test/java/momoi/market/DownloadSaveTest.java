@@ -18,18 +18,23 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import ui.Screen;
 
-/** A finished download is published in the MediaStore's Downloads, and 下载完成，点击安装 installs it from there. */
+/**
+ * A category's list, an app's detail with its icon, and its download: a finished download is published in the
+ * MediaStore's Downloads, and 下载完成，点击安装 installs it from there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSaveTest {
     @Test
-    public void finishedDownloadIsSavedToDownloadsAndInstalledFromThere() throws Exception {
+    public void categoryListDetailAndDownloadSavedToDownloadsThenInstalled() throws Exception {
         MainActivity activity = Device.start();
         Seeds.approvedApp();
         Device.awaitScreen(activity, "[tap] 工具");
         assertTrue(Screen.tap(activity.root, "工具"));
-        Device.awaitScreen(activity, "[tap] Notes 1.0");
+        String list = Device.awaitScreen(activity, "[tap] Notes 1.0");
+        assertTrue(list, list.contains("[tap] Notes 1.0"));
         assertTrue(Screen.tap(activity.root, "Notes 1.0"));
-        Device.awaitScreen(activity, "下载 (3 Bytes)");
+        String detail = Device.awaitScreen(activity, "[image 96×96]");
+        assertTrue(detail, detail.contains("a.notes") && detail.contains("记事本") && detail.contains("[image 96×96]"));
         assertTrue(Screen.tap(activity.root, "下载 (3 Bytes)"));
         assertTrue(Device.awaitScreen(activity, "下载完成，点击安装").contains("下载完成，点击安装"));
 

@@ -40,22 +40,4 @@ public class MainActivityTest {
         Device.settle();
         assertTrue(activity.isFinishing());
     }
-
-    @Test
-    public void categoryListAppDetailAndDownload() throws Exception {
-        MainActivity activity = Device.start();
-        Seeds.approvedApp();
-        Device.awaitScreen(activity, "[tap] 工具");
-        assertTrue(Screen.tap(activity.root, "工具"));
-        String list = Device.awaitScreen(activity, "[tap] Notes 1.0");
-        assertTrue(list, list.contains("[tap] Notes 1.0"));
-
-        assertTrue(Screen.tap(activity.root, "Notes 1.0"));
-        String detail = Device.awaitScreen(activity, "记事本");
-        assertTrue(detail, detail.contains("a.notes") && detail.contains("记事本"));
-
-        assertTrue(Screen.tap(activity.root, "下载 (3 Bytes)"));
-        String done = Device.awaitScreen(activity, "下载完成，点击安装");
-        assertTrue(done, done.contains("下载完成，点击安装"));
-    }
 }

@@ -9,22 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.Screen;
 
-/** What the start shows of the device: pictures once loaded, and 我的 without all-files access. */
+/** What the start shows of the device: 我的 without all-files access. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Test
-    public void appIconShowsOnItsDetailPage() throws Exception {
-        MainActivity activity = Device.start();
-        Seeds.approvedApp();
-        Device.awaitScreen(activity, "[tap] 工具");
-        assertTrue(Screen.tap(activity.root, "工具"));
-        Device.awaitScreen(activity, "[tap] Notes 1.0");
-        assertTrue(Screen.tap(activity.root, "Notes 1.0"));
-        Device.awaitScreen(activity, "记事本");
-        String detail = Device.awaitScreen(activity, "[image 96×96]");
-        assertTrue(detail, detail.contains("记事本") && detail.contains("[image 96×96]"));
-    }
-
     @Test
     public void withoutStorageAccessShizukuIsOfferedAndGoesWhenItFails() throws Exception {
         MainActivity activity = Device.start(true, false);
