@@ -1,6 +1,6 @@
 // Stand-in for coil3.ImageLoader (minified y1.v_2): the first commit's Coil parts set the options (RequestService,
 // app.core.TaggedHolder kind 10), map the data (app.loader.UriModelLoader) and give the OkHttp network client
-// (LazyProvider cases 14 and 5), whose urls go to the server that market.server names when it is set; BitmapFactory
+// (LazyProvider cases 14 and 5), whose urls go to the server that market.server names when it is set (MarketApi.at); BitmapFactory
 // decodes.
 package y1;
 
@@ -20,8 +20,7 @@ public final class v_2 {
     public k_2 execute(M1.h_2 request) throws IOException {
         M1.o_2 options = requestService.updateOptions(requestService.createOptions(request, new N1.h_2()));
         z_2 uri = new app.loader.UriModelLoader(4).load(request.c, options);
-        String server = System.getProperty("market.server");
-        byte[] bytes = network().a(server == null ? uri.a : uri.a.replaceFirst("^https?://[^/]+", server));
+        byte[] bytes = network().a(market.api.MarketApi.INSTANCE.at(uri.a));
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
         decodeOptions.inPreferredConfig = (Bitmap.Config) o_2.e(options, M1.j_2.b);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decodeOptions);

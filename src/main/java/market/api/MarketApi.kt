@@ -59,7 +59,7 @@ object MarketApi {
     fun getWithDefaults(route: String) = get(route, {})
 
     /** url moved to the server that the system property market.server names, when it is set. */
-    fun at(url: String): String = System.getProperty("market.server")?.let { url.replaceFirst(Regex("^https://[^/]+"), it) } ?: url
+    fun at(url: String): String = System.getProperty("market.server")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
 
     /**
      * 构建POST请求
