@@ -187,7 +187,8 @@ public abstract class PagesKt {
                 // falls back for that case.
                 ScoreInput scoreInput = (ScoreInput) holder.state.getValue();
                 ModifierCompanion companion = PaletteDefaults.defaultValue;
-                // The header opens the login screen (LoginCallback 5); rebuilt when the profile changes.
+                // The header opens the login screen or, logged in, the user's own page (LoginCallback 5);
+                // rebuilt when the profile changes.
                 boolean userChanged = composer.changed(scoreInput);
                 Object onHeaderClick = composer.rememberedValue();
                 if (userChanged || onHeaderClick == empty) {

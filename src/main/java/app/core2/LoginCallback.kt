@@ -24,14 +24,15 @@ import app.ui.nav.NavigationHost
 import app.ui.util.ComposeUtils
 import app.util.AppUtils
 import market.api.MarketApi
-import share.ShareUtils
 import market.api.MarketApi2
+import share.ShareUtils
 
 /**
  * Merged click actions, by kind: 4 opens the account's verification (a code mailed to the user's QQ
- * address, then checked), 5 opens the login (and register) screen or, logged in, the user's own page, 6 closes the
- * user's page after a password reset (the form has closed itself), 9 removes a preview picture (second) from the upload, 10 picks the APK to
- * upload from the files (second is the screen's scope). first is the user or the upload's model.
+ * address, then checked), 5 opens the login (and register) screen or, logged in, the user's own page,
+ * 6 closes the user's page after a password reset (the form has closed itself), 9 removes a preview
+ * picture (second) from the upload, 10 picks the APK to upload from the files (second is the screen's
+ * scope). first is the user or the upload's model.
  */
 class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
     override fun a(): Any? {
