@@ -2,6 +2,7 @@ package momoi.market;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.Screen;
@@ -67,11 +70,28 @@ public class Device {
                 default -> "commands: screen, tap TEXT, type N TEXT, back, quit\n";
             };
             settle();
-            System.out.print("----\n" + result + (activity.isFinishing() ? "(the app has finished)\n" : Screen.print(activity.root)));
+            System.out.print("----\n" + result + (activity.isFinishing() ? "(the app has finished)\n" : Screen.print(activity.root))
+                    + opened(activity));
             if (activity.isFinishing()) {
                 break;
             }
         }
+    }
+
+    /**
+     * One line for each activity that the app started since the last call, from Robolectric's record: the application
+     * context's starts and the activity's.
+     */
+    private static String opened(MainActivity activity) {
+        StringBuilder lines = new StringBuilder();
+        ShadowActivity activityStarts = Shadows.shadowOf(activity);
+        ShadowApplication applicationStarts = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = applicationStarts.getNextStartedActivity()) != null
+                || (intent = activityStarts.getNextStartedActivity()) != null; ) {
+            lines.append("[opens] ").append(intent.getAction()).append(' ').append(intent.getData()).append(' ')
+                    .append(intent.getType()).append('\n');
+        }
+        return lines.toString();
     }
 
     /** Starts a new market server and MainActivity, with all-files access. */
