@@ -54,8 +54,8 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         val code = PaletteState(1)
         val verify = TaggedHolder(host.scope, loadingAction {
             val result = MarketApi2.KIND_0.verifyAuthCode(code.text)
-            AppEventBus.showToast(result.data)
             if (result.isSuccess()) {
+                AppEventBus.showToast(result.data)
                 ProfileHolder.holder.refresher.refresh()
                 AppEventBus.hideLoading()
             }
