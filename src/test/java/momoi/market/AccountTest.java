@@ -1,5 +1,6 @@
 package momoi.market;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -135,7 +136,13 @@ public class AccountTest {
         Device.awaitScreen(activity, "[tap] 账号未验证");
         assertTrue(Screen.tap(activity.root, "账号未验证"));
         Device.awaitScreen(activity, "[tap] 发送验证码");
-        Screen.type(activity.root, 1, sendCode(activity));
+        String code = sendCode(activity);
+        // A wrong code: the server's answer shows once, through the error hook.
+        Screen.type(activity.root, 1, "123");
+        assertTrue(Screen.tap(activity.root, "验证"));
+        String wrong = Device.awaitScreen(activity, "验证码错误");
+        assertEquals(wrong, 1, wrong.split("验证码错误", -1).length - 1);
+        Screen.type(activity.root, 1, code);
         assertTrue(Screen.tap(activity.root, "验证"));
         String account = Device.awaitScreen(activity, "[tap] 我上传的应用");
         assertTrue(account, account.contains("[tap] dave dave") && !account.contains("账号未验证"));
