@@ -3,7 +3,7 @@ package g4
 
 import java.util.regex.Pattern
 
-class p_2(val mediaType: String, val type: String, val subtype: String) {
+class p_2(val mediaType: String, val type: String, val subtype: String, val parameterNamesAndValues: Array<String?>) {
     companion object {
         private const val TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
         private const val QUOTED = "\"([^\"]*)\""

@@ -3,7 +3,7 @@ package app.core3;
 public final class ListStringValues extends StringValuesBuilder {
 
     public ListStringValues(Object object) {
-        // Kind 0 selects list backing. The argument is not used.
+        // Kind 0 selects a plain, case-sensitive map. The argument is not used.
         super(0);
     }
 

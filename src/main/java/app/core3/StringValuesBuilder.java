@@ -9,6 +9,7 @@ import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,19 +23,18 @@ import X2.Intrinsics;
 public abstract class StringValuesBuilder implements k_2 {
 
     /**
-     * Holds a map for kind 1 and a list otherwise. Every method below casts it to Map, so they
-     * work only on kind 1 builders.
+     * The map from each name to its list of values; every method below reads it as a Map.
      */
     public final Object values;
 
-    // kind 1 backs the builder with a case-insensitive map, any other kind with a list
+    // kind 1 backs the builder with a case-insensitive map, any other kind with a plain map
     public StringValuesBuilder(int kind) {
         switch (kind) {
             case 1:
                 values = new x2.c_2();
                 return;
             default:
-                values = new ArrayList<>();
+                values = new LinkedHashMap<>();
                 return;
         }
     }

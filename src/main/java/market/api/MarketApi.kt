@@ -142,10 +142,11 @@ object MarketApi {
      * @return 是否登出成功
      */
     suspend fun logout(): Boolean {
-        // The token is cleared before the request, so the local logout holds even if the server
-        // call fails, and the request carries an empty Token header.
+        // The request carries the token, so the server ends its session; the token is cleared after
+        // it whatever the answer, so the local logout holds even if the server call fails.
+        val success = getWithDefaults("/user/logout").fetch<String>().isSuccess()
         accountToken = ""
-        return getWithDefaults("/user/logout").fetch<String>().isSuccess()
+        return success
     }
 
     // 读取响应文本并解析为 ApiResult，失败时回调全局错误处理

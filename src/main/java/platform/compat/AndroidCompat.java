@@ -54,8 +54,8 @@ public abstract class AndroidCompat {
         s.setDimens(left, top, 0, 0, width, height);
     }
     public static void setStructureId(ViewStructure s, int id, String pkg) {
-        // The first two name arguments are always null, and pkg goes in the last position.
-        s.setId(id, null, null, pkg);
+        // pkg is the resource's package; its type and entry names are always null.
+        s.setId(id, pkg, null, null);
     }
     public static boolean setDrawableLayoutDirection(Drawable d, int dir) {
         return d.setLayoutDirection(dir);

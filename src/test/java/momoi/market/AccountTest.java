@@ -102,6 +102,8 @@ public class AccountTest {
         assertTrue(Screen.tap(activity.root, "退出登录"));
         String account = Device.awaitScreen(activity, "[tap] 你还未登录哦");
         assertTrue(account, account.contains("[tap] 你还未登录哦") && !account.contains("审核应用"));
+        // The server ended the session: the reviewer (id 1) has no login left.
+        assertEquals("", Seeds.userInfo(1).lastToken.device);
     }
 
     @Test

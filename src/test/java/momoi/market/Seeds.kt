@@ -32,6 +32,10 @@ object Seeds {
         ids
     }
 
+    /** The server's answer for the user with this id, as the app reads it. */
+    @JvmStatic
+    fun userInfo(id: Int) = runBlocking { MarketApi2.KIND_0.getUserInfo(id).data!! }
+
     @JvmStatic
     fun approvedApp() = runBlocking {
         val id = pendingApps("Notes")[0]

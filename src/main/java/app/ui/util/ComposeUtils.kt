@@ -415,7 +415,7 @@ public abstract class ComposeUtils {
                 index = parameterMatcher.end()
             }
             val parameters = parameterNamesAndValues.toTypedArray()
-            return g4.p_2(mediaType, type, subtype)
+            return g4.p_2(mediaType, type, subtype, parameters)
         }
 
         fun findFirstFocusableNode(coordinator: t0.C_2): t0.r0_2? {
