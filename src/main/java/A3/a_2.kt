@@ -254,7 +254,7 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2<Any?, Any?> {
                 // and the walk still continues.
                 val bitmap = BitmapFactory.decodeFile(param.path);
                 if (bitmap != null) {
-                    (my as app.apk.upload.AppScanViewModel).cache.add(b0.e_2(bitmap))
+                    (my as app.apk.upload.AppScanViewModel).previews.add(b0.e_2(bitmap))
                 } else {
                     app.events.AppEventBus.showToast("图片${param.path}解析失败！");
                 };

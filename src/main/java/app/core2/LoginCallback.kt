@@ -43,7 +43,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 DefaultValueFactory(2).invoke()
                 AppEventBus.hideLoading()
             }
-            9 -> (first as AppScanViewModel).cache.remove(second)
+            9 -> (first as AppScanViewModel).previews.remove(second)
             else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", LambdaCallback(8, second, first)))
         }
         return H2.z_2.a

@@ -207,7 +207,7 @@ public final class LambdaCallback implements W2.c_2 {
                 X2.i_2.e((File) file, "file");
                 // The file and its name are stored before the coroutine is launched.
                 model.apkFile = (File) file;
-                model.state.setValue((String)file.getName());
+                model.fileName.setValue((String)file.getName());
 
                 y_2.t(scope, null, new LoadApkContinuation(model, file, null), 3);
                 break;

@@ -107,15 +107,15 @@ public abstract class ApkUploadKt {
       t0.d_2 setModifier = t0.e_2.c;
       I.b_2.v(composer, setModifier, materialized);
       AppIcons.title("上传应用", composer, 6);
-      S.p_2 previews = viewModel.cache;
-      final q0_2 fileName = viewModel.state;
+      S.p_2 previews = viewModel.previews;
+      final q0_2 fileName = viewModel.fileName;
       final String fileNameValue = (String) fileName.getValue();
       // A null selected name means no file is chosen yet, so the button shows the prompt instead.
-      AppText.button(fileNameValue == null ? "选择APK文件" : fileNameValue, viewModel.ioHandler, composer, 0);
+      AppText.button(fileNameValue == null ? "选择APK文件" : fileNameValue, viewModel.onPickApk, composer, 0);
       composer.a0(119835768);
       composer.a0(119829885);
       // Any state that is neither loading nor ready shows only the title and the file picker.
-      final Object state = viewModel.uiState.getValue();
+      final Object state = viewModel.parseState.getValue();
       if (state instanceof ScanLoading) {
         Loading.indicator(composer, 0);
         AppText.text("正在解析APk文件...", null, 0L, 0, composer, 6, 30);
@@ -173,8 +173,8 @@ public abstract class ApkUploadKt {
         infoRow("APK大小", ComposeUtils.Companion.formatFileSize(info.installTime), composer);
         composer.q(true);
         AppText.text("应用详情", null, 0L, 0, composer, 6, 30);
-        InfoField.singleLine(viewModel.labelInput, null, "应用名称", false, composer, 384, 10);
-        InfoField.singleLine(viewModel.errorFlag, "应用名称里有的就不用写了", "搜索关键词", false, composer, 432, 8);
+        InfoField.singleLine(viewModel.appName, null, "应用名称", false, composer, 384, 10);
+        InfoField.singleLine(viewModel.keywords, "应用名称里有的就不用写了", "搜索关键词", false, composer, 432, 8);
         // Each branch calls a0 with its own key, and the q(false) after the if runs for whichever
         // branch was taken.
         if (!previews.isEmpty()) {
@@ -245,11 +245,11 @@ public abstract class ApkUploadKt {
           composer.a0(997534475);
         }
         composer.q(false);
-        AppText.button("添加预览图", viewModel.scheduler, composer, 6);
-        InfoField.multiLine(viewModel.reviewFlag, null, "应用描述", false, false, composer, 384, 26);
-        InfoField.multiLine(viewModel.doneFlag, "可空", "更新日志", false, false, composer, 432, 24);
-        InfoField.multiLine(viewModel.cancelFlag, "可空", "上传者留言", false, false, composer, 432, 24);
-        InfoField.singleLine(viewModel.resetFlag, null, "应用开发者", false, composer, 384, 10);
+        AppText.button("添加预览图", viewModel.onAddPreview, composer, 6);
+        InfoField.multiLine(viewModel.description, null, "应用描述", false, false, composer, 384, 26);
+        InfoField.multiLine(viewModel.changelog, "可空", "更新日志", false, false, composer, 432, 24);
+        InfoField.multiLine(viewModel.uploaderNote, "可空", "上传者留言", false, false, composer, 432, 24);
+        InfoField.singleLine(viewModel.developer, null, "应用开发者", false, composer, 384, 10);
         j_2 optionsBase = PaletteDefaults.defaultValue;
         m_2 optionsCard = CardContainer.cardModifier(optionsBase, null, composer, 0, 1);
         FillElement fillRow = androidx.compose.foundation.layout.a_2.a;
@@ -294,7 +294,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, optionsSetModifier, typeMaterialized);
         AppText.label("应用类型", composer, 6);
-        OptionChips.single(viewModel.systemList, false, composer, 8, 2);
+        OptionChips.single(viewModel.appTypeOptions, false, composer, 8, 2);
         composer.q(true);
         E_2 versionRowPolicy = C_2.a(spaceBetween, rowAlignment, composer, 54);
         int versionKeyHash = I.b_2.n(composer);
@@ -313,12 +313,12 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, optionsSetModifier, versionMaterialized);
         AppText.label("应用版本类型", composer, 6);
-        OptionChips.single(viewModel.userList, false, composer, 8, 2);
+        OptionChips.single(viewModel.versionTypeOptions, false, composer, 8, 2);
         composer.q(true);
         AppText.label("应用标签", composer, 6);
-        OptionChips.tags(viewModel.allList, composer, 8);
+        OptionChips.tags(viewModel.tagOptions, composer, 8);
         composer.q(true);
-        ImageState uploadState = viewModel.reviewer;
+        ImageState uploadState = viewModel.uploadState;
         long uploadedColor = b0.m_2.c(4282669110L);
         optionsBase.getClass();
         ComposeUtils.Companion.downloadProgressItem(uploadState, uploadedColor, fillRow, "已上传", composer, 3120, 0);

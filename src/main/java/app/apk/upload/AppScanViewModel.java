@@ -34,38 +34,38 @@ import java.io.File;
 import java.util.List;
 
 /**
- * State for the APK upload screen. uiState starts idle, and LoadApkContinuation moves it between
+ * State for the APK upload screen. parseState starts idle, and LoadApkContinuation moves it between
  * loading, loaded and idle.
  */
 public final class AppScanViewModel {
-    public final PaletteState cancelFlag;
-    public final PluginHost allList;
-    public final LoginCallback ioHandler;
-    public final BooleanState state;
-    public final BackgroundTask scheduler;
-    public final StateList cache;
-    public final PaletteState errorFlag;
-    public final PaletteState doneFlag;
-    public final PaletteState resetFlag;
-    public final PluginHost userList;
-    public final PluginHost systemList;
-    public final ImageState reviewer;
-    public final BooleanState uiState;
-    public final PaletteState labelInput;
-    public final PaletteState reviewFlag;
+    public final PaletteState uploaderNote;
+    public final PluginHost tagOptions;
+    public final LoginCallback onPickApk;
+    public final BooleanState fileName;
+    public final BackgroundTask onAddPreview;
+    public final StateList previews;
+    public final PaletteState keywords;
+    public final PaletteState changelog;
+    public final PaletteState developer;
+    public final PluginHost versionTypeOptions;
+    public final PluginHost appTypeOptions;
+    public final ImageState uploadState;
+    public final BooleanState parseState;
+    public final PaletteState appName;
+    public final PaletteState description;
     public File apkFile;
 
     public AppScanViewModel(w_2 scope) {
-        // The scope is required because the IO handler and the reviewer both run on it.
+        // The scope is required because the APK picker and the upload state both run on it.
         Intrinsics.checkNotNullParameter(scope, "scope");
-        this.state = ComposeStateKt.mutableStateOf(null);
-        this.uiState = ComposeStateKt.mutableStateOf(new ScanIdle());
-        this.labelInput = new PaletteState(1);
-        this.errorFlag = new PaletteState(1);
-        this.reviewFlag = new PaletteState(1);
-        this.doneFlag = new PaletteState(1);
-        this.cancelFlag = new PaletteState(1);
-        this.resetFlag = new PaletteState(1);
+        this.fileName = ComposeStateKt.mutableStateOf(null);
+        this.parseState = ComposeStateKt.mutableStateOf(new ScanIdle());
+        this.appName = new PaletteState(1);
+        this.keywords = new PaletteState(1);
+        this.description = new PaletteState(1);
+        this.changelog = new PaletteState(1);
+        this.uploaderNote = new PaletteState(1);
+        this.developer = new PaletteState(1);
         UpdateRepository repository = UpdateRepository.INSTANCE;
         // Update info is read again for each list. A null response or a null list gives an empty
         // list, so no host is built from null.
@@ -75,29 +75,29 @@ public final class AppScanViewModel {
         if (updateInfo == null || (appTypes = updateInfo.appTypes) == null) {
             appTypes = empty;
         }
-        // The system, user and all hosts each get their option list and an empty list.
-        PluginHost systemList = new PluginHost(appTypes, empty);
-        this.systemList = systemList;
+        // The app type, version type and tag hosts each get their option list and an empty list.
+        PluginHost appTypeOptions = new PluginHost(appTypes, empty);
+        this.appTypeOptions = appTypeOptions;
         ResponseInfoTypes verInfo = UpdateRepository.getUpdateInfo();
         List appVerTypes;
         if (verInfo == null || (appVerTypes = verInfo.appVerTypes) == null) {
             appVerTypes = empty;
         }
-        PluginHost userList = new PluginHost(appVerTypes, empty);
-        this.userList = userList;
+        PluginHost versionTypeOptions = new PluginHost(appVerTypes, empty);
+        this.versionTypeOptions = versionTypeOptions;
         ResponseInfoTypes tagInfo = UpdateRepository.getUpdateInfo();
         List appTags;
         if (tagInfo == null || (appTags = tagInfo.appTags) == null) {
             appTags = empty;
         }
-        PluginHost allList = new PluginHost(appTags, empty);
-        this.allList = allList;
-        this.cache = new StateList();
-        this.ioHandler = new LoginCallback(10, this, scope);
-        this.scheduler = new BackgroundTask(22, this);
-        // The reviewer is bound to a File with an empty path, not to apkFile. apkFile is still
+        PluginHost tagOptions = new PluginHost(appTags, empty);
+        this.tagOptions = tagOptions;
+        this.previews = new StateList();
+        this.onPickApk = new LoginCallback(10, this, scope);
+        this.onAddPreview = new BackgroundTask(22, this);
+        // The upload state is bound to a File with an empty path, not to apkFile. apkFile is still
         // null when construction ends.
         File file = new File("");
-        this.reviewer = new ImageState(scope, file, "提交审核", "已提交", new UploadSuspendLambda(this), new HttpSetupBlock(26));
+        this.uploadState = new ImageState(scope, file, "提交审核", "已提交", new UploadSuspendLambda(this), new HttpSetupBlock(26));
     }
 }

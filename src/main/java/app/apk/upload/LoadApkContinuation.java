@@ -48,7 +48,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
         ResultKt.throwOnFailure(obj);
         ScanLoading loading = new ScanLoading();
         AppScanViewModel appScanViewModel = this.owner;
-        BooleanState uiState = appScanViewModel.uiState;
+        BooleanState uiState = appScanViewModel.parseState;
         // Loading is published before parsing, so the UI shows progress while the APK is read.
         // Parsing runs inline, with no suspension.
         uiState.setValue(loading);
@@ -57,7 +57,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
         AppInfoHolder info = ApkUploadKt.parseApk(path);
         if (info != null) {
             BooleanState labelState = info.labelState;
-            PaletteState paletteState = appScanViewModel.labelInput;
+            PaletteState paletteState = appScanViewModel.appName;
             String label3 = (String) labelState.getValue();
             // The label is loaded from the package manager only when the holder has none. It is
             // then stored back, so later readers share the same text.

@@ -45,12 +45,12 @@ class UploadSuspendLambda private constructor(
             0 -> {
                 val client: AppScanViewModel = owner as AppScanViewModel
 
-                val appDeveloper = client.resetFlag
-                val description = client.reviewFlag
-                val appName = client.labelInput
+                val appDeveloper = client.developer
+                val description = client.description
+                val appName = client.appName
 
-                val versionTypes = client.userList // 应用版本类型
-                val appTypes = client.systemList // 应用类别
+                val versionTypes = client.versionTypeOptions // 应用版本类型
+                val appTypes = client.appTypeOptions // 应用类别
 
                 val imageState: ImageState = first as ImageState
 
@@ -65,7 +65,7 @@ class UploadSuspendLambda private constructor(
                     return false
                 }
 
-                if ((client.allList.holder as List<*>).isEmpty()) {
+                if ((client.tagOptions.holder as List<*>).isEmpty()) {
                     MarketLog.showToast("应用标签不能为空")
                     return false
                 }
@@ -89,7 +89,7 @@ class UploadSuspendLambda private constructor(
                 var uploaded = false
 
                 // 获取应用签名等信息
-                val apkInfoResult = client.uiState.value
+                val apkInfoResult = client.parseState.value
                 // 如果未获取到签名信息，则直接返回失败
                 if (apkInfoResult !is ScanLoaded) {
                     // Without ScanLoaded for the APK info, this returns false without showing
@@ -104,8 +104,8 @@ class UploadSuspendLambda private constructor(
                     apkInfo.label,
                     apkInfo.versionCode.toInt(),
                     description.text,
-                    client.cancelFlag.text,
-                    client.doneFlag.text,
+                    client.uploaderNote.text,
+                    client.changelog.text,
                     apkInfo.hasArm32,
                     apkInfo.hasArm64,
                     apkInfo.hasX86,
@@ -115,14 +115,14 @@ class UploadSuspendLambda private constructor(
                     ((versionTypes.holder as List<*>).first() as Def).name,
                     System.currentTimeMillis() / 1000,
                     System.currentTimeMillis() / 1000,
-                    client.errorFlag.text,
+                    client.keywords.text,
                     apkInfo.minSdk,
                     apkInfo.targetSdk,
                     appDeveloper.text,
                 )
 
                 // 应用关键字列表
-                val appkeylist = (client.allList.holder as List<*>).map { (it as Def).name }
+                val appkeylist = (client.tagOptions.holder as List<*>).map { (it as Def).name }
 
                 // A missing APK file or icon also returns false silently.
                 val apkfile = client.apkFile ?: return false
@@ -137,7 +137,7 @@ class UploadSuspendLambda private constructor(
                 val icondata = ApkUploadKt.toBytes(iconBitmap as b0.e_2, Bitmap.CompressFormat.PNG)
 
                 // 实拍图片列表
-                val screenshotimages = client.cache.map {
+                val screenshotimages = client.previews.map {
                     ApkUploadKt.toBytes(
                         it as b0.e_2,
                         Bitmap.CompressFormat.JPEG
@@ -156,7 +156,7 @@ class UploadSuspendLambda private constructor(
                 if (result.isSuccess()) {
                     if (result.data != null) {
                         MarketLog.hideLoading()
-                        MarketLog.showToast("上传成功，${client.labelInput.text}等待审核！")
+                        MarketLog.showToast("上传成功，${client.appName.text}等待审核！")
 
                         // 上传成功
                         uploaded = true
