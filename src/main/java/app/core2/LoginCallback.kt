@@ -8,8 +8,8 @@ import app.detail.DeferredAction
 import app.detail.FormContent
 import app.core.TaggedHolder
 import app.events.AppEventBus
-import app.login.login
-import app.login.loginStatus
+import app.login.resetPassword
+import app.login.sendResetCode
 import app.menu.MenuEntries
 import app.market.model.ScoreInput
 import app.palette.ContentLambda
@@ -153,8 +153,8 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         val host = NavigationHost()
         val code = PaletteState(1)
         val newPassword = PaletteState(1)
-        val send = TaggedHolder(host.scope, loadingAction { loginStatus() })
-        val reset = TaggedHolder(host.scope, loadingAction { login(newPassword, code, LoginCallback(6, null, null)) })
+        val send = TaggedHolder(host.scope, loadingAction { sendResetCode() })
+        val reset = TaggedHolder(host.scope, loadingAction { resetPassword(newPassword, code, LoginCallback(6, null, null)) })
         NavDefaults.showNavigation(host, Q.f_2(-1386017233, true, FormContent(send, code, newPassword, reset, user)))
         AppEventBus.host.attachNode(host)
     }

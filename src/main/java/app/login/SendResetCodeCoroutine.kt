@@ -3,7 +3,7 @@ package app.login
 import market.api.MarketApi2
 import app.events.AppEventBus
 
-suspend fun loginStatus() {
+suspend fun sendResetCode() {
     val response = MarketApi2.KIND_0.sendCode()
     if (response.isSuccess()) {
         val data = response.data
