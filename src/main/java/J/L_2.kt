@@ -1,7 +1,7 @@
 package J
 
 import app.market.model.ModelAppDetail
-import app.review.reviewDelay
+import app.review.reviewDelete
 import app.ui.nav.NavigationHost
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class L_2(
     override fun a(): Any? {
         if (!running.d) {
             running.d = true
-            host.scope.launch { reviewDelay(running, app, host, onDone) }
+            host.scope.launch { reviewDelete(running, app, host, onDone) }
         }
         return H2.z_2.a
     }

@@ -10,7 +10,7 @@ import app.ui.nav.NavigationHost
 /**
  * Deletes the item and removes the node before the callback; state.d clears last.
  */
-suspend fun reviewDelay(state: p_2, task: ModelAppDetail, session: NavigationHost, callback: t0_2) {
+suspend fun reviewDelete(state: p_2, task: ModelAppDetail, session: NavigationHost, callback: t0_2) {
     MarketApi3.deleteItem(task.id)
     AppEventBus.removeNode(session)
     callback.a()
