@@ -16,9 +16,9 @@ suspend fun resetPassword(newPassword: PaletteState, code: PaletteState, onReset
         val data = response.data
         if (data != null) {
             // Non-null data of any type other than String throws here.
-            val s = data as String
+            val message = data as String
             AppEventBus.hideLoading()
-            AppEventBus.showToast(s)
+            AppEventBus.showToast(message)
             onReset()
         }
     }

@@ -8,17 +8,17 @@ import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.palette.PaletteState
 
-suspend fun reviewApprove(state: p_2, task: ModelAppDetail, request: o_2, callback: t0_2) {
-    val s = (request.b_3 as PaletteState).text
-    val response = MarketApi2.KIND_0.operateAudit(task.id, 4, s)
+suspend fun reviewApprove(running: p_2, app: ModelAppDetail, form: o_2, onDone: t0_2) {
+    val reason = (form.b_3 as PaletteState).text
+    val response = MarketApi2.KIND_0.operateAudit(app.id, 4, reason)
     if (response.isSuccess()) {
         if (response.data != null) {
             AppEventBus.hideLoading()
-            AppEventBus.showToast("\u5ba1\u6838 " + task.name + " \u901a\u8fc7")
-            callback.a()
+            AppEventBus.showToast("\u5ba1\u6838 " + app.name + " \u901a\u8fc7")
+            onDone.a()
         }
     }
     // Reset even when the call fails or returns no data; the callback runs only on success with
     // data.
-    state.d = false
+    running.d = false
 }

@@ -7,5 +7,5 @@ import market.api.MarketApi2
 /**
  * source.first must hold a q0_2 whose value is an Int or null.
  */
-suspend fun reviewApps(source: TaggedHolder, count: Int) =
-    MarketApi2.KIND_0.getAuditApps(count, (source.first as q0_2<*>).value as Int?)
+suspend fun reviewApps(source: TaggedHolder, status: Int) =
+    MarketApi2.KIND_0.getAuditApps(status, (source.first as q0_2<*>).value as Int?)

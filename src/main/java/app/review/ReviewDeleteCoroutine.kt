@@ -8,11 +8,11 @@ import app.market.model.ModelAppDetail
 import app.ui.nav.NavigationHost
 
 /**
- * Deletes the item and removes the node before the callback; state.d clears last.
+ * Deletes the item and removes the node before the callback; running.d clears last.
  */
-suspend fun reviewDelete(state: p_2, task: ModelAppDetail, session: NavigationHost, callback: t0_2) {
-    MarketApi3.deleteItem(task.id)
-    AppEventBus.removeNode(session)
-    callback.a()
-    state.d = false
+suspend fun reviewDelete(running: p_2, app: ModelAppDetail, host: NavigationHost, onDone: t0_2) {
+    MarketApi3.deleteItem(app.id)
+    AppEventBus.removeNode(host)
+    onDone.a()
+    running.d = false
 }

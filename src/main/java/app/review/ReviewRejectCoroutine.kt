@@ -8,18 +8,18 @@ import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.palette.PaletteState
 
-suspend fun reviewReject(state: p_2, task: ModelAppDetail, request: o_2, callback: t0_2) {
-    // The cast throws unless request.b_3 is a PaletteState.
-    val content = request.b_3 as PaletteState
-    val s = content.text
-    val response = MarketApi2.KIND_0.operateAudit(task.id, 2, s)
+suspend fun reviewReject(running: p_2, app: ModelAppDetail, form: o_2, onDone: t0_2) {
+    // The cast throws unless form.b_3 is a PaletteState.
+    val reasonField = form.b_3 as PaletteState
+    val reason = reasonField.text
+    val response = MarketApi2.KIND_0.operateAudit(app.id, 2, reason)
     if (response.isSuccess()) {
         if (response.data != null) {
             AppEventBus.hideLoading()
-            AppEventBus.showToast("\u5ba1\u6838 " + task.name + " \u6253\u56de\uff0c\u539f\u56e0\uff1a" + content.text)
-            callback.a()
+            AppEventBus.showToast("\u5ba1\u6838 " + app.name + " \u6253\u56de\uff0c\u539f\u56e0\uff1a" + reasonField.text)
+            onDone.a()
         }
     }
     // Cleared on success and failure alike; the callback fires only when data is non-null.
-    state.d = false
+    running.d = false
 }
