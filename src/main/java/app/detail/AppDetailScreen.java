@@ -65,8 +65,8 @@ public abstract class AppDetailScreen {
 
     /**
      * Draws the detail page for pluginHost.holder, which must be a ModelAppDetail, using
-     * pluginHost.state as the HeaderState. The layout is a gradient backdrop box holding one
-     * column: title block, icon, label, tag and ABI chips, header, previews, an info section, and
+     * pluginHost.state as the download state. The layout is a gradient backdrop box holding one
+     * column: title block, icon, label, tag and ABI chips, download button, previews, an info section, and
      * then either function2's content or the auditor action. function2 may be omitted through i2.
      */
     public static final void AppDetailContent(PluginHost pluginHost, W2.e_2 function2, s_2 composer,
@@ -355,26 +355,26 @@ public abstract class AppDetailScreen {
             // These close the ABI row and then the info column.
             composer.q(true);
             composer.q(true);
-            // The header colour follows the cached palette colour. When no result is cached, or
+            // The button colour follows the cached palette colour. When no result is cached, or
             // the cached result holds a null color, the theme's primaryColor is used instead.
-            ImageState headerState = (ImageState) pluginHost.state;
-            Integer integer;
+            ImageState downloadState = (ImageState) pluginHost.state;
+            Integer paletteColor;
             if (paletteResult != null) {
-                integer = paletteResult.primaryContainer;
+                paletteColor = paletteResult.primaryContainer;
             } else {
-                integer = null;
+                paletteColor = null;
             }
-            int headerColor;
-            if (integer == null) {
+            int buttonColor;
+            if (paletteColor == null) {
                 composer.a0(162975141);
-                headerColor = b0.m_2.t(((ThemeState) composer.j(LocalThemeState.local)).primaryColor);
+                buttonColor = b0.m_2.t(((ThemeState) composer.j(LocalThemeState.local)).primaryColor);
                 composer.q(false);
             } else {
                 composer.a0(162973374);
                 composer.q(false);
-                headerColor = integer;
+                buttonColor = paletteColor;
             }
-            UiKit.header(headerState, b0.m_2.b(headerColor), null, null, composer, 0, 12);
+            UiKit.downloadButton(downloadState, b0.m_2.b(buttonColor), null, null, composer, 0, 12);
             Texts.text("详情", null, 0L, 0, composer, 6, 30);
             Iterable iterable = detail.previews;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;

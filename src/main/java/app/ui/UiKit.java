@@ -6,7 +6,7 @@ import app.ui.util.ComposeUtils;
 /** The detail page's download button: the progress row of the app's download state. */
 public abstract class UiKit {
 
-    public static void header(ImageState state, long color, U.m_2 modifier, String label, I.s_2 composer, int changed, int defaults) {
+    public static void downloadButton(ImageState state, long color, U.m_2 modifier, String label, I.s_2 composer, int changed, int defaults) {
         ComposeUtils.Companion.downloadProgressItem(state, color, modifier, label, composer, changed, defaults);
     }
 }

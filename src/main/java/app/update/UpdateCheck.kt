@@ -29,7 +29,7 @@ suspend fun checkForUpdate(context: Context) {
         LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
             TitleTextKt.TitleText(info.versionName, column, 0)
             o4.d_2.f(info.message, column, 0)
-            UiKit.header(download, (column.j(H3.b_2.a) as H3.a_2).a, null, null, column, 0, 12)
+            UiKit.downloadButton(download, (column.j(H3.b_2.a) as H3.a_2).a, null, null, column, 0, 12)
         }
         H2.z_2.a
     })
