@@ -17,7 +17,7 @@ import app.client.plugin.PluginHost;
 import app.detail.screen.AppInfoEditor;
 
 /**
- * kind 0 posts the uploader's link and any other kind posts a share action. Both cast host.holder
+ * kind 0 posts the uploader's link and any other kind opens the app info editor. Both cast host.holder
  * to ModelAppDetail.
  */
 public final class ActionTask implements RunnableAction {

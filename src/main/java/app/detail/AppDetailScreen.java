@@ -621,7 +621,7 @@ public abstract class AppDetailScreen {
      * then a star row for rating with an "N分" caption, then the content. modelAppComment.user is
      * read without a null check.
      */
-    public static final void AppVersionRow(ModelAppComment modelAppComment, s_2 composer) {
+    public static final void CommentCard(ModelAppComment modelAppComment, s_2 composer) {
         U.j_2 base = PaletteDefaults.defaultValue;
         U.m_2 cardModifier = ModifierStyles.section(base, null, composer, 0, 1);
         w.d_2 arrangement = w.g_2.g(SwipeDismissContainer.tabSpacing.d);

@@ -55,10 +55,10 @@ public final class DeferredAction implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                E1.k_2 navigator = (E1.k_2)this.receiver;
+                E1.k_2 comments = (E1.k_2)this.receiver;
                 RatingViewModel viewModel = (RatingViewModel)this.argument;
-                // The navigator call runs before the view model reload.
-                navigator.c();
+                // The comment list reloads before the view model.
+                comments.c();
                 viewModel.reload.a();
                 return Unit.a;
             }

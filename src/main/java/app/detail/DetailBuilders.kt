@@ -58,13 +58,13 @@ class DetailBuilders(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any
         /** The ratings: the header with the user's own rating, the latest ratings, then space. */
         private fun ratingsPage(app: ModelAppDetail, comments: E1.k_2, viewModel: RatingViewModel, composer: I.s_2) {
             val commentRow = W2.g_2<Any?, Any?, Any?, Any?, Any?> { _, comment, c, _ ->
-                AppDetailScreen.AppVersionRow(comment as ModelAppComment, c as I.s_2)
+                AppDetailScreen.CommentCard(comment as ModelAppComment, c as I.s_2)
                 H2.z_2.a
             }
             val content = { scope: Any? ->
                 r.u_2.l(scope as y.h_2, Q.f_2(-2061270370, true, RatingItemContent(comments, viewModel, app)))
                 PaletteKt.setupPaletteList(scope, comments, Q.f_2(1101722315, true, commentRow))
-                r.u_2.l(scope, Q.f_2(-1306592141, false, RatingItemPreview.instance))
+                r.u_2.l(scope, Q.f_2(-1306592141, false, RatingsBottomSpacer.instance))
             }
             val scrollState = y.x_2.a(composer)
             l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), scrollState, null,

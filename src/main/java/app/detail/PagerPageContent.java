@@ -15,16 +15,16 @@ import lang.Intrinsics;
 import functions.PagerFunction;
 
 /**
- * Renders one pager page. Page 0 is the detail content, page 1 is the secondPage holder, and any
+ * Renders one pager page. Page 0 is the detail content, page 1 is the ratings page, and any
  * other index renders an empty group.
  */
 public final class PagerPageContent implements PagerFunction {
     public final PluginHost host;
-    public final TaggedHolder secondPage;
+    public final TaggedHolder ratingsPage;
 
-    public PagerPageContent(PluginHost pluginHost, TaggedHolder taggedHolder) {
+    public PagerPageContent(PluginHost pluginHost, TaggedHolder ratingsPage) {
         this.host = pluginHost;
-        this.secondPage = taggedHolder;
+        this.ratingsPage = ratingsPage;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PagerPageContent implements PagerFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1293623013);
-            secondPage.renderContent(composer, 8);
+            ratingsPage.renderContent(composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -25,12 +25,12 @@ public final class RatingItemContent implements Function3 {
 
     public final RatingViewModel viewModel;
     public final ModelAppDetail app;
-    public final E1.k_2 navigator;
+    public final E1.k_2 comments;
 
-    public RatingItemContent(E1.k_2 navigator, RatingViewModel viewModel, ModelAppDetail app) {
+    public RatingItemContent(E1.k_2 comments, RatingViewModel viewModel, ModelAppDetail app) {
         this.viewModel = viewModel;
         this.app = app;
-        this.navigator = navigator;
+        this.comments = comments;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class RatingItemContent implements Function3 {
             // The non-short-circuit | makes every h call run, so each input is checked on every
             // pass.
             boolean changedInputs = composer1.h(app) | composer1.h(vm);
-            E1.k_2 navigator = this.navigator;
-            changedInputs = changedInputs | composer1.h(navigator);
+            E1.k_2 comments = this.comments;
+            changedInputs = changedInputs | composer1.h(comments);
             Object onClick = composer1.N();
             // remember the click action until one of its inputs changes
             if (changedInputs || onClick == I.l_2.a) {
-                onClick = new RatingSectionAction(navigator, vm, app);
+                onClick = new RatingSectionAction(comments, vm, app);
                 composer1.k0(onClick);
             }
             o4.d_2.d(buttonText, (Function0)onClick, composer1, 0);
@@ -93,7 +93,7 @@ public final class RatingItemContent implements Function3 {
             }
             else {
                 composer1.a0(-1947904554);
-                AppDetailScreen.AppVersionRow(myComment, composer1);
+                AppDetailScreen.CommentCard(myComment, composer1);
             }
             // Closes the branch group before the latest-ratings title.
             composer1.q(false);

@@ -32,29 +32,29 @@ public final class RatingSectionAction implements Function0 {
 
     public final RatingViewModel viewModel;
 
-    public final E1.k_2 navigator;
+    public final E1.k_2 comments;
 
-    public RatingSectionAction(E1.k_2 navigator, RatingViewModel viewModel, ModelAppDetail app) {
+    public RatingSectionAction(E1.k_2 comments, RatingViewModel viewModel, ModelAppDetail app) {
         this.app = app;
         this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.comments = comments;
     }
 
     @Override
     public final Object a() {
         TaggedHolder eventBus = AppEventBus.host;
-        RatingViewModel g = viewModel;
-        ModelAppComment existing = (ModelAppComment)g.myComment.getValue();
-        E1.k_2 navigator = this.navigator;
-        // The kind 0 action is handed to the submit step. It calls the navigator, then reloads
+        RatingViewModel viewModel = this.viewModel;
+        ModelAppComment existing = (ModelAppComment)viewModel.myComment.getValue();
+        E1.k_2 comments = this.comments;
+        // The kind 0 action is handed to the submit step. It reloads the comment list, then
         // this view model.
-        DeferredAction complete = new DeferredAction(0, navigator, g);
+        DeferredAction complete = new DeferredAction(0, comments, viewModel);
         List labels = ScoreLabels.SCORE_LABELS;
         ModelAppDetail app = this.app;
         Intrinsics.e(app, "app");
         NavigationHost navigationHost = new NavigationHost();
 
-        A3.h_2 writer = new A3.h_2(0, true);
+        A3.h_2 score = new A3.h_2(0, true);
         // Prefills the input with the existing comment text. It stays empty when there is no
         // comment or its content is null.
         String initialContent = "";
@@ -62,11 +62,11 @@ public final class RatingSectionAction implements Function0 {
             initialContent = existing.content;
         }
         PaletteState inputState = new PaletteState(initialContent);
-        RatingSubmitAction submit = new RatingSubmitAction(writer, app, inputState, complete, null);
+        RatingSubmitAction submit = new RatingSubmitAction(score, app, inputState, complete, null);
         t2.a_2 coroutineScope = navigationHost.scope;
 
-        TaggedHolder content = new TaggedHolder(coroutineScope, submit);
-        FormContent screen = new FormContent(inputState, existing, content, app, writer);
+        TaggedHolder submitButton = new TaggedHolder(coroutineScope, submit);
+        FormContent screen = new FormContent(inputState, existing, submitButton, app, score);
         // Content is attached before the host is posted to the event bus.
         NavDefaults.showNavigation(navigationHost, new Q.f_2(-1749477872, true, screen));
         eventBus.attachNode(navigationHost);

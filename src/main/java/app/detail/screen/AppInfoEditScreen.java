@@ -81,12 +81,12 @@ public final class AppInfoEditScreen implements Callback2 {
     public final PaletteState changelog;
     public final PaletteState developerName;
     public final TaggedHolder onSave;
-    public final ModelAppDetail sourceLink;
+    public final ModelAppDetail app;
     public final PluginHost tags;
     public final PluginHost appType;
     public final PluginHost versionType;
 
-    public AppInfoEditScreen(ValueState appInfoState, PaletteState appName, PaletteState searchKeyword, PaletteState description, PaletteState uploaderNote, PaletteState changelog, PaletteState developerName, TaggedHolder onSave, ModelAppDetail sourceLink, PluginHost tags, PluginHost appType, PluginHost versionType) {
+    public AppInfoEditScreen(ValueState appInfoState, PaletteState appName, PaletteState searchKeyword, PaletteState description, PaletteState uploaderNote, PaletteState changelog, PaletteState developerName, TaggedHolder onSave, ModelAppDetail app, PluginHost tags, PluginHost appType, PluginHost versionType) {
         this.appInfoState = appInfoState;
         this.appName = appName;
         this.searchKeyword = searchKeyword;
@@ -95,7 +95,7 @@ public final class AppInfoEditScreen implements Callback2 {
         this.changelog = changelog;
         this.developerName = developerName;
         this.onSave = onSave;
-        this.sourceLink = sourceLink;
+        this.app = app;
         this.tags = tags;
         this.appType = appType;
         this.versionType = versionType;
@@ -194,7 +194,7 @@ public final class AppInfoEditScreen implements Callback2 {
             if (iconShown == null) {
                 // No local bitmap: load the icon from its url instead
                 composer.startReplaceGroup(2095277026);
-                String url = this.sourceLink.iconUrl;
+                String url = this.app.iconUrl;
                 ValueState imageState = (ValueState) PaletteImages.paletteCache;
                 ValueChecks.checkNotNull(url, "url");
                 PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(paletteDefault, 128), url, composer, 0);

@@ -10,12 +10,12 @@ import W2.Function3;
 
 import X2.Intrinsics;
 
-public final class RatingItemPreview implements Function3 {
+public final class RatingsBottomSpacer implements Function3 {
 
     /**
      * Stateless, so one shared instance serves every call.
      */
-    public static final RatingItemPreview instance = new RatingItemPreview();
+    public static final RatingsBottomSpacer instance = new RatingsBottomSpacer();
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
