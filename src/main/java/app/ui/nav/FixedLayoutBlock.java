@@ -3,12 +3,12 @@ package app.ui.nav;
 import H2.z_2;
 
 public final class FixedLayoutBlock implements W2.c_2 {
-    public static final FixedLayoutBlock IF_ENABLED = new FixedLayoutBlock(0);
-    public static final FixedLayoutBlock IF_EMPTY = new FixedLayoutBlock(1);
+    public static final FixedLayoutBlock COLLAPSED = new FixedLayoutBlock(0);
+    public static final FixedLayoutBlock NO_CHILDREN = new FixedLayoutBlock(1);
     public final int variant;
 
-    public FixedLayoutBlock(int i) {
-        this.variant = i;
+    public FixedLayoutBlock(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class FixedLayoutBlock implements W2.c_2 {
      * nothing.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object argument) {
         switch (this.variant) {
             case 0:
                 return z_2.a;

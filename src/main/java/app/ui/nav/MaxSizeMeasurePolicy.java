@@ -17,8 +17,8 @@ import r0.T_2;
 public final class MaxSizeMeasurePolicy implements H_2 {
     public final boolean collapsed;
 
-    public MaxSizeMeasurePolicy(boolean z) {
-        this.collapsed = z;
+    public MaxSizeMeasurePolicy(boolean collapsed) {
+        this.collapsed = collapsed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MaxSizeMeasurePolicy implements H_2 {
         I2.u_2 alignmentLines = I2.u_2.d;
         // A collapsed layout reports 0x0 without measuring any child.
         if (collapsed) {
-            return scope.r(0, 0, alignmentLines, FixedLayoutBlock.IF_ENABLED);
+            return scope.r(0, 0, alignmentLines, FixedLayoutBlock.COLLAPSED);
         }
         List list2 = list;
         ArrayList arrayList = new ArrayList<>(I2.m_2.g0(list2, 10));
@@ -43,7 +43,7 @@ public final class MaxSizeMeasurePolicy implements H_2 {
         // No children also gives 0x0, so the max loops below always have a first element and their
         // throws cannot fire.
         if (arrayList.isEmpty()) {
-            return scope.r(0, 0, alignmentLines, FixedLayoutBlock.IF_EMPTY);
+            return scope.r(0, 0, alignmentLines, FixedLayoutBlock.NO_CHILDREN);
         }
         Iterator it2 = arrayList.iterator();
         if (!it2.hasNext()) {

@@ -7,8 +7,8 @@ import q.O_2;
 
 public abstract class NavDefaults {
     public static final O_2 defaultSpring = q.e_2.l(3, 10.0f);
-    public static final float toolbarHeight = ComposeUtils.dpToPx(42);
-    public static final float maxHeight = ComposeUtils.dpToPx(ComposeUtils.roundToInt(DisplayInfo.widthPixels * 0.9f) / DisplayInfo.displayMetrics.density);
+    public static final float dismissVelocity = ComposeUtils.dpToPx(42);
+    public static final float dismissDistance = ComposeUtils.dpToPx(ComposeUtils.roundToInt(DisplayInfo.widthPixels * 0.9f) / DisplayInfo.displayMetrics.density);
     /**
      * ScrollAction 3 compares the offset to this value with ==, so dismissal needs this exact
      * value.
@@ -16,7 +16,7 @@ public abstract class NavDefaults {
     public static final float offsetLimit = DisplayInfo.widthPixels;
 
     public static final void showNavigation(NavigationHost host, Q.f_2 content) {
-        ContentComposable mVar = new ContentComposable(host, content, 0);
-        host.setContent(new Q.f_2(343785949, true, mVar));
+        ContentComposable sheet = new ContentComposable(host, content, 0);
+        host.setContent(new Q.f_2(343785949, true, sheet));
     }
 }

@@ -36,7 +36,7 @@ public final class SwipeDragCoroutine extends N2.j_2 implements W2.f_2 {
         H2.a_2.f(result);
         SwipeDismissState state = this.state;
         float target = 0.0f;
-        if (this.velocity >= NavDefaults.toolbarHeight || state.getOffset() >= NavDefaults.maxHeight) {
+        if (this.velocity >= NavDefaults.dismissVelocity || state.getOffset() >= NavDefaults.dismissDistance) {
             target = NavDefaults.offsetLimit;
         }
         y_2.t(state.scope, null, new AnimateOffsetBlock(state, target, null), 3);
