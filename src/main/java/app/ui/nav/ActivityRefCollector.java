@@ -23,11 +23,11 @@ public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i3.w_2 scope = (i3.w_2) obj;
-        ActivityRefCollector lVar = (ActivityRefCollector) n((L2.c_2) obj2, scope);
+    public final Object f(Object scopeArg, Object continuationArg) {
+        i3.w_2 scope = (i3.w_2) scopeArg;
+        ActivityRefCollector run = (ActivityRefCollector) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
-        lVar.q(unit);
+        run.q(unit);
         return unit;
     }
 
@@ -35,13 +35,13 @@ public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
      * Each run gets a fresh copy bound to the given continuation; f runs it straight away.
      */
     @Override
-    public final L2.c_2 n(L2.c_2 continuation, Object obj) {
+    public final L2.c_2 n(L2.c_2 continuation, Object value) {
         return new ActivityRefCollector(navigator, activity, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        H2.a_2.f(obj);
+    public final Object q(Object result) {
+        H2.a_2.f(result);
         WeakReference reference = new WeakReference<>(activity);
         navigator.second = reference;
         return z_2.a;

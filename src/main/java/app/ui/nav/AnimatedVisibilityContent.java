@@ -8,22 +8,22 @@ import H2.z_2;
  */
 public final class AnimatedVisibilityContent implements W2.f_2 {
     public final String title;
-    public final NavigationHost state;
+    public final NavigationHost host;
 
-    public AnimatedVisibilityContent(String str, NavigationHost navigationHost) {
-        this.title = str;
-        this.state = navigationHost;
+    public AnimatedVisibilityContent(String title, NavigationHost host) {
+        this.title = title;
+        this.host = host;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        I.s_2 composer = (I.s_2) obj2;
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        I.s_2 composer = (I.s_2) composerArg;
         o4.d_2.c(this.title, null, 0L, 0, composer, 0, 30);
-        NavigationHost navigationHost = this.state;
-        boolean h = composer.h(navigationHost);
+        NavigationHost navigationHost = this.host;
+        boolean hostChanged = composer.h(navigationHost);
         Object cached = composer.N();
         // The callback is rebuilt only when the host instance changes.
-        if (h || cached == I.l_2.a) {
+        if (hostChanged || cached == I.l_2.a) {
             cached = new A3.a_2(13, navigationHost);
             composer.k0(cached);
         }

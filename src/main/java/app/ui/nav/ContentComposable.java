@@ -15,22 +15,22 @@ import s.F_2;
  */
 public final class ContentComposable implements W2.e_2 {
     public final int variant;
-    public final NavigationHost closure;
+    public final NavigationHost host;
     public final Q.f_2 content;
 
-    public ContentComposable(NavigationHost host, Q.f_2 content, int i) {
-        this.variant = i;
-        this.closure = host;
+    public ContentComposable(NavigationHost host, Q.f_2 content, int variant) {
+        this.variant = variant;
+        this.host = host;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    I.s_2 composer = (I.s_2) p1;
-                    int changed = (Integer) p2;
+                    I.s_2 composer = (I.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // When the changed flags allow skipping, the body is skipped through V();
                     // otherwise it recomposes in full.
                     boolean shouldCompose = composer.S(changed & 1, (changed & 3) != 2);
@@ -76,7 +76,7 @@ public final class ContentComposable implements W2.e_2 {
                         I.b_2.e(composer, (W2.e_2) cachedReset, unit);
                         Boolean canDismiss = state.getCanDismiss();
                         boolean stateChanged3 = composer.h(state);
-                        NavigationHost host = closure;
+                        NavigationHost host = this.host;
                         boolean keysChanged = stateChanged3 | composer.h(host);
                         Object cachedPopBack = composer.N();
                         if (keysChanged || cachedPopBack == empty) {
@@ -174,8 +174,8 @@ public final class ContentComposable implements W2.e_2 {
             // ScrollAction 1, SwipeLambda 2 and blocks 3 and 4, and finishes the activity.
             default:
                 {
-                    I.s_2 composer = (I.s_2) p1;
-                    int changed = (Integer) p2;
+                    I.s_2 composer = (I.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Object cachedScope = composer.N();
                         a0_2 empty = I.l_2.a;
@@ -200,7 +200,7 @@ public final class ContentComposable implements W2.e_2 {
                         o4.l_2.a(false, (W2.a_2) cachedMove, composer, 0);
                         Boolean canDismiss = state.getCanDismiss();
                         boolean stateChanged2 = composer.h(state);
-                        NavigationHost host = closure;
+                        NavigationHost host = this.host;
                         boolean keysChanged = stateChanged2 | composer.h(host);
                         Object cachedFinish = composer.N();
                         if (keysChanged || cachedFinish == empty) {

@@ -33,28 +33,28 @@ public final class DeferredAction implements K_2 {
             case 1:
                 R.d_2 registry = (R.d_2) this.owner;
                 I_2 entries = registry.e;
-                Object obj = this.key;
-                Object current = entries.k(obj);
+                Object entryKey = this.key;
+                Object current = entries.k(entryKey);
                 R.i_2 entry = (R.i_2) this.state;
                 // Identity check: the map is written only if the registry still maps the key to
                 // this same entry, so a newer entry is left alone.
                 if (current == entry) {
                     Map map = registry.d;
-                    Map map2 = entry.c();
+                    Map saved = entry.c();
                     // An empty map removes the key rather than storing an empty map.
-                    if (map2.isEmpty()) {
-                        map.remove(obj);
+                    if (saved.isEmpty()) {
+                        map.remove(entryKey);
                     } else {
-                        map.put(obj, map2);
+                        map.put(entryKey, saved);
                     }
                 }
                 break;
             default:
-                S.p_2 pVar = (S.p_2) this.owner;
-                Object obj2 = this.key;
+                S.p_2 list = (S.p_2) this.owner;
+                Object listKey = this.key;
                 // The key leaves the owner before the state's c.k sees it.
-                pVar.remove(obj2);
-                ((p.q_2) this.state).c.k(obj2);
+                list.remove(listKey);
+                ((p.q_2) this.state).c.k(listKey);
                 break;
         }
     }

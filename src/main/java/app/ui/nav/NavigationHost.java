@@ -29,12 +29,12 @@ public final class NavigationHost {
      */
     public final void renderContent(I.s_2 composer) {
         composer.W(817760479, 0, hashCode(), null);
-        Q.f_2 f_2Var = this.content;
-        if (f_2Var == null) {
+        Q.f_2 content = this.content;
+        if (content == null) {
             composer.a0(-419191757);
         } else {
             composer.a0(817761678);
-            f_2Var.f(composer, 0);
+            content.f(composer, 0);
         }
         composer.q(false);
         composer.q(false);

@@ -9,29 +9,29 @@ public final class PopBackCollector extends N2.j_2 implements W2.e_2 {
     public final SwipeDismissState state;
     public final NavigationHost navigation;
 
-    public PopBackCollector(SwipeDismissState dVar, NavigationHost h, L2.c_2 continuation) {
+    public PopBackCollector(SwipeDismissState state, NavigationHost navigation, L2.c_2 continuation) {
         super(2, continuation);
-        this.state = dVar;
-        this.navigation = h;
+        this.state = state;
+        this.navigation = navigation;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i3.w_2 scope = (i3.w_2) obj;
-        PopBackCollector kVar = (PopBackCollector) n((L2.c_2) obj2, scope);
+    public final Object f(Object scopeArg, Object continuationArg) {
+        i3.w_2 scope = (i3.w_2) scopeArg;
+        PopBackCollector run = (PopBackCollector) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
-        kVar.q(unit);
+        run.q(unit);
         return unit;
     }
 
     @Override
-    public final L2.c_2 n(L2.c_2 continuation, Object obj) {
+    public final L2.c_2 n(L2.c_2 continuation, Object value) {
         return new PopBackCollector(state, navigation, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        H2.a_2.f(obj);
+    public final Object q(Object result) {
+        H2.a_2.f(result);
         if (state.getCanDismiss()) {
             // getNavigator throws if the host's navigator was never assigned.
             navigation.getNavigator().detachNode();

@@ -10,28 +10,28 @@ import i3.y_2;
 public final class ResetOffsetCollector extends N2.j_2 implements W2.e_2 {
     public final SwipeDismissState state;
 
-    public ResetOffsetCollector(SwipeDismissState dVar, L2.c_2 continuation) {
+    public ResetOffsetCollector(SwipeDismissState state, L2.c_2 continuation) {
         super(2, continuation);
-        this.state = dVar;
+        this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i3.w_2 scope = (i3.w_2) obj;
-        ResetOffsetCollector jVar = (ResetOffsetCollector) n((L2.c_2) obj2, scope);
+    public final Object f(Object scopeArg, Object continuationArg) {
+        i3.w_2 scope = (i3.w_2) scopeArg;
+        ResetOffsetCollector run = (ResetOffsetCollector) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
-        jVar.q(unit);
+        run.q(unit);
         return unit;
     }
 
     @Override
-    public final L2.c_2 n(L2.c_2 continuation, Object obj) {
+    public final L2.c_2 n(L2.c_2 continuation, Object value) {
         return new ResetOffsetCollector(this.state, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        H2.a_2.f(obj);
+    public final Object q(Object result) {
+        H2.a_2.f(result);
         SwipeDismissState state = this.state;
         // Launched in the state's scope rather than this coroutine's, so the animation is not tied
         // to this coroutine's lifetime and the body returns at once.

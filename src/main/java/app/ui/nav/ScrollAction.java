@@ -12,8 +12,8 @@ public final class ScrollAction implements W2.a_2 {
     public final int variant;
     public final SwipeDismissState state;
 
-    public ScrollAction(SwipeDismissState state, int i) {
-        this.variant = i;
+    public ScrollAction(SwipeDismissState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

@@ -129,16 +129,16 @@ public final class UserScreenContent implements W2.e_2 {
                 }
                 I.b_2.e(composer, (W2.e_2) showSlot, unit2);
                 // canDismiss is read first and used as the key below. Each change of it therefore
-                // comes with a RefreshIfVisibleCoroutine, which calls t() only while canDismiss is
+                // comes with a PopIfDismissedCoroutine, which pops the host only while canDismiss is
                 // true.
                 Boolean canDismiss = swipeDismissState.getCanDismiss();
-                boolean refreshChanged = composer.h(swipeDismissState) | composer.h(navigationHost);
-                Object refreshSlot = composer.N();
-                if (refreshChanged || refreshSlot == I.l_2.a) {
-                    refreshSlot = new RefreshIfVisibleCoroutine(swipeDismissState, navigationHost, null);
-                    composer.k0(refreshSlot);
+                boolean popChanged = composer.h(swipeDismissState) | composer.h(navigationHost);
+                Object popSlot = composer.N();
+                if (popChanged || popSlot == I.l_2.a) {
+                    popSlot = new PopIfDismissedCoroutine(swipeDismissState, navigationHost, null);
+                    composer.k0(popSlot);
                 }
-                I.b_2.e(composer, (W2.e_2) refreshSlot, canDismiss);
+                I.b_2.e(composer, (W2.e_2) popSlot, canDismiss);
                 // The panel is shown or hidden by the flag's current value. AnimatedPanelContent
                 // gets the same swipe state, flag and host.
                 androidx.compose.animation.b_2.b((Boolean) flagState.getValue(), null, null, null, null, Q.k_2.e(1893838683, new AnimatedPanelContent(swipeDismissState, panelContent, flagState, navigationHost), composer), composer, 196608, 30);
