@@ -139,7 +139,7 @@ public final class LazyProvider implements W2.a_2 {
                 AppSettings.INSTANCE.getClass();
                 // Stores the inverse of the current enabled flag, so each call toggles it.
                 Boolean bool = Boolean.valueOf(!AppSettings.isEnabled());
-                PaletteState paletteState = AppSettings.palette;
+                PaletteState paletteState = AppSettings.fastLineSetting;
                 d3.e_2 property = AppSettings.properties[0];
                 paletteState.getClass();
                 X2.i_2.e(property, "property");

@@ -7,14 +7,14 @@ import java.util.Map;
 
 /**
  * Boolean settings, each held by a PaletteState and stored under its property name in the
- * PluginSettings map: properties[0] isEnabled (the fast download line, held by palette) and
- * properties[1] useCacheDir (downloads go to the cache folder, held by storage).
+ * PluginSettings map: properties[0] isEnabled (the fast download line, held by fastLineSetting) and
+ * properties[1] useCacheDir (downloads go to the cache folder, held by cacheDirSetting).
  */
 public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
     public static final d3.e_2[] properties = {new X2.c_2("isEnabled"), new X2.c_2("useCacheDir")};
-    public static final PaletteState palette = load(new PaletteState(3), properties[0]);
-    public static final PaletteState storage = load(new PaletteState(4), properties[1]);
+    public static final PaletteState fastLineSetting = load(new PaletteState(3), properties[0]);
+    public static final PaletteState cacheDirSetting = load(new PaletteState(4), properties[1]);
 
     private AppSettings() {
     }
@@ -29,10 +29,10 @@ public final class AppSettings {
     }
 
     public static boolean isEnabled() {
-        return (Boolean) palette.animationState.getValue();
+        return (Boolean) fastLineSetting.animationState.getValue();
     }
 
     public static boolean getUseCacheDir() {
-        return (Boolean) storage.animationState.getValue();
+        return (Boolean) cacheDirSetting.animationState.getValue();
     }
 }
