@@ -162,7 +162,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, setModifier, cardMaterialized);
         infoRow("包名", info.packageName, composer);
-        String versionName = info.label;
+        String versionName = info.versionName;
         // versionName may be null in the manifest, and a placeholder is shown in its place.
         infoRow("版本名称", versionName == null ? "（未定义）" : versionName, composer);
         infoRow("版本代码", String.valueOf(info.versionCode), composer);
@@ -170,7 +170,7 @@ public abstract class ApkUploadKt {
         infoRow("架构", abis.a() == 4 ? "全兼容" : I2.l_2.r0(abis, ", ", null, null, null, 62), composer);
         infoRow("最低SDK", sdkName(info.minSdk), composer);
         infoRow("目标SDK", sdkName(info.targetSdk), composer);
-        infoRow("APK大小", ComposeUtils.Companion.formatFileSize(info.installTime), composer);
+        infoRow("APK大小", ComposeUtils.Companion.formatFileSize(info.apkSize), composer);
         composer.q(true);
         AppText.text("应用详情", null, 0L, 0, composer, 6, 30);
         InfoField.singleLine(viewModel.appName, null, "应用名称", false, composer, 384, 10);

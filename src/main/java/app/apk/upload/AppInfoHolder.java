@@ -37,17 +37,17 @@ public final class AppInfoHolder {
     public final boolean hasX64;
     public final short minSdk;
     public final short targetSdk;
-    public final long installTime;
+    public final long apkSize;
     public final BooleanState labelState;
-    public final String label;
+    public final String versionName;
     public final long versionCode;
 
-    public AppInfoHolder(String packageName, String label, long versionCode,
+    public AppInfoHolder(String packageName, String versionName, long versionCode,
                          ApplicationInfo appInfo, boolean hasArm32, boolean hasArm64,
                          boolean hasX86, boolean hasX64, short minSdk, short targetSdk,
-                         long installTime) {
+                         long apkSize) {
         this.packageName = packageName;
-        this.label = label;
+        this.versionName = versionName;
         this.versionCode = versionCode;
         this.appInfo = appInfo;
         this.hasArm32 = hasArm32;
@@ -56,7 +56,7 @@ public final class AppInfoHolder {
         this.hasX64 = hasX64;
         this.minSdk = minSdk;
         this.targetSdk = targetSdk;
-        this.installTime = installTime;
+        this.apkSize = apkSize;
         this.labelState = ComposeStateKt.mutableStateOf(null);
         this.iconState = ComposeStateKt.mutableStateOf(null);
         // ABI names are added in a fixed order: ARM32, ARM64, X86, X64. For example, hasArm64 and

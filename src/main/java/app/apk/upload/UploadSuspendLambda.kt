@@ -101,7 +101,7 @@ class UploadSuspendLambda private constructor(
                 val appupload = ParamAppUpload(
                     apkInfo.packageName,
                     appName.text,
-                    apkInfo.label,
+                    apkInfo.versionName,
                     apkInfo.versionCode.toInt(),
                     description.text,
                     client.uploaderNote.text,
@@ -110,7 +110,7 @@ class UploadSuspendLambda private constructor(
                     apkInfo.hasArm64,
                     apkInfo.hasX86,
                     apkInfo.hasX64,
-                    apkInfo.installTime,
+                    apkInfo.apkSize,
                     ((appTypes.holder as List<*>).first() as Def).name,
                     ((versionTypes.holder as List<*>).first() as Def).name,
                     System.currentTimeMillis() / 1000,
