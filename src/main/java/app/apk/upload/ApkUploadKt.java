@@ -66,7 +66,7 @@ import w.p_2;
  * SDK naming helpers.
  */
 public abstract class ApkUploadKt {
-  public static final Q.f_2 sharedHolder = new Q.f_2(1034695159, false, new ScreenLambda(12, (byte) 0));
+  public static final Q.f_2 noticePage = new Q.f_2(1034695159, false, new ScreenLambda(12, (byte) 0));
 
   public final static void ApkUploadContent(final AppScanViewModel viewModel, s_2 composer, final int changed) {
     U.d_2 rowAlignment = U.b_2.n;

@@ -39,13 +39,13 @@ public final class ScanEffect implements Function2 {
                 // is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ApkUploadKt.ApkUploadContent(owner, composer, 0);
-                    // The dismiss effect is created on first composition only and then reused from
+                    // The notice effect is created on first composition only and then reused from
                     // the slot. It is keyed on Unit, a constant, so recomposition does not give it
                     // a new key.
                     Object remembered = composer.rememberedValue();
                     if (remembered == EmptySlot.INSTANCE) {
-                        Function2 dismissEffect = new DismissContinuation(2, null);
-                        remembered = dismissEffect;
+                        Function2 noticeEffect = new ShowNoticeContinuation(2, null);
+                        remembered = noticeEffect;
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeStateKt.launchedEffect(composer, (Function2) remembered, Unit.INSTANCE);

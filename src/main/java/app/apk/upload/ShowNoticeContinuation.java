@@ -20,24 +20,24 @@ import scope.CoroutineScope;
 import app.events.AppEventBus;
 
 /**
- * Effect body. Each run creates a new navigation host, wires it to the shared holder and attaches
+ * Effect body. Each run creates a new navigation host, wires it to the notice page and attaches
  * it to the app event sink.
  */
-public final class DismissContinuation extends ContinuationLambdaImpl implements Function2 {
+public final class ShowNoticeContinuation extends ContinuationLambdaImpl implements Function2 {
 
-    public DismissContinuation(int arity, Continuation completion) {
+    public ShowNoticeContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Arity 2 matches the (scope, continuation) call made by invoke.
-        return new DismissContinuation(2, continuation);
+        return new ShowNoticeContinuation(2, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        DismissContinuation continuation = (DismissContinuation) create((Continuation) obj, (CoroutineScope) o);
+        ShowNoticeContinuation continuation = (ShowNoticeContinuation) create((Continuation) obj, (CoroutineScope) o);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class DismissContinuation extends ContinuationLambdaImpl implements
         ResultKt.throwOnFailure(obj);
         TaggedHolder sink = AppEventBus.host;
         NavigationHost host = new NavigationHost();
-        NavDefaults.showNavigation(host, ApkUploadKt.sharedHolder);
+        NavDefaults.showNavigation(host, ApkUploadKt.noticePage);
         sink.attachNode(host);
         return Unit.INSTANCE;
     }
