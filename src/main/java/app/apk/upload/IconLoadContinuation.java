@@ -21,17 +21,17 @@ import scope.CoroutineScope;
  * finishes in a single pass.
  */
 public final class IconLoadContinuation extends ContinuationLambdaImpl implements Function2 {
-    public final AppInfoHolder $info;
+    public final AppInfoHolder info;
 
     public IconLoadContinuation(AppInfoHolder appInfoHolder, Continuation continuation) {
         super(2, continuation);
-        this.$info = appInfoHolder;
+        this.info = appInfoHolder;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppInfoHolder appInfoHolder = this.$info;
+        AppInfoHolder appInfoHolder = this.info;
         // The icon is built only while the state is still null, so running this again for the same
         // holder does not reload or rescale it.
         if (((ImageBitmapHolder) appInfoHolder.iconState.getValue()) == null) {
@@ -53,6 +53,6 @@ public final class IconLoadContinuation extends ContinuationLambdaImpl implement
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new IconLoadContinuation(this.$info, continuation);
+        return new IconLoadContinuation(this.info, continuation);
     }
 }

@@ -48,38 +48,37 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
         ResultKt.throwOnFailure(obj);
         ScanLoading loading = new ScanLoading();
         AppScanViewModel appScanViewModel = this.owner;
-        BooleanState uiState = appScanViewModel.parseState;
+        BooleanState parseState = appScanViewModel.parseState;
         // Loading is published before parsing, so the UI shows progress while the APK is read.
         // Parsing runs inline, with no suspension.
-        uiState.setValue(loading);
+        parseState.setValue(loading);
         String path = this.apkFile.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         AppInfoHolder info = ApkUploadKt.parseApk(path);
         if (info != null) {
             BooleanState labelState = info.labelState;
-            PaletteState paletteState = appScanViewModel.appName;
-            String label3 = (String) labelState.getValue();
+            PaletteState appName = appScanViewModel.appName;
+            String loadedLabel = (String) labelState.getValue();
             // The label is loaded from the package manager only when the holder has none. It is
             // then stored back, so later readers share the same text.
-            if (label3 == null) {
-                label3 = info.appInfo.loadLabel(DisplayInfo.application.getPackageManager()).toString();
-                labelState.setValue(label3);
+            if (loadedLabel == null) {
+                loadedLabel = info.appInfo.loadLabel(DisplayInfo.application.getPackageManager()).toString();
+                labelState.setValue(loadedLabel);
             }
             String label = (String) labelState.getValue();
             // A null label becomes "", so the label input never receives null.
             if (label == null) {
                 label = "";
             }
-            String str = label;
-            paletteState.animationState.setValue(str);
+            appName.animationState.setValue(label);
             // Loaded is set last, after the label input already holds the label.
             ScanLoaded loaded = new ScanLoaded(info);
-            uiState.setValue(loaded);
+            parseState.setValue(loaded);
         } else {
             // On parse failure the user gets a message and the state returns to idle, so another
             // file can be picked.
             AppEventBus.showToast("APK解析失败");
-            uiState.setValue(new ScanIdle());
+            parseState.setValue(new ScanIdle());
         }
         return Unit.INSTANCE;
     }
