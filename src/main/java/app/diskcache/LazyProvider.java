@@ -19,7 +19,7 @@ import app.panel.PanelContent;
 import app.plugins.PluginSettings;
 import app.settings.AppSettings;
 import app.state.Globals;
-import app.ui.main.MainContent;
+import app.ui.main.SupportScreen;
 import app.ui.nav.NavDefaults;
 import app.ui.nav.NavigationHost;
 
@@ -121,7 +121,7 @@ public final class LazyProvider implements W2.a_2 {
                 // Content is set before the host is attached to AppEventBus.host. The same order
                 // holds in cases 26–28 and the default branch.
                 NavigationHost navigationHost = new NavigationHost();
-                NavDefaults.showNavigation(navigationHost, MainContent.CONTENT);
+                NavDefaults.showNavigation(navigationHost, SupportScreen.CONTENT);
                 AppEventBus.host.attachNode(navigationHost);
                 return unit;
             case 17:

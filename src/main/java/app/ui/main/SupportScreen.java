@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.textfield.ScreenLambda;
 
-public abstract class MainContent {
+public abstract class SupportScreen {
     /**
      * The "支持商店发展" (support the store) screen, ScreenLambda case 9, pushed by LazyProvider 16.
      */
