@@ -67,13 +67,13 @@ public final class DeferredAction implements Function0 {
                 return Unit.a;
             }
             case 2: {
-                X2.p_2 page = (X2.p_2)this.receiver;
+                X2.p_2 launched = (X2.p_2)this.receiver;
                 // launch only once
-                if (!page.d) {
+                if (!launched.d) {
                     // The flag is set before launching, so a repeat call cannot start a second
                     // coroutine.
-                    page.d = true;
-                    y_2.t((CoroutineScope)this.argument, null, new Y3.e_2(page, null), 3);
+                    launched.d = true;
+                    y_2.t((CoroutineScope)this.argument, null, new Y3.e_2(launched, null), 3);
                 }
                 return Unit.a;
             }
@@ -97,17 +97,17 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.e(scope, "scope");
                 Intrinsics.e(app, "app");
 
-                D0.o_2 solver = new D0.o_2(0);
-                solver.b_3 = new PaletteState(1);
-                X2.p_2 page = new X2.p_2();
-                solver.c = new Z3.d_2(page, scope, app, solver, postScore, 0);
-                // The second handler gets a fresh page object and does not share the first one's.
-                page = new X2.p_2();
-                solver.d = new Z3.d_2(page, scope, app, solver, postScore, 1);
-                solver.e = new L_2(app, navigationHost, postScore, 3);
-                solver.a = new I.n_2(scope, app, navigationHost, postScore, 1);
+                D0.o_2 auditForm = new D0.o_2(0);
+                auditForm.b_3 = new PaletteState(1);
+                X2.p_2 approveRunning = new X2.p_2();
+                auditForm.c = new Z3.d_2(approveRunning, scope, app, auditForm, postScore, 0);
+                // The second handler gets a fresh busy flag and does not share the first one's.
+                X2.p_2 rejectRunning = new X2.p_2();
+                auditForm.d = new Z3.d_2(rejectRunning, scope, app, auditForm, postScore, 1);
+                auditForm.e = new L_2(app, navigationHost, postScore, 3);
+                auditForm.a = new I.n_2(scope, app, navigationHost, postScore, 1);
                 PluginHost plugin = new PluginHost(scope, app);
-                Z3.f_2 screen = new Z3.f_2(solver, plugin, 2, (byte) 0);
+                Z3.f_2 screen = new Z3.f_2(auditForm, plugin, 2, (byte) 0);
                 Q.f_2 lambda = new Q.f_2(617216977, true, screen);
                 // Content is attached before the host is posted to the event bus.
                 NavDefaults.showNavigation(navigationHost, lambda);
@@ -131,27 +131,27 @@ public final class DeferredAction implements Function0 {
             default: {
                 // Kind 6: the first read must be the settings preface, then frames are read until
                 // b returns false.
-                n4.o_2 errorCode = (n4.o_2)this.argument;
-                s_2 http2Connection = (s_2)this.receiver;
+                n4.o_2 connection = (n4.o_2)this.argument;
+                s_2 reader = (s_2)this.receiver;
                 try {
-                    if (!http2Connection.b(true, this)) {
+                    if (!reader.b(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (http2Connection.b(false, this)) ;
+                    while (reader.b(false, this)) ;
                 } catch (IOException e) {
                     // An IOException reports codes 2 and 2 and returns normally. Other throwables
                     // report 3 and 3 and are rethrown. A normal end reports 1 and 9. h4.b_2.d runs
                     // on every path.
-                    errorCode.b(2, 2, e);
-                    h4.b_2.d(http2Connection);
+                    connection.b(2, 2, e);
+                    h4.b_2.d(reader);
                     return Unit.a;
                 } catch (Throwable th) {
-                    errorCode.b(3, 3, null);
-                    h4.b_2.d(http2Connection);
+                    connection.b(3, 3, null);
+                    h4.b_2.d(reader);
                     throw th;
                 }
-                errorCode.b(1, 9, null);
-                h4.b_2.d(http2Connection);
+                connection.b(1, 9, null);
+                h4.b_2.d(reader);
                 return Unit.a;
             }
         }
