@@ -98,7 +98,7 @@ public abstract class ComposeUtils {
 
         fun convertTextUnit(
             unit: Long,
-            fontScale: Float,
+            fontSize: Float,
             density: O0.c_2
         ): Float {
             val type = O0.n_2.b(unit)
@@ -106,22 +106,22 @@ public abstract class ComposeUtils {
             // 4294967296L marks an sp value, 8589934592L an em value
             if (O0.o_2.a(type, 4294967296L)) {
                 // While g() is at most 1.05, the value is converted by density.M alone and
-                // fontScale is not applied.
+                // fontSize is not applied.
                 if (!(density.g() > 1.05)) {
                     return density.M(unit)
                 }
-                val spScaled = density.R(fontScale)
+                val spScaled = density.R(fontSize)
                 factor = O0.n_2.c(unit) / O0.n_2.c(spScaled)
             } else {
                 if (!O0.o_2.a(type, 8589934592L)) {
                     // Any other type yields NaN, and callers must check for it.
                     return Float.NaN
                 }
-                // An em value is multiplied by fontScale directly. For example, 1.5 em with
-                // fontScale 16 gives 24.
+                // An em value is multiplied by fontSize directly. For example, 1.5 em with
+                // fontSize 16 gives 24.
                 factor = O0.n_2.c(unit)
             }
-            return factor * fontScale
+            return factor * fontSize
         }
 
         @JvmStatic fun AutoDensity(content: Q.f_2, composer: I.s_2, changed: Int) {
@@ -880,8 +880,8 @@ public abstract class ComposeUtils {
                     A.s_2.G(rowHash, composer, rowHash, setCompositeKeyHash)
                 }
                 I.b_2.v(composer, setModifier, rowMaterialized)
-                // Speed and progress are shown only when the total is non-zero and state.d is
-                // false. Otherwise the text from state.a is shown. For example, progress 0.256
+                // Speed and progress are shown only when the total is non-zero and loadingState is
+                // false. Otherwise the text from labelState is shown. For example, progress 0.256
                 // gives "25.6%", and speed 1536 with a 2 MiB total gives "1.50 KB/s | label 2.00
                 // MB".
                 if (totalBytes.g() != 0L && !(state.loadingState.value as Boolean)) {
