@@ -67,43 +67,43 @@ public abstract class AppDetailScreen {
      * Draws the detail page for pluginHost.holder, which must be a ModelAppDetail, using
      * pluginHost.state as the download state. The layout is a gradient backdrop box holding one
      * column: title block, icon, label, tag and ABI chips, download button, previews, an info section, and
-     * then either function2's content or the auditor action. function2 may be omitted through i2.
+     * then either extraContent or the auditor action. extraContent may be omitted through defaults.
      */
-    public static final void AppDetailContent(PluginHost pluginHost, W2.e_2 function2, s_2 composer,
-            int i, int i2) {
+    public static final void AppDetailContent(PluginHost pluginHost, W2.e_2 extraContent, s_2 composer,
+            int changed, int defaults) {
         ModelAppDetail detail = (ModelAppDetail) pluginHost.holder;
         U.d_2 alignment = U.b_2.n;
         U.c_2 columnAlignment = U.b_2.q;
         composer.b0(-1483026329);
         // Change flags of the two parameters, as Compose passes them
-        int i3;
-        // When the low three bits of i are zero, the caller left the pluginHost flag open, so it
+        int dirty;
+        // When the low three bits of changed are zero, the caller left the pluginHost flag open, so it
         // is filled in here: 4 when composer.h(pluginHost) is true, 2 otherwise. The 0x30 bits do
-        // the same for function2, using 32 and 16.
-        if ((i & 6) == 0) {
-            i3 = i | (composer.h(pluginHost) ? 4 : 2);
+        // the same for extraContent, using 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(pluginHost) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        // Bit 2 of i2 marks function2 as omitted. Its flag is then forced to 0x30, and the value
+        // Bit 2 of defaults marks extraContent as omitted. Its flag is then forced to 0x30, and the value
         // itself becomes null inside the body.
-        int i4 = i2 & 2;
-        W2.e_2 extraFields;
-        if (i4 != 0) {
-            i3 |= 0x30;
-            extraFields = function2;
-        } else if ((i & 0x30) == 0) {
-            extraFields = function2;
-            i3 |= composer.h(function2) ? 32 : 16;
+        int contentDefault = defaults & 2;
+        W2.e_2 extra;
+        if (contentDefault != 0) {
+            dirty |= 0x30;
+            extra = extraContent;
+        } else if ((changed & 0x30) == 0) {
+            extra = extraContent;
+            dirty |= composer.h(extraContent) ? 32 : 16;
         } else {
-            extraFields = function2;
+            extra = extraContent;
         }
-        // (i3 & 0x13) equals 18 only when pluginHost is flagged 2, function2 is flagged 16 and bit
-        // 0 is clear, as in i3 = 0x12. Any other mix passes true. When S returns false the whole
+        // (dirty & 0x13) equals 18 only when pluginHost is flagged 2, extraContent is flagged 16 and bit
+        // 0 is clear, as in dirty = 0x12. Any other mix passes true. When S returns false the whole
         // body is bypassed and only composer.V runs.
-        if (composer.S(i3 & 1, (i3 & 0x13) != 18)) {
-            if (i4 != 0) {
-                extraFields = null;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            if (contentDefault != 0) {
+                extra = null;
             }
             n0_2 scrollState = l.a_2.m(composer);
             PaletteResult paletteResult = (PaletteResult) PaletteImages.getPaletteCache().get(detail.iconUrl);
@@ -198,24 +198,24 @@ public abstract class AppDetailScreen {
             Texts.label(detail.packageName, composer, 0);
             int downloadCount = detail.downloadCount;
             Number score = detail.rating.avg;
-            String s;
+            String ratingText;
             // Without a score the rating text is "暂无评分", so the caption reads, for example, "300
             // 人下载 | 暂无评分". With a score it is rating.count + "人评分 " + the formatted score + "分".
             if (score != null) {
                 float floatValue = score.floatValue();
-                s = detail.rating.count + "人评分 " + ComposeUtils.Companion.formatOneDecimal(floatValue) + "分";
-                if (s == null) {
-                    s = "暂无评分";
+                ratingText = detail.rating.count + "人评分 " + ComposeUtils.Companion.formatOneDecimal(floatValue) + "分";
+                if (ratingText == null) {
+                    ratingText = "暂无评分";
                 }
             } else {
-                s = "暂无评分";
+                ratingText = "暂无评分";
             }
-            Texts.caption(downloadCount + " 人下载 | " + s, null, composer, 0, 6);
+            Texts.caption(downloadCount + " 人下载 | " + ratingText, null, composer, 0, 6);
             // This closes the header column, so the icon that follows sits directly in the page
             // column.
             composer.q(true);
-            String str = detail.iconUrl;
-            PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(PaletteDefaults.defaultValue, 128), str, composer, 0);
+            String iconUrl = detail.iconUrl;
+            PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(PaletteDefaults.defaultValue, 128), iconUrl, composer, 0);
             w.p_2 infoPolicy = w.o_2.a(w.g_2.g(spacing), columnAlignment, composer, 48);
             int infoKeyHash = I.b_2.n(composer);
             v0 infoLocalMap = composer.l();
@@ -250,15 +250,15 @@ public abstract class AppDetailScreen {
             I.b_2.v(composer, composeLayoutKey4, modifierMaterialized5);
             Chips.chip(detail.appType, paletteResult, composer, 0);
             Chips.chip(detail.appVerType, paletteResult, composer, 0);
-            String str2 = detail.versionName;
+            String versionName = detail.versionName;
             // Each branch passes its own key to a0, and the single q(false) after the if pairs
             // with whichever branch ran. A branch that skipped a0 would unbalance that pairing.
             // Every optional block below keeps the same rule.
-            if (str2 == null) {
+            if (versionName == null) {
                 composer.a0(-1067710517);
             } else {
                 composer.a0(-1067710516);
-                Chips.chip(str2, paletteResult, composer, 0);
+                Chips.chip(versionName, paletteResult, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -349,7 +349,7 @@ public abstract class AppDetailScreen {
                 composer.q(false);
                 composer.q(false);
             }
-            // The cast keeps only the low 16 bits of minSdkVersion, so versionName sees the value
+            // The cast keeps only the low 16 bits of minSdkVersion, so sdkName sees the value
             // reduced to short range.
             Chips.chip("最低兼容".concat(ApkUploadKt.sdkName((short) detail.minSdk)), paletteResult, composer, 0);
             // These close the ABI row and then the info column.
@@ -502,10 +502,9 @@ public abstract class AppDetailScreen {
             Avatars.avatar(uploaderAvatar, avatarSize, composer);
             Texts.text(pluginHost.getApp().uploader.displayName, null, 0L, 0, composer, 0, 30);
             composer.s();
-            // The reviewer block is drawn only when getApp().auditor is non-null. The local
-            // named uploader holds that reviewer.
-            Uploader uploader = pluginHost.getApp().auditor;
-            if (uploader == null) {
+            // The reviewer block is drawn only when getApp().auditor is non-null.
+            Uploader reviewer = pluginHost.getApp().auditor;
+            if (reviewer == null) {
                 composer.a0(1888061117);
             } else {
                 composer.a0(1888061118);
@@ -513,10 +512,10 @@ public abstract class AppDetailScreen {
                 Texts.label("审核员", composer, 6);
                 // The reviewer click is keyed on the reviewer object through composer.f, not on
                 // pluginHost.
-                boolean changedReviewer = composer.f(uploader);
+                boolean changedReviewer = composer.f(reviewer);
                 Object reviewerClick = composer.N();
                 if (changedReviewer || reviewerClick == empty) {
-                    reviewerClick = new SharedActions(12, uploader);
+                    reviewerClick = new SharedActions(12, reviewer);
                     composer.k0(reviewerClick);
                 }
                 U.m_2 reviewerModifier = PaletteKt.clickableWithRipple(base, (W2.a_2) reviewerClick, composer);
@@ -543,9 +542,9 @@ public abstract class AppDetailScreen {
                     A.s_2.G(reviewerKeyHash, composer, reviewerKeyHash, reviewerKeyHashSetter);
                 }
                 I.b_2.v(composer, t0.e_2.b(), modifierMaterialized11);
-                String reviewerAvatar = uploader.avatarUrl;
+                String reviewerAvatar = reviewer.avatarUrl;
                 Avatars.avatar(reviewerAvatar, avatarSize, composer);
-                Texts.text(uploader.displayName, null, 0L, 0, composer, 0, 30);
+                Texts.text(reviewer.displayName, null, 0L, 0, composer, 0, 30);
                 composer.s();
             }
             composer.t();
@@ -563,17 +562,17 @@ public abstract class AppDetailScreen {
             composer.t();
             composer.s();
             H2.z_2 unit;
-            // A non-null extraFields is drawn and sets unit, which suppresses the auditor block
+            // A non-null extra is drawn and sets unit, which suppresses the auditor block
             // below. A null one leaves unit null.
-            if (extraFields == null) {
+            if (extra == null) {
                 composer.a0(759886908);
                 composer.t();
                 unit = null;
             } else {
                 composer.a0(163059813);
-                // The function2 flag is shifted down into the lowest flag slot. For example, i3 =
+                // The extraContent flag is shifted down into the lowest flag slot. For example, dirty =
                 // 0x24 gives (0x24 >> 3) & 0xe = 4, and the 0xe mask drops bit 0.
-                extraFields.f(composer, i3 >> 3 & 0xe);
+                extra.f(composer, dirty >> 3 & 0xe);
                 composer.t();
                 unit = H2.z_2.a;
             }
@@ -608,11 +607,11 @@ public abstract class AppDetailScreen {
         } else {
             composer.V();
         }
-        // The callback keeps the original i and i2, not i3, so a rerun works out every flag again.
+        // The callback keeps the original changed and defaults, not dirty, so a rerun works out every flag again.
         // A null endRestartGroup registers nothing.
         B0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(pluginHost, extraFields, i, i2);
+            endRestartGroup.d = new ContentWrapper(pluginHost, extra, changed, defaults);
         }
     }
 
