@@ -11,30 +11,30 @@ import runtime.ComposeStateKt;
 import functions.Function2;
 
 /**
- * Composable lambda for the upload screen. The state field picks the first-pass path or the
+ * Composable lambda for the upload screen. The variant field picks the first-pass path or the
  * recompose path.
  */
 public final class ScanEffect implements Function2 {
-    // state 为 0 时执行组合并启动副作用，为 1 时带更新后的标志重新组合
-    public final int state;
+    // variant 为 0 时执行组合并启动副作用，为 1 时带更新后的标志重新组合
+    public final int variant;
     public final AppScanViewModel owner;
 
     public ScanEffect(AppScanViewModel appScanViewModel) {
-        this.state = 0;
+        this.variant = 0;
         this.owner = appScanViewModel;
     }
 
-    public ScanEffect(AppScanViewModel appScanViewModel, int i) {
-        this.state = 1;
+    public ScanEffect(AppScanViewModel appScanViewModel, int changed) {
+        this.variant = 1;
         this.owner = appScanViewModel;
     }
 
     @Override
-    public final Object invoke(Object o, Object obj2) {
-        Composer composer = (Composer) o;
-        switch (state) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
             case 0: {
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedArg;
                 // If the flags show nothing changed, the group is skipped and the earlier output
                 // is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +55,7 @@ public final class ScanEffect implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // The recompose path ignores the incoming flags and passes freshly computed ones.
                 int changed = ComposeStateKt.updateChangedFlags(1);
                 ApkUploadKt.ApkUploadContent(owner, composer, changed);
