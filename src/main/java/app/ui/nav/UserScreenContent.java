@@ -206,39 +206,39 @@ public final class UserScreenContent implements W2.e_2 {
                 return unit2;
             case 3:
                 TaggedHolder settingsPageHolder = (TaggedHolder)ownerValue;
-                TaggedHolder paymentPageHolder = (TaggedHolder)stateValue;
-                AccountState paymentPageHolderBackend = (AccountState)callbackValue;
+                TaggedHolder contentPageHolder = (TaggedHolder)stateValue;
+                AccountState accountState = (AccountState)callbackValue;
                 I.s_2 composer4 = (I.s_2)composerArg;
                 int flags4 = (int)flagsArg;
                 if (!composer4.S(flags4 & 1, (flags4 & 3) != 2)) {
                     composer4.V();
                     return unit2;
                 }
-                SwipeDismissContainer.Content(3, Q.k_2.e(629069249, new PagerContent(settingsPageHolder, paymentPageHolder, paymentPageHolderBackend), composer4), composer4, 54);
+                SwipeDismissContainer.Content(3, Q.k_2.e(629069249, new PagerContent(settingsPageHolder, contentPageHolder, accountState), composer4), composer4, 54);
                 return unit2;
             case 4:
-                String paymentText = (String)ownerValue;
-                ArrayList paymentLines = (ArrayList)stateValue;
-                W2.c_2 layoutBlock = (W2.c_2)callbackValue;
+                String path = (String)ownerValue;
+                ArrayList files = (ArrayList)stateValue;
+                W2.c_2 onSelect = (W2.c_2)callbackValue;
                 // Case 4 and default make no S() check and always render. The cast only throws
                 // when flagsArg is null or not an Integer.
                 I.s_2 composer5 = (I.s_2)composerArg;
                 ((Integer)flagsArg).getClass();
-                AppUtils.ItemList(paymentText, paymentLines, layoutBlock, composer5, I.b_2.y(49));
+                AppUtils.ItemList(path, files, onSelect, composer5, I.b_2.y(49));
                 return unit2;
             case 5:
                 LoadStateHolder loadState2 = (LoadStateHolder)stateValue;
-                W2.g_2 backend2 = (W2.g_2)callbackValue;
-                NavigationHost controller2 = (NavigationHost)ownerValue;
+                W2.g_2 extra = (W2.g_2)callbackValue;
+                NavigationHost host2 = (NavigationHost)ownerValue;
                 I.s_2 composer6 = (I.s_2)composerArg;
                 int flags6 = (int)flagsArg;
                 if (!composer6.S(flags6 & 1, (flags6 & 3) != 2)) {
                     composer6.V();
                     return unit2;
                 }
-                // The same padding feeds both withScroll and l.a_2.n.
-                n0_2 padding = l.a_2.m(composer6);
-                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, padding, composer6)), padding, true), SwipeDismissContainer.horizontalPadding, 2);
+                // The same scroll state feeds both withScroll and l.a_2.n.
+                n0_2 columnScroll = l.a_2.m(composer6);
+                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, columnScroll, composer6)), columnScroll, true), SwipeDismissContainer.horizontalPadding, 2);
                 w.p_2 row3 = w.o_2.a(SwipeDismissContainer.contentArrangement, U.b_2.q, composer6, 54);
                 int screenKeyHash = I.b_2.n(composer6);
                 v0 composeState2 = composer6.l();
@@ -264,7 +264,7 @@ public final class UserScreenContent implements W2.e_2 {
                 composer6.a0(-1984917415);
                 composer6.a0(-1984921644);
                 // Loading and Success are independent checks. Any other status shows only the
-                // title, the backend2 output and the bottom spacer.
+                // title, the extra output and the bottom spacer.
                 if (loadState2.status() == LoadStatus.Loading) {
                     LoadingIndicatorKt.LoadingIndicator(composer6, 0);
                     TextsKt.HintText("加载中...", null, composer6, 6, 6);
@@ -274,10 +274,10 @@ public final class UserScreenContent implements W2.e_2 {
                     // On Success the value must be a ScoreInput; the cast fails otherwise.
                     Object value = loadState2.state.getValue();
                     X2.i_2.b(value);
-                    ScoreInput content = (ScoreInput)value;
+                    ScoreInput user = (ScoreInput)value;
                     // lastToken is read below for time and device without a null check, so a
                     // Success value needs one.
-                    LastToken lastToken = content.lastToken;
+                    LastToken lastToken = user.lastToken;
                     float iconWidth = AppIcons.iconWidth;
                     U.c_2 vertical = U.b_2.p;
                     // Header row: the avatar, then a column of title and summary. The two q(true)
@@ -298,10 +298,10 @@ public final class UserScreenContent implements W2.e_2 {
                         A.s_2.G(headerKeyHash, composer6, headerKeyHash, composeLayoutKey2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, headerMaterialized);
-                    String str = content.avatarUrl;
+                    String avatarUrl = user.avatarUrl;
                     D.d_2 shape4 = AvatarThumbnail.thumbnailShape;
-                    X2.i_2.e(str, "url");
-                    AvatarThumbnail.AvatarThumbnail(str, 108, composer6);
+                    X2.i_2.e(avatarUrl, "url");
+                    AvatarThumbnail.AvatarThumbnail(avatarUrl, 108, composer6);
                     w.a_2 column = w.g_2.b;
                     w.p_2 column2 = w.o_2.a(column, vertical, composer6, 0);
                     int nameKeyHash = I.b_2.n(composer6);
@@ -319,8 +319,8 @@ public final class UserScreenContent implements W2.e_2 {
                         A.s_2.G(nameKeyHash, composer6, nameKeyHash, composeLayoutKey2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, nameMaterialized);
-                    TextsKt.BodyText(content.displayName, null, 0L, 0, composer6, 0, 30);
-                    TextsKt.SubtitleText(content.username, composer6, 0);
+                    TextsKt.BodyText(user.displayName, null, 0L, 0, composer6, 0, 30);
+                    TextsKt.SubtitleText(user.username, composer6, 0);
                     composer6.q(true);
                     composer6.q(true);
                     U.m_2 moduleModifier = CardContainer.cardModifier(PaletteDefaults.defaultValue, null, composer6, 6, 1).c(androidx.compose.foundation.layout.a_2.a);
@@ -340,53 +340,52 @@ public final class UserScreenContent implements W2.e_2 {
                         A.s_2.G(detailsKeyHash, composer6, detailsKeyHash, composeLayoutKey2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, detailsMaterialized);
-                    DescriptionPanel descriptionPanel = new DescriptionPanel();
-                    DescriptionPanel.Content("用户ID", String.valueOf(content.id), null, composer6, 4102, 4);
-                    DescriptionPanel.Content("用户权限", content.permission, null, composer6, 4102, 4);
+                    DescriptionPanel.Content("用户ID", String.valueOf(user.id), null, composer6, 4102, 4);
+                    DescriptionPanel.Content("用户权限", user.permission, null, composer6, 4102, 4);
                     StringBuilder verifyStatus = new StringBuilder();
                     // qq comes first, then a status word after a space. A null qq is appended as
                     // "null".
-                    verifyStatus.append(content.bindQq);
-                    if (content.authed) {
+                    verifyStatus.append(user.bindQq);
+                    if (user.authed) {
                         verifyStatus.append(" 已验证");
                     } else {
                         verifyStatus.append(" 未验证");
                     }
                     DescriptionPanel.Content("绑定QQ", verifyStatus.toString(), null, composer6, 4102, 4);
-                    String packages = String.valueOf(content.uploadCount);
-                    boolean contentChanged = composer6.f(content);
+                    String uploadCount = String.valueOf(user.uploadCount);
+                    boolean userChanged = composer6.f(user);
                     Object appCountSlot = composer6.N();
-                    // Only the app count row gets a click action, and it is rebuilt when content
+                    // Only the app count row gets a click action, and it is rebuilt when user
                     // changes. The other rows pass null.
-                    if (contentChanged || appCountSlot == I.l_2.a) {
-                        appCountSlot = new BackgroundTask(18, content);
+                    if (userChanged || appCountSlot == I.l_2.a) {
+                        appCountSlot = new BackgroundTask(18, user);
                         composer6.k0(appCountSlot);
                     }
-                    DescriptionPanel.Content("上传应用数", packages, (W2.a_2) appCountSlot, composer6, 4102, 0);
+                    DescriptionPanel.Content("上传应用数", uploadCount, (W2.a_2) appCountSlot, composer6, 4102, 0);
                     DescriptionPanel.Content("最后登录时间", ComposeUtils.formatEpochSeconds(lastToken.lastTime), null, composer6, 4102, 4);
                     DescriptionPanel.Content("设备型号", lastToken.device, null, composer6, 4102, 4);
-                    DescriptionPanel.Content("注册时间", ComposeUtils.formatEpochSeconds(content.joinTime), null, composer6, 4102, 4);
+                    DescriptionPanel.Content("注册时间", ComposeUtils.formatEpochSeconds(user.joinTime), null, composer6, 4102, 4);
                     composer6.q(true);
                 }
                 composer6.q(false);
-                // Both branches open a group so the q(false) below stays balanced. A null backend2
+                // Both branches open a group so the q(false) below stays balanced. A null extra
                 // adds nothing else.
-                if (backend2 == null) {
+                if (extra == null) {
                     composer6.a0(-1401821865);
                 } else {
                     composer6.a0(-1984882710);
-                    backend2.k(controller2, loadState2, composer6, 8);
+                    extra.k(host2, loadState2, composer6, 8);
                 }
                 composer6.q(false);
-                // The bottom spacer stays last, after the backend2 output. The q(true) after it
+                // The bottom spacer stays last, after the extra output. The q(true) after it
                 // closes the screen column.
                 SpacerKt.BottomSpacer(SwipeDismissContainer.bottomSpacing, composer6);
                 composer6.q(true);
                 return unit2;
             case 6:
                 ModelAppDetail detail2 = (ModelAppDetail)stateValue;
-                NavigationHost controller3 = (NavigationHost)ownerValue;
-                W2.a_2 backend3 = (W2.a_2)callbackValue;
+                NavigationHost host3 = (NavigationHost)ownerValue;
+                W2.a_2 onResult3 = (W2.a_2)callbackValue;
                 I.s_2 composer7 = (I.s_2)composerArg;
                 int flags7 = (int)flagsArg;
                 if (!composer7.S(flags7 & 1, (flags7 & 3) != 2)) {
@@ -429,29 +428,29 @@ public final class UserScreenContent implements W2.e_2 {
                 I.b_2.v(composer7, t0.e_2.c, actionsMaterialized);
                 // The argument order selects between two AppActions constructors. The edit and
                 // delete actions differ only in that order, so keep each one as it is.
-                boolean editChanged = composer7.h(detail2) | composer7.h(controller3) | composer7.f(backend3);
+                boolean editChanged = composer7.h(detail2) | composer7.h(host3) | composer7.f(onResult3);
                 Object editSlot = composer7.N();
                 if (editChanged || editSlot == I.l_2.a) {
-                    editSlot = new AppActions(detail2, controller3, backend3);
+                    editSlot = new AppActions(detail2, host3, onResult3);
                     composer7.k0(editSlot);
                 }
                 TextsKt.ActionText("编辑", (W2.a_2) editSlot, composer7, 6);
-                boolean deleteChanged = composer7.h(controller3) | composer7.h(detail2) | composer7.f(backend3);
+                boolean deleteChanged = composer7.h(host3) | composer7.h(detail2) | composer7.f(onResult3);
                 Object deleteSlot = composer7.N();
                 if (deleteChanged || deleteSlot == I.l_2.a) {
-                    deleteSlot = new AppActions(controller3, detail2, backend3);
+                    deleteSlot = new AppActions(host3, detail2, onResult3);
                     composer7.k0(deleteSlot);
                 }
                 TextsKt.ActionText("删除", (W2.a_2) deleteSlot, composer7, 6);
                 composer7.q(true);
                 return unit2;
             default:
-                androidx.lifecycle.n_2 lifecycleOwnerImportant = (androidx.lifecycle.n_2)ownerValue;
-                androidx.lifecycle.t_2 maxState = (androidx.lifecycle.t_2)stateValue;
-                W2.a_2 backend4 = (W2.a_2)callbackValue;
+                androidx.lifecycle.n_2 lifecycleOwner = (androidx.lifecycle.n_2)ownerValue;
+                androidx.lifecycle.t_2 event = (androidx.lifecycle.t_2)stateValue;
+                W2.a_2 action = (W2.a_2)callbackValue;
                 I.s_2 composer8 = (I.s_2)composerArg;
                 ((Integer)flagsArg).getClass();
-                EffectsKt.LifecycleEffect(lifecycleOwnerImportant, maxState, backend4, composer8, I.b_2.y(391));
+                EffectsKt.LifecycleEffect(lifecycleOwner, event, action, composer8, I.b_2.y(391));
                 return unit2;
         }
     }
@@ -459,11 +458,11 @@ public final class UserScreenContent implements W2.e_2 {
     /**
      * Always case 6, the status text and the edit and delete actions.
      */
-    public UserScreenContent(ModelAppDetail data, NavigationHost controller, W2.a_2 backend) {
+    public UserScreenContent(ModelAppDetail app, NavigationHost host, W2.a_2 onResult) {
         this.caseIndex = 6;
-        this.state = data;
-        this.owner = controller;
-        this.callback = backend;
+        this.state = app;
+        this.owner = host;
+        this.callback = onResult;
     }
 
     public UserScreenContent(Object ownerArg, Object stateArg, H2.e_2 callbackArg, int ignored, int index) {
