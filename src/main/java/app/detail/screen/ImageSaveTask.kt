@@ -13,68 +13,68 @@ import app.events.AppEventBus
 import market.api.MarketApi3
 
 class ImageSaveTask(
-    private val config: ModelAppDetail,
-    private val titleSource: PaletteState,
-    private val subtitleSource: PaletteState,
-    private val authorSource: PaletteState,
-    private val urlSource: PaletteState,
-    private val tagSource: PaletteState,
-    private val noteSource: PaletteState,
-    private val primaryItems: PluginHost,
-    private val secondaryItems: PluginHost,
-    private val itemList: PluginHost,
-    private val bitmapHolder: MutableState<ImageBitmapHolder?>,
+    private val app: ModelAppDetail,
+    private val nameField: PaletteState,
+    private val keywordField: PaletteState,
+    private val descField: PaletteState,
+    private val uploaderDescField: PaletteState,
+    private val updateDescField: PaletteState,
+    private val developerNameField: PaletteState,
+    private val appTypes: PluginHost,
+    private val verTypes: PluginHost,
+    private val tags: PluginHost,
+    private val icon: MutableState<ImageBitmapHolder?>,
     private val onSaved: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        val instance = MarketApi3
+        val api = MarketApi3
 
-        val id = config.id
-        val title = titleSource.text
-        val subtitle = subtitleSource.text
-        val author = authorSource.text
-        val url = urlSource.text
-        val tags = tagSource.text
-        val note = noteSource.text
+        val id = app.id
+        val name = nameField.text
+        val keyword = keywordField.text
+        val desc = descField.text
+        val uploaderDesc = uploaderDescField.text
+        val updateDesc = updateDescField.text
+        val developerName = developerNameField.text
         // first() throws on an empty holder and the cast throws unless the element is a Def, so
         // both hosts must already hold a selection.
-        val primaryName = ((primaryItems.holder as List<*>).first() as Def).name
-        val secondaryName = ((secondaryItems.holder as List<*>).first() as Def).name
+        val appTypeName = ((appTypes.holder as List<*>).first() as Def).name
+        val verTypeName = ((verTypes.holder as List<*>).first() as Def).name
 
         // The two names are passed by position, so they must stay in the slots that follow
         // downloadSize.
         val param = ParamAppUpload(
-            config.packageName,
-            title,
-            config.versionName,
-            config.versionCode,
-            author,
-            url,
-            tags,
-            config.archArmv7,
-            config.archArmv8,
-            config.archX86,
-            config.archX64,
-            config.downloadSize,
-            primaryName,
-            secondaryName,
-            config.updateTime,
-            config.createTime,
-            subtitle,
-            config.minSdk.toShort(),
-            config.targetSdk.toShort(),
-            note
+            app.packageName,
+            name,
+            app.versionName,
+            app.versionCode,
+            desc,
+            uploaderDesc,
+            updateDesc,
+            app.archArmv7,
+            app.archArmv8,
+            app.archX86,
+            app.archX64,
+            app.downloadSize,
+            appTypeName,
+            verTypeName,
+            app.updateTime,
+            app.createTime,
+            keyword,
+            app.minSdk.toShort(),
+            app.targetSdk.toShort(),
+            developerName
         )
-        val list = ArrayList<String>()
+        val tagNames = ArrayList<String>()
         // Tag names keep the holder's order; every item must be a Def or the cast throws.
-        for (item in itemList.holder as List<*>) {
-            list.add((item as Def).name)
+        for (item in tags.holder as List<*>) {
+            tagNames.add((item as Def).name)
         }
 
-        val value = bitmapHolder.value
-        val bs =
+        val value = icon.value
+        val iconBytes =
             value?.let { ApkUploadKt.toBytes(it, Bitmap.CompressFormat.PNG) }
-        val result = instance.editItem(id, param, list, bs)
+        val result = api.editItem(id, param, tagNames, iconBytes)
         // A failed call or null data leaves the loading state shown and never calls onSaved.
         if (result.isSuccess()) {
             val data = result.data
