@@ -44,27 +44,27 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
     public final ModelAppDetail app;
     public final File file;
 
-    public ApkSaver(ModelAppDetail modelAppDetail, File file, Continuation continuation) {
+    public ApkSaver(ModelAppDetail app, File file, Continuation continuation) {
         super(2, continuation);
-        this.app = modelAppDetail;
+        this.app = app;
         this.file = file;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((ApkSaver) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((ApkSaver) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ApkSaver(this.app, this.file, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             ModelAppDetail app = this.app;
             // The file name is name-id.apk, for example "Foo-42.apk", so apps with equal names but
             // different ids get different files.
@@ -115,7 +115,7 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
                 // Any earlier entry with this name is deleted first, so the insert below replaces
                 // it instead of sitting beside it.
                 if (existing != null) {
-                    Uri uri = (Uri) existing.uri;
+                    Uri uri = existing.uri;
                     context.getContentResolver().delete(uri, null, null);
                 }
                 Uri saved = MediaStoreSaver.insertIntoDownloads(new FileInputStream(file), name);

@@ -27,11 +27,11 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
         // Setting bit 0 of the changed flags marks the call as forced, so the body runs instead of
         // skipping.
-        AppDetailScreen.AppDetailContent(this.host, this.content, (Composer) obj, ComposeStateKt.updateChangedFlags(this.changed | 1), this.defaults);
+        AppDetailScreen.AppDetailContent(this.host, this.content, (Composer) composer, ComposeStateKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class EmptyLayout implements LayoutBlock {
     public static final EmptyLayout INSTANCE = new EmptyLayout();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkParameter((PlacementScope) obj, "$this$layout");
+    public final Object invoke(Object placementScope) {
+        Intrinsics.checkParameter((PlacementScope) placementScope, "$this$layout");
         return Unit.INSTANCE;
     }
 }

@@ -97,14 +97,14 @@ public final class FormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (this.kind) {
             case 0:
                 // The low flag bits decide whether this group may run. When bits 0-1 equal 2,
                 // nothing changed and the body can be skipped to the group end.
-                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     // Safe-drawing insets are applied as padding and then consumed, so children
                     // don't pad for them a second time.
@@ -209,7 +209,7 @@ public final class FormContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);

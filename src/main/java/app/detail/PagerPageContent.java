@@ -28,11 +28,11 @@ public final class PagerPageContent implements PagerFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
-        int page = (Integer) obj2;
-        Composer composer = (Composer) obj3;
-        Integer num = (Integer) obj4;
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        int page = (Integer) pageArg;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         Intrinsics.checkParameter(pagerScope, "$this$ScreenPager");
         if (page == 0) {
             // Each branch uses its own replace-group key, so switching pages replaces the slot

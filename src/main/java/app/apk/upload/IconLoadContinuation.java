@@ -23,14 +23,14 @@ import scope.CoroutineScope;
 public final class IconLoadContinuation extends ContinuationLambdaImpl implements Function2 {
     public final AppInfoHolder info;
 
-    public IconLoadContinuation(AppInfoHolder appInfoHolder, Continuation continuation) {
+    public IconLoadContinuation(AppInfoHolder info, Continuation continuation) {
         super(2, continuation);
-        this.info = appInfoHolder;
+        this.info = info;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AppInfoHolder appInfoHolder = this.info;
         // The icon is built only while the state is still null, so running this again for the same
         // holder does not reload or rescale it.
@@ -43,16 +43,16 @@ public final class IconLoadContinuation extends ContinuationLambdaImpl implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each call builds a new continuation bound to the same holder and runs it at once.
-        IconLoadContinuation continuation = (IconLoadContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        IconLoadContinuation continuation = (IconLoadContinuation) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new IconLoadContinuation(this.info, continuation);
     }
 }

@@ -36,16 +36,16 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
     public final AppScanViewModel owner;
     public final File apkFile;
 
-    public LoadApkContinuation(AppScanViewModel appScanViewModel, File file, Continuation continuation) {
+    public LoadApkContinuation(AppScanViewModel viewModel, File apkFile, Continuation continuation) {
         super(2, continuation);
-        this.owner = appScanViewModel;
-        this.apkFile = file;
+        this.owner = viewModel;
+        this.apkFile = apkFile;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ScanLoading loading = new ScanLoading();
         AppScanViewModel appScanViewModel = this.owner;
         BooleanState parseState = appScanViewModel.parseState;
@@ -84,17 +84,17 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadApkContinuation continuation = (LoadApkContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        LoadApkContinuation continuation = (LoadApkContinuation) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         LoadApkContinuation continuationCopy = new LoadApkContinuation(this.owner, this.apkFile, continuation);
-        continuationCopy.L$0 = obj;
+        continuationCopy.L$0 = scope;
         return continuationCopy;
     }
 }

@@ -30,22 +30,22 @@ public final class ShowNoticeContinuation extends ContinuationLambdaImpl impleme
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Arity 2 matches the (scope, continuation) call made by invoke.
         return new ShowNoticeContinuation(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object obj) {
-        ShowNoticeContinuation continuation = (ShowNoticeContinuation) create((Continuation) obj, (CoroutineScope) o);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ShowNoticeContinuation continuation = (ShowNoticeContinuation) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         TaggedHolder sink = AppEventBus.host;
         NavigationHost host = new NavigationHost();
         NavDefaults.showNavigation(host, ApkUploadKt.noticePage);

@@ -102,9 +102,9 @@ public final class AppInfoEditScreen implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        int changedFlags = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changedFlags = (Integer) changedArg;
         // Passes bit 0 and whether the low two bits differ from 2. For example, flags 6 (binary
         // 110) give 0 and false, so the composer may skip; flags 3 give 1 and true.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
