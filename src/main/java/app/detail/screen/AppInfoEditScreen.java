@@ -73,7 +73,7 @@ import ui.VerticalAlignment;
 
 /// Content of the app info edit screen: icon, text fields, type selectors, tags and save button
 public final class AppInfoEditScreen implements Callback2 {
-    public final ValueState appInfoState;
+    public final ValueState iconState;
     public final PaletteState appName;
     public final PaletteState searchKeyword;
     public final PaletteState description;
@@ -86,8 +86,8 @@ public final class AppInfoEditScreen implements Callback2 {
     public final PluginHost appType;
     public final PluginHost versionType;
 
-    public AppInfoEditScreen(ValueState appInfoState, PaletteState appName, PaletteState searchKeyword, PaletteState description, PaletteState uploaderNote, PaletteState changelog, PaletteState developerName, TaggedHolder onSave, ModelAppDetail app, PluginHost tags, PluginHost appType, PluginHost versionType) {
-        this.appInfoState = appInfoState;
+    public AppInfoEditScreen(ValueState iconState, PaletteState appName, PaletteState searchKeyword, PaletteState description, PaletteState uploaderNote, PaletteState changelog, PaletteState developerName, TaggedHolder onSave, ModelAppDetail app, PluginHost tags, PluginHost appType, PluginHost versionType) {
+        this.iconState = iconState;
         this.appName = appName;
         this.searchKeyword = searchKeyword;
         this.description = description;
@@ -143,10 +143,10 @@ public final class AppInfoEditScreen implements Callback2 {
             ComposerSupport.set(composer, setModifier, screenMaterialized);
             TitleTextKt.TitleText("编辑应用信息", composer, 6);
             U.j_2 paletteDefault = PaletteDefaults.defaultValue;
-            ValueState iconState = this.appInfoState;
+            ValueState iconState = this.iconState;
             boolean iconStateChanged = composer.changed(iconState);
             Object remembered = composer.rememberedValue();
-            // The action is rebuilt only when appInfoState changes or the slot is still empty, so
+            // The action is rebuilt only when iconState changes or the slot is still empty, so
             // one instance survives recompositions.
             if (iconStateChanged || remembered == ComposerSlots.EMPTY) {
                 remembered = new DismissAction(iconState, 1);
@@ -190,7 +190,7 @@ public final class AppInfoEditScreen implements Callback2 {
                 composer.end(false);
                 iconShown = unit;
             }
-            // This runs only when appInfoState holds no bitmap.
+            // This runs only when iconState holds no bitmap.
             if (iconShown == null) {
                 // No local bitmap: load the icon from its url instead
                 composer.startReplaceGroup(2095277026);
