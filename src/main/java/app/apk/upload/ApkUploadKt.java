@@ -349,7 +349,6 @@ public abstract class ApkUploadKt {
     m_2 materialized = U.o_2.b(composer, androidx.compose.foundation.layout.a_2.a);
     t0.f_2.c.getClass();
     v_2 constructor = t0.e_2.b;
-    androidx.compose.runtime.Applier applier = composer.a;
     composer.d0();
     if (composer.R) {
       composer.k(constructor);
@@ -384,11 +383,11 @@ public abstract class ApkUploadKt {
         applicationInfo.publicSourceDir = sourceDir;
         // A LinkedHashSet keeps each ABI once, however many .so files share it, and keeps the
         // order in which they were first seen.
-        Set set = new LinkedHashSet();
-        ZipFile file = new ZipFile(sourceDir);
+        Set abis = new LinkedHashSet();
+        ZipFile zip = new ZipFile(sourceDir);
         boolean done;
         try {
-          Enumeration enumeration = file.entries();
+          Enumeration enumeration = zip.entries();
           i_2.d(enumeration, "entries(...)");
           while (true) {
             boolean hasMoreElements = enumeration.hasMoreElements();
@@ -409,36 +408,36 @@ public abstract class ApkUploadKt {
               }
               B_2 groups = (B_2) match.f;
               i_2.b(groups);
-              set.add((String) groups.get(1));
+              abis.add((String) groups.get(1));
             }
           }
         } catch (Throwable error) {
           try {
             throw error;
           } finally {
-            ComposeUtils.Companion.closeSafely(file, error);
+            ComposeUtils.Companion.closeSafely(zip, error);
           }
         }
-        file.close();
+        zip.close();
         // Without native libraries the APK runs on every ABI.
-        if (set.isEmpty()) {
-          set.add("armeabi-v7a");
-          set.add("arm64-v8a");
-          set.add("x86");
-          set.add("x86_64");
+        if (abis.isEmpty()) {
+          abis.add("armeabi-v7a");
+          abis.add("arm64-v8a");
+          abis.add("x86");
+          abis.add("x86_64");
         }
         String packageName = packageArchiveInfo.packageName;
         i_2.d(packageName, "packageName");
         String versionName = packageArchiveInfo.versionName;
         // This is the int versionCode widened to long.
         long versionCode = packageArchiveInfo.versionCode;
-        // True when the set holds armeabi-v7a or the older armeabi name. done is always true once
+        // True when abis holds armeabi-v7a or the older armeabi name. done is always true once
         // the entry loop ends normally, so the ternary yields false only when neither name is
         // present.
-        boolean hasArm32 = !set.contains("armeabi-v7a") && !set.contains("armeabi") ? false : done;
-        boolean hasArm64 = set.contains("arm64-v8a");
-        boolean hasX86 = set.contains("x86");
-        boolean hasX86_64 = set.contains("x86_64");
+        boolean hasArm32 = !abis.contains("armeabi-v7a") && !abis.contains("armeabi") ? false : done;
+        boolean hasArm64 = abis.contains("arm64-v8a");
+        boolean hasX86 = abis.contains("x86");
+        boolean hasX86_64 = abis.contains("x86_64");
         // ApplicationInfo.minSdkVersion exists only from API 24. Older devices report 0, which
         // sdkName shows as "未知".
         short minSdk = (short) (Build.VERSION.SDK_INT >= 24 ? applicationInfo.minSdkVersion : 0);
@@ -475,10 +474,10 @@ public abstract class ApkUploadKt {
       i_2.e(format, "format");
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       b0.m_2.g(bitmap).compress(format, 95, stream);
-      byte[] bs = stream.toByteArray();
+      byte[] bytes = stream.toByteArray();
       stream.close();
-      i_2.b(bs);
-      return bs;
+      i_2.b(bytes);
+      return bytes;
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
