@@ -11,7 +11,7 @@ import app.market.model.ResponseUpdateCheck
 import app.market.model.ScoreInput
 import app.palette.PaletteState
 import app.state.LoadStateHolder
-import app.ui.nav.ActivityRefCollector
+import app.ui.nav.ActivityRefCoroutine
 import app.ui.nav.NavigationHost
 import android.app.Activity
 import android.content.Context
@@ -371,7 +371,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
             // The effect is rebuilt when this or the activity changed, or when the slot holds
             // I.l_2.a; otherwise the remembered one is reused.
             if (invalid || effect === I.l_2.a) {
-                effect = ActivityRefCollector(this, activity, null)
+                effect = ActivityRefCoroutine(this, activity, null)
                 composer.k0(effect)
             }
             I.b_2.e(composer, effect as W2.e_2<*, *, *>, H2.z_2.a)

@@ -68,7 +68,7 @@ public final class ContentComposable implements W2.e_2 {
                         boolean stateChanged2 = composer.h(state);
                         Object cachedReset = composer.N();
                         if (stateChanged2 || cachedReset == empty) {
-                            cachedReset = new ResetOffsetCollector(state, null);
+                            cachedReset = new ResetOffsetCoroutine(state, null);
                             composer.k0(cachedReset);
                         }
                         // Launched with the constant unit key, so the slide from the offsetLimit -
@@ -80,7 +80,7 @@ public final class ContentComposable implements W2.e_2 {
                         boolean keysChanged = stateChanged3 | composer.h(host);
                         Object cachedPopBack = composer.N();
                         if (keysChanged || cachedPopBack == empty) {
-                            cachedPopBack = new PopBackCollector(state, host, null);
+                            cachedPopBack = new PopBackCoroutine(state, host, null);
                             composer.k0(cachedPopBack);
                         }
                         // Keyed on canDismiss, so it relaunches every time dismissability flips
@@ -204,7 +204,7 @@ public final class ContentComposable implements W2.e_2 {
                         boolean keysChanged = stateChanged2 | composer.h(host);
                         Object cachedFinish = composer.N();
                         if (keysChanged || cachedFinish == empty) {
-                            cachedFinish = new FinishActivityCollector(state, host, null);
+                            cachedFinish = new FinishActivityCoroutine(state, host, null);
                             composer.k0(cachedFinish);
                         }
                         // Relaunched on every canDismiss change; the activity is finished only

@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
  * Coroutine body that stores the activity on the navigator behind a WeakReference, so the
  * navigator alone does not keep the activity alive.
  */
-public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
+public final class ActivityRefCoroutine extends N2.j_2 implements W2.e_2 {
     public final TaggedHolder navigator;
     public final Activity activity;
 
-    public ActivityRefCollector(TaggedHolder navigator, Activity activity, L2.c_2 continuation) {
+    public ActivityRefCoroutine(TaggedHolder navigator, Activity activity, L2.c_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
-        ActivityRefCollector run = (ActivityRefCollector) n((L2.c_2) continuationArg, scope);
+        ActivityRefCoroutine run = (ActivityRefCoroutine) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
         run.q(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ActivityRefCollector extends N2.j_2 implements W2.e_2 {
      */
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new ActivityRefCollector(navigator, activity, continuation);
+        return new ActivityRefCoroutine(navigator, activity, continuation);
     }
 
     @Override

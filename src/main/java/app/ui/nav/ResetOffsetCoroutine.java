@@ -7,10 +7,10 @@ import i3.y_2;
 /**
  * Coroutine body that slides the offset back to zero.
  */
-public final class ResetOffsetCollector extends N2.j_2 implements W2.e_2 {
+public final class ResetOffsetCoroutine extends N2.j_2 implements W2.e_2 {
     public final SwipeDismissState state;
 
-    public ResetOffsetCollector(SwipeDismissState state, L2.c_2 continuation) {
+    public ResetOffsetCoroutine(SwipeDismissState state, L2.c_2 continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ResetOffsetCollector extends N2.j_2 implements W2.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
-        ResetOffsetCollector run = (ResetOffsetCollector) n((L2.c_2) continuationArg, scope);
+        ResetOffsetCoroutine run = (ResetOffsetCoroutine) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
         run.q(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class ResetOffsetCollector extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new ResetOffsetCollector(this.state, continuation);
+        return new ResetOffsetCoroutine(this.state, continuation);
     }
 
     @Override

@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference;
 /**
  * Finishes the activity once the sheet is dismissable.
  */
-public final class FinishActivityCollector extends N2.j_2 implements W2.e_2 {
+public final class FinishActivityCoroutine extends N2.j_2 implements W2.e_2 {
     public final SwipeDismissState state;
     public final NavigationHost navigation;
 
-    public FinishActivityCollector(SwipeDismissState state, NavigationHost navigation, L2.c_2 continuation) {
+    public FinishActivityCoroutine(SwipeDismissState state, NavigationHost navigation, L2.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.navigation = navigation;
@@ -24,7 +24,7 @@ public final class FinishActivityCollector extends N2.j_2 implements W2.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
-        FinishActivityCollector run = (FinishActivityCollector) n((L2.c_2) continuationArg, scope);
+        FinishActivityCoroutine run = (FinishActivityCoroutine) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
         run.q(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class FinishActivityCollector extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new FinishActivityCollector(state, navigation, continuation);
+        return new FinishActivityCoroutine(state, navigation, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FinishActivityCollector extends N2.j_2 implements W2.e_2 {
         boolean canDismiss = state.getCanDismiss();
         if (canDismiss) {
             TaggedHolder navigator = navigation.getNavigator();
-            // navigator.f must already hold the WeakReference set by ActivityRefCollector; a null
+            // navigator.f must already hold the WeakReference set by ActivityRefCoroutine; a null
             // f throws here.
             Activity activity = (Activity) ((WeakReference) navigator.second).get();
             // If the activity has already been collected, nothing happens.

@@ -5,11 +5,11 @@ import H2.z_2;
 /**
  * Pops the navigator once per launch, and only if the sheet is dismissable when the body runs.
  */
-public final class PopBackCollector extends N2.j_2 implements W2.e_2 {
+public final class PopBackCoroutine extends N2.j_2 implements W2.e_2 {
     public final SwipeDismissState state;
     public final NavigationHost navigation;
 
-    public PopBackCollector(SwipeDismissState state, NavigationHost navigation, L2.c_2 continuation) {
+    public PopBackCoroutine(SwipeDismissState state, NavigationHost navigation, L2.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.navigation = navigation;
@@ -18,7 +18,7 @@ public final class PopBackCollector extends N2.j_2 implements W2.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
-        PopBackCollector run = (PopBackCollector) n((L2.c_2) continuationArg, scope);
+        PopBackCoroutine run = (PopBackCoroutine) n((L2.c_2) continuationArg, scope);
         z_2 unit = z_2.a;
         run.q(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class PopBackCollector extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new PopBackCollector(state, navigation, continuation);
+        return new PopBackCoroutine(state, navigation, continuation);
     }
 
     @Override
