@@ -22,7 +22,7 @@ import continuation.Continuation;
 
 import coroutine.ContinuationLambdaImpl;
 
-import momoi.market.task.BackgroundTask;
+import momoi.market.task.UiAction;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -125,9 +125,9 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
                 // The source file is removed only after its copy exists in Downloads. The result
                 // of delete is not checked.
                 file.delete();
-                return new BackgroundTask(13, saved);
+                return new UiAction(13, saved);
             }
-            return new BackgroundTask(14, file);
+            return new UiAction(14, file);
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates to whoever awaits this coroutine.
             throw sneakyThrow(thrown);

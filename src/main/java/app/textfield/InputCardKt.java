@@ -11,7 +11,7 @@ import app.http.HttpSetupBlock;
 import app.market.model.Def;
 import app.palette.PaletteKt;
 import app.palette.PaletteDefaults;
-import momoi.market.task.BackgroundTask;
+import momoi.market.task.UiAction;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
@@ -133,7 +133,7 @@ public abstract class InputCardKt {
             // The tap handler is rebuilt when state changes, so a tap always toggles the current
             // state.
             if (stateChanged || toggleSlot == emptySlot) {
-                toggleSlot = new BackgroundTask(5, state);
+                toggleSlot = new UiAction(5, state);
                 composer.k0(toggleSlot);
             }
             U.m_2 headerModifier = PaletteKt.clickableWithRipple(modifierCompanion, (W2.a_2) toggleSlot, composer);

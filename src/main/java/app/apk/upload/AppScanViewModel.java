@@ -20,7 +20,7 @@ import app.client.plugin.PluginHost;
 
 import app.core2.LoginCallback;
 
-import momoi.market.task.BackgroundTask;
+import momoi.market.task.UiAction;
 
 import app.image.ImageState;
 
@@ -42,7 +42,7 @@ public final class AppScanViewModel {
     public final PluginHost tagOptions;
     public final LoginCallback onPickApk;
     public final BooleanState fileName;
-    public final BackgroundTask onAddPreview;
+    public final UiAction onAddPreview;
     public final StateList previews;
     public final PaletteState keywords;
     public final PaletteState changelog;
@@ -94,7 +94,7 @@ public final class AppScanViewModel {
         this.tagOptions = tagOptions;
         this.previews = new StateList();
         this.onPickApk = new LoginCallback(10, this, scope);
-        this.onAddPreview = new BackgroundTask(22, this);
+        this.onAddPreview = new UiAction(22, this);
         // The upload state is bound to a File with an empty path, not to apkFile. apkFile is still
         // null when construction ends.
         File file = new File("");

@@ -15,7 +15,7 @@ import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
 import app.state.LoadStatus;
 import app.state.LoadStateHolder;
-import momoi.market.task.BackgroundTask;
+import momoi.market.task.UiAction;
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
 import app.textfield.DescriptionPanel;
@@ -358,7 +358,7 @@ public final class UserScreenContent implements W2.e_2 {
                     // Only the app count row gets a click action, and it is rebuilt when user
                     // changes. The other rows pass null.
                     if (userChanged || appCountSlot == I.l_2.a) {
-                        appCountSlot = new BackgroundTask(18, user);
+                        appCountSlot = new UiAction(18, user);
                         composer6.k0(appCountSlot);
                     }
                     DescriptionPanel.Content("上传应用数", uploadCount, (W2.a_2) appCountSlot, composer6, 4102, 0);

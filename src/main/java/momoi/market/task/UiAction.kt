@@ -23,7 +23,7 @@ import net.ApiResult
  * saved APK (its Downloads Uri, or its File), 18 opens the list of a user's uploaded apps, 22 adds a
  * preview picture to the upload, chosen from the files.
  */
-class BackgroundTask(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?> {
+class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
