@@ -9,7 +9,7 @@ import app.content.ValueLambda;
 import app.core.AccountState;
 import app.core.StringFormat;
 import app.core.TaggedHolder;
-import app.detail.DetailBuilders;
+import app.detail.AppListItem;
 import kotlin.jvm.functions.Function0;
 import app.grid.TabColors;
 import app.grid.TabColorsKt;
@@ -74,10 +74,10 @@ import app.ui.ScreenBlock;
 public abstract class PagesKt {
     public static final ComposableLambda HOME_TAB_LAMBDA = new ComposableLambda(-1408033027, false, new SectionBuilders(2));
     public static final ComposableLambda SETTINGS_TAB_LAMBDA = new ComposableLambda(2081238213, false, new SectionBuilders(3));
-    public static final ComposableLambda ACCOUNT_TAB_LAMBDA = new ComposableLambda(-950233703, false, new DetailBuilders(1));
+    public static final ComposableLambda ACCOUNT_TAB_LAMBDA = new ComposableLambda(-950233703, false, new AppListItem(1));
     public static final ComposableLambda APPS_TAB_LAMBDA = new ComposableLambda(-1123162919, false, new SectionBuilders(4));
     public static final ComposableLambda ABOUT_TAB_LAMBDA = new ComposableLambda(718171124, false, new SectionBuilders(5));
-    public static final ComposableLambda FOOTER_LAMBDA = new ComposableLambda(-627901497, false, new DetailBuilders(2));
+    public static final ComposableLambda FOOTER_LAMBDA = new ComposableLambda(-627901497, false, new AppListItem(2));
 
     /**
      * Scrolling column of list entries. Row content comes from a ContentLambda over listState and

@@ -21,7 +21,7 @@ import net.ApiResult
  * The items of the market's app lists (kind 1 the recent uploads, 2 a category's apps): the app's
  * icon, name and version. A tap opens the app's two pages, its details and its ratings.
  */
-class DetailBuilders(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> {
+class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun k(itemScope: Any?, item: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val app = item as ModelAppDetail
         val composer = composerArg as I.s_2
