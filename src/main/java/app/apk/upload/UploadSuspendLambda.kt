@@ -26,7 +26,7 @@ class UploadSuspendLambda private constructor(
     private val extra: Any?,
 ) : N2.j_2(3, null), W2.f_2<Any?, Any?, Any?, Any?> {
 
-    constructor(client: AppScanViewModel) : this(0, client, null)
+    constructor(viewModel: AppScanViewModel) : this(0, viewModel, null)
 
     constructor(owner: Any?, extra: Any?, kind: Int) : this(kind, owner, extra)
 
@@ -43,14 +43,14 @@ class UploadSuspendLambda private constructor(
     suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             0 -> {
-                val client: AppScanViewModel = owner as AppScanViewModel
+                val viewModel: AppScanViewModel = owner as AppScanViewModel
 
-                val appDeveloper = client.developer
-                val description = client.description
-                val appName = client.appName
+                val appDeveloper = viewModel.developer
+                val description = viewModel.description
+                val appName = viewModel.appName
 
-                val versionTypes = client.versionTypeOptions // 应用版本类型
-                val appTypes = client.appTypeOptions // 应用类别
+                val versionTypes = viewModel.versionTypeOptions // 应用版本类型
+                val appTypes = viewModel.appTypeOptions // 应用类别
 
                 val imageState: ImageState = first as ImageState
 
@@ -65,7 +65,7 @@ class UploadSuspendLambda private constructor(
                     return false
                 }
 
-                if ((client.tagOptions.holder as List<*>).isEmpty()) {
+                if ((viewModel.tagOptions.holder as List<*>).isEmpty()) {
                     MarketLog.showToast("应用标签不能为空")
                     return false
                 }
@@ -89,7 +89,7 @@ class UploadSuspendLambda private constructor(
                 var uploaded = false
 
                 // 获取应用签名等信息
-                val apkInfoResult = client.parseState.value
+                val apkInfoResult = viewModel.parseState.value
                 // 如果未获取到签名信息，则直接返回失败
                 if (apkInfoResult !is ScanLoaded) {
                     // Without ScanLoaded for the APK info, this returns false without showing
@@ -104,8 +104,8 @@ class UploadSuspendLambda private constructor(
                     apkInfo.versionName,
                     apkInfo.versionCode.toInt(),
                     description.text,
-                    client.uploaderNote.text,
-                    client.changelog.text,
+                    viewModel.uploaderNote.text,
+                    viewModel.changelog.text,
                     apkInfo.hasArm32,
                     apkInfo.hasArm64,
                     apkInfo.hasX86,
@@ -115,17 +115,17 @@ class UploadSuspendLambda private constructor(
                     ((versionTypes.holder as List<*>).first() as Def).name,
                     System.currentTimeMillis() / 1000,
                     System.currentTimeMillis() / 1000,
-                    client.keywords.text,
+                    viewModel.keywords.text,
                     apkInfo.minSdk,
                     apkInfo.targetSdk,
                     appDeveloper.text,
                 )
 
                 // 应用关键字列表
-                val appkeylist = (client.tagOptions.holder as List<*>).map { (it as Def).name }
+                val appkeylist = (viewModel.tagOptions.holder as List<*>).map { (it as Def).name }
 
                 // A missing APK file or icon also returns false silently.
-                val apkfile = client.apkFile ?: return false
+                val apkfile = viewModel.apkFile ?: return false
 
                 // 读取Apk安装包文件
                 val apkdata = apkfile.readBytes()
@@ -137,7 +137,7 @@ class UploadSuspendLambda private constructor(
                 val icondata = ApkUploadKt.toBytes(iconBitmap as b0.e_2, Bitmap.CompressFormat.PNG)
 
                 // 实拍图片列表
-                val screenshotimages = client.previews.map {
+                val screenshotimages = viewModel.previews.map {
                     ApkUploadKt.toBytes(
                         it as b0.e_2,
                         Bitmap.CompressFormat.JPEG
@@ -156,7 +156,7 @@ class UploadSuspendLambda private constructor(
                 if (result.isSuccess()) {
                     if (result.data != null) {
                         MarketLog.hideLoading()
-                        MarketLog.showToast("上传成功，${client.appName.text}等待审核！")
+                        MarketLog.showToast("上传成功，${viewModel.appName.text}等待审核！")
 
                         // 上传成功
                         uploaded = true
