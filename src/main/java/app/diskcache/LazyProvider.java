@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.StatFs;
 
 import app.apk.upload.AppScanViewModel;
-import app.apk.upload.ScanEffect;
+import app.apk.upload.UploadScreenContent;
 import app.client.plugin.PluginHost;
 import app.common.SharedInstance;
 import app.core.TaggedHolder;
@@ -184,7 +184,7 @@ public final class LazyProvider implements W2.a_2 {
             case 26:
                 NavigationHost navigationHost2 = new NavigationHost();
                 AppScanViewModel viewModel = new AppScanViewModel(navigationHost2.scope);
-                NavDefaults.showNavigation(navigationHost2, new Q.f_2(762996716, true, new ScanEffect(viewModel)));
+                NavDefaults.showNavigation(navigationHost2, new Q.f_2(762996716, true, new UploadScreenContent(viewModel)));
                 AppEventBus.host.attachNode(navigationHost2);
                 return unit;
             case 27:

@@ -333,7 +333,7 @@ public abstract class ApkUploadKt {
     if (scope != null) {
       // It captures changed rather than dirty, so the viewModel bits are worked out again on every
       // rerun.
-      scope.d = new ScanEffect(viewModel, changed);
+      scope.d = new UploadScreenContent(viewModel, changed);
     }
   }
 

@@ -14,17 +14,17 @@ import functions.Function2;
  * Composable lambda for the upload screen. The variant field picks the first-pass path or the
  * recompose path.
  */
-public final class ScanEffect implements Function2 {
+public final class UploadScreenContent implements Function2 {
     // variant 为 0 时执行组合并启动副作用，为 1 时带更新后的标志重新组合
     public final int variant;
     public final AppScanViewModel owner;
 
-    public ScanEffect(AppScanViewModel appScanViewModel) {
+    public UploadScreenContent(AppScanViewModel appScanViewModel) {
         this.variant = 0;
         this.owner = appScanViewModel;
     }
 
-    public ScanEffect(AppScanViewModel appScanViewModel, int changed) {
+    public UploadScreenContent(AppScanViewModel appScanViewModel, int changed) {
         this.variant = 1;
         this.owner = appScanViewModel;
     }
