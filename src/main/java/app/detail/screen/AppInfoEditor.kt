@@ -33,7 +33,7 @@ object AppInfoEditor {
         val verType = selector(types?.appVerTypes) { it.name == app.appVerType }
         val tagNames = app.tags.map { (it as Tag).name }
         val tags = selector(types?.appTags) { it.name in tagNames }
-        val task = ImageSaveTask(app, name, keyword, desc, uploaderDesc, updateDesc, developerName, appType, verType, tags, icon) { onSaved.a() }
+        val task = AppInfoSaveTask(app, name, keyword, desc, uploaderDesc, updateDesc, developerName, appType, verType, tags, icon) { onSaved.a() }
         val save = TaggedHolder(host.scope, object : W2.c_2<Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
             override fun g(p1: Any?): Any? = (suspend { task() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)

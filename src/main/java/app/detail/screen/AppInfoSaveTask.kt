@@ -12,7 +12,7 @@ import app.palette.PaletteState
 import app.events.AppEventBus
 import market.api.MarketApi3
 
-class ImageSaveTask(
+class AppInfoSaveTask(
     private val app: ModelAppDetail,
     private val nameField: PaletteState,
     private val keywordField: PaletteState,
