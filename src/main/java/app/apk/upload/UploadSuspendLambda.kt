@@ -98,7 +98,7 @@ class UploadSuspendLambda private constructor(
                 }
 
                 val apkInfo = apkInfoResult.data as AppInfoHolder
-                val appupload = ParamAppUpload(
+                val appUpload = ParamAppUpload(
                     apkInfo.packageName,
                     appName.text,
                     apkInfo.versionName,
@@ -122,22 +122,22 @@ class UploadSuspendLambda private constructor(
                 )
 
                 // 应用关键字列表
-                val appkeylist = (viewModel.tagOptions.holder as List<*>).map { (it as Def).name }
+                val tagNames = (viewModel.tagOptions.holder as List<*>).map { (it as Def).name }
 
                 // A missing APK file or icon also returns false silently.
-                val apkfile = viewModel.apkFile ?: return false
+                val apkFile = viewModel.apkFile ?: return false
 
                 // 读取Apk安装包文件
-                val apkdata = apkfile.readBytes()
+                val apkData = apkFile.readBytes()
 
                 // 应用图标
                 val iconBitmap = apkInfo.iconState.value ?: return false
                 // The icon is encoded as PNG and the screenshots as JPEG; with no screenshots an
                 // empty list is sent.
-                val icondata = ApkUploadKt.toBytes(iconBitmap as b0.e_2, Bitmap.CompressFormat.PNG)
+                val iconData = ApkUploadKt.toBytes(iconBitmap as b0.e_2, Bitmap.CompressFormat.PNG)
 
                 // 实拍图片列表
-                val screenshotimages = viewModel.previews.map {
+                val screenshots = viewModel.previews.map {
                     ApkUploadKt.toBytes(
                         it as b0.e_2,
                         Bitmap.CompressFormat.JPEG
@@ -145,11 +145,11 @@ class UploadSuspendLambda private constructor(
                 }
 
                 val result = MarketApi3.uploadItem(
-                    appupload,
-                    appkeylist,
-                    apkdata,
-                    icondata,
-                    screenshotimages,
+                    appUpload,
+                    tagNames,
+                    apkData,
+                    iconData,
+                    screenshots,
                     imageState.holder
                 )
                 // A success result with null data leaves uploaded false and shows no message.
