@@ -581,8 +581,8 @@ public abstract class AppDetailScreen {
                 composer.a0(759909043);
                 // Nothing is shown when the session user value is null or its role is not in
                 // AuditStatuses.allowed.
-                ScoreInput scoreInput = (ScoreInput) ProfileHolder.holder.state.getValue();
-                if (scoreInput != null && AuditStatuses.allowed.contains(scoreInput.permission)) {
+                ScoreInput user = (ScoreInput) ProfileHolder.holder.state.getValue();
+                if (user != null && AuditStatuses.allowed.contains(user.permission)) {
                     composer.a0(-1935168090);
                     Texts.text("审核操作", null, 0L, 0, composer, 6, 30);
                     boolean changedInstance2 = composer.h(pluginHost);
