@@ -120,7 +120,7 @@ public abstract class AppDetailScreen {
             v0 boxLocalMap = composer.l();
             U.j_2 companion = U.j_2.b;
             U.m_2 modifierMaterialized = U.o_2.b(composer, companion);
-            v_2 composeModifierKey = t0.e_2.b;
+            v_2 nodeFactory = t0.e_2.b;
             // Every layout node here follows one order. It is opened, then created when composer.R
             // is true or reused otherwise. Next come the policy, the local map, the key hash (only
             // on creation or when the stored hash differs), and last the materialized modifier.
@@ -128,20 +128,20 @@ public abstract class AppDetailScreen {
             // nesting.
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey);
+                composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            t0.d_2 composeLayoutKey = t0.e_2.e;
-            I.b_2.v(composer, composeLayoutKey, boxPolicy);
-            t0.d_2 composeLayoutKey2 = t0.e_2.d;
-            I.b_2.v(composer, composeLayoutKey2, boxLocalMap);
-            t0.d_2 composeLayoutKey3 = t0.e_2.f;
+            t0.d_2 setMeasurePolicy = t0.e_2.e;
+            I.b_2.v(composer, setMeasurePolicy, boxPolicy);
+            t0.d_2 setLocalMap = t0.e_2.d;
+            I.b_2.v(composer, setLocalMap, boxLocalMap);
+            t0.d_2 setKeyHash = t0.e_2.f;
             if (composer.R || !X2.i_2.a(composer.N(), boxKeyHash)) {
-                A.s_2.G(boxKeyHash, composer, boxKeyHash, composeLayoutKey3);
+                A.s_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            t0.d_2 composeLayoutKey4 = t0.e_2.c;
-            I.b_2.v(composer, composeLayoutKey4, modifierMaterialized);
+            t0.d_2 setModifier = t0.e_2.c;
+            I.b_2.v(composer, setModifier, modifierMaterialized);
             S.a_2 scrollOffset = new S.a_2(1, scrollState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             U.m_2 backdropModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, scrollOffset);
@@ -167,16 +167,16 @@ public abstract class AppDetailScreen {
             U.m_2 modifierMaterialized2 = U.o_2.b(composer, columnModifier);
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey);
+                composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            I.b_2.v(composer, composeLayoutKey, columnPolicy);
-            I.b_2.v(composer, composeLayoutKey2, columnLocalMap);
+            I.b_2.v(composer, setMeasurePolicy, columnPolicy);
+            I.b_2.v(composer, setLocalMap, columnLocalMap);
             if (composer.R || !X2.i_2.a(composer.N(), columnKeyHash)) {
-                A.s_2.G(columnKeyHash, composer, columnKeyHash, composeLayoutKey3);
+                A.s_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I.b_2.v(composer, composeLayoutKey4, modifierMaterialized2);
+            I.b_2.v(composer, setModifier, modifierMaterialized2);
             float spacing = 4;
             w.p_2 headerPolicy = w.o_2.a(w.g_2.g(spacing), columnAlignment, composer, 48);
             int headerKeyHash = I.b_2.n(composer);
@@ -184,16 +184,16 @@ public abstract class AppDetailScreen {
             U.m_2 modifierMaterialized3 = U.o_2.b(composer, companion);
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey);
+                composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            I.b_2.v(composer, composeLayoutKey, headerPolicy);
-            I.b_2.v(composer, composeLayoutKey2, headerLocalMap);
+            I.b_2.v(composer, setMeasurePolicy, headerPolicy);
+            I.b_2.v(composer, setLocalMap, headerLocalMap);
             if (composer.R || !X2.i_2.a(composer.N(), headerKeyHash)) {
-                A.s_2.G(headerKeyHash, composer, headerKeyHash, composeLayoutKey3);
+                A.s_2.G(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            I.b_2.v(composer, composeLayoutKey4, modifierMaterialized3);
+            I.b_2.v(composer, setModifier, modifierMaterialized3);
             TitleTextKt.TitleText(detail.name, composer, 0);
             Texts.label(detail.packageName, composer, 0);
             int downloadCount = detail.downloadCount;
@@ -222,32 +222,32 @@ public abstract class AppDetailScreen {
             U.m_2 modifierMaterialized4 = U.o_2.b(composer, companion);
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey);
+                composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            I.b_2.v(composer, composeLayoutKey, infoPolicy);
-            I.b_2.v(composer, composeLayoutKey2, infoLocalMap);
+            I.b_2.v(composer, setMeasurePolicy, infoPolicy);
+            I.b_2.v(composer, setLocalMap, infoLocalMap);
             if (composer.R || !X2.i_2.a(composer.N(), infoKeyHash)) {
-                A.s_2.G(infoKeyHash, composer, infoKeyHash, composeLayoutKey3);
+                A.s_2.G(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            I.b_2.v(composer, composeLayoutKey4, modifierMaterialized4);
+            I.b_2.v(composer, setModifier, modifierMaterialized4);
             E_2 labelRowPolicy = C_2.a(w.g_2.h(spacing), alignment, composer, 48);
             int labelRowKeyHash = I.b_2.n(composer);
             v0 labelRowLocalMap = composer.l();
             U.m_2 modifierMaterialized5 = U.o_2.b(composer, companion);
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey);
+                composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            I.b_2.v(composer, composeLayoutKey, labelRowPolicy);
-            I.b_2.v(composer, composeLayoutKey2, labelRowLocalMap);
+            I.b_2.v(composer, setMeasurePolicy, labelRowPolicy);
+            I.b_2.v(composer, setLocalMap, labelRowLocalMap);
             if (composer.R || !X2.i_2.a(composer.N(), labelRowKeyHash)) {
-                A.s_2.G(labelRowKeyHash, composer, labelRowKeyHash, composeLayoutKey3);
+                A.s_2.G(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            I.b_2.v(composer, composeLayoutKey4, modifierMaterialized5);
+            I.b_2.v(composer, setModifier, modifierMaterialized5);
             Chips.chip(detail.appType, paletteResult, composer, 0);
             Chips.chip(detail.appVerType, paletteResult, composer, 0);
             String versionName = detail.versionName;
@@ -268,16 +268,16 @@ public abstract class AppDetailScreen {
             U.m_2 modifierMaterialized6 = U.o_2.b(composer, companion);
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey);
+                composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            I.b_2.v(composer, composeLayoutKey, tagRowPolicy);
-            I.b_2.v(composer, composeLayoutKey2, tagRowLocalMap);
+            I.b_2.v(composer, setMeasurePolicy, tagRowPolicy);
+            I.b_2.v(composer, setLocalMap, tagRowLocalMap);
             if (composer.R || !X2.i_2.a(composer.N(), tagRowKeyHash)) {
-                A.s_2.G(tagRowKeyHash, composer, tagRowKeyHash, composeLayoutKey3);
+                A.s_2.G(tagRowKeyHash, composer, tagRowKeyHash, setKeyHash);
             }
-            I.b_2.v(composer, composeLayoutKey4, modifierMaterialized6);
+            I.b_2.v(composer, setModifier, modifierMaterialized6);
             composer.a0(1925153750);
             Iterator iterator = detail.tags.iterator();
             while (iterator.hasNext()) {
@@ -290,23 +290,23 @@ public abstract class AppDetailScreen {
             int archRowKeyHash = I.b_2.n(composer);
             v0 archRowLocalMap = composer.l();
             U.m_2 modifierMaterialized7 = U.o_2.b(composer, companion);
-            v_2 composeModifierKey2 = t0.e_2.b;
+            v_2 nodeFactory2 = t0.e_2.b;
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey2);
+                composer.k(nodeFactory2);
             } else {
                 composer.n0();
             }
-            t0.d_2 composeLayoutKey5 = t0.e_2.e;
-            I.b_2.v(composer, composeLayoutKey5, archRowPolicy);
-            t0.d_2 composeLayoutKey6 = t0.e_2.d;
-            I.b_2.v(composer, composeLayoutKey6, archRowLocalMap);
-            t0.d_2 composeLayoutKey7 = t0.e_2.f;
+            t0.d_2 setMeasurePolicy2 = t0.e_2.e;
+            I.b_2.v(composer, setMeasurePolicy2, archRowPolicy);
+            t0.d_2 setLocalMap2 = t0.e_2.d;
+            I.b_2.v(composer, setLocalMap2, archRowLocalMap);
+            t0.d_2 setKeyHash2 = t0.e_2.f;
             if (composer.R || !X2.i_2.a(composer.N(), archRowKeyHash)) {
-                A.s_2.G(archRowKeyHash, composer, archRowKeyHash, composeLayoutKey7);
+                A.s_2.G(archRowKeyHash, composer, archRowKeyHash, setKeyHash2);
             }
-            t0.d_2 composeLayoutKey8 = t0.e_2.c;
-            I.b_2.v(composer, composeLayoutKey8, modifierMaterialized7);
+            t0.d_2 setModifier2 = t0.e_2.c;
+            I.b_2.v(composer, setModifier2, modifierMaterialized7);
             // When all four ABI flags are set, they collapse into one "全兼容" chip. Otherwise each
             // supported ABI gets its own chip in the order 32位, 64位, x86, x86_64, and there is no
             // ABI chip at all when every flag is false.
@@ -392,16 +392,16 @@ public abstract class AppDetailScreen {
                 U.m_2 modifierMaterialized8 = U.o_2.b(composer, previewModifier);
                 composer.d0();
                 if (composer.R) {
-                    composer.k(composeModifierKey2);
+                    composer.k(nodeFactory2);
                 } else {
                     composer.n0();
                 }
-                I.b_2.v(composer, composeLayoutKey5, previewRowPolicy);
-                I.b_2.v(composer, composeLayoutKey6, previewLocalMap);
+                I.b_2.v(composer, setMeasurePolicy2, previewRowPolicy);
+                I.b_2.v(composer, setLocalMap2, previewLocalMap);
                 if (composer.R || !X2.i_2.a(composer.N(), previewKeyHash)) {
-                    A.s_2.G(previewKeyHash, composer, previewKeyHash, composeLayoutKey7);
+                    A.s_2.G(previewKeyHash, composer, previewKeyHash, setKeyHash2);
                 }
-                I.b_2.v(composer, composeLayoutKey8, modifierMaterialized8);
+                I.b_2.v(composer, setModifier2, modifierMaterialized8);
                 composer.a0(-1762535201);
                 // Each preview gets one image of size 228, in list order. Every image has its own
                 // request built from the current Context.
@@ -425,20 +425,20 @@ public abstract class AppDetailScreen {
             int sectionKeyHash = I.b_2.n(composer);
             v0 sectionLocalMap = composer.l();
             U.m_2 modifierMaterialized9 = U.o_2.b(composer, sectionModifier);
-            v_2 composeModifierKey3 = t0.e_2.b;
+            v_2 nodeFactory3 = t0.e_2.b;
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey3);
+                composer.k(nodeFactory3);
             } else {
                 composer.n0();
             }
-            t0.d_2 composeLayoutKey9 = t0.e_2.e;
-            I.b_2.v(composer, composeLayoutKey9, sectionPolicy);
-            t0.d_2 composeLayoutKey10 = t0.e_2.d;
-            I.b_2.v(composer, composeLayoutKey10, sectionLocalMap);
-            t0.d_2 composeLayoutKey11 = t0.e_2.f;
+            t0.d_2 setMeasurePolicy3 = t0.e_2.e;
+            I.b_2.v(composer, setMeasurePolicy3, sectionPolicy);
+            t0.d_2 setLocalMap3 = t0.e_2.d;
+            I.b_2.v(composer, setLocalMap3, sectionLocalMap);
+            t0.d_2 setKeyHash3 = t0.e_2.f;
             if (composer.R || !X2.i_2.a(composer.N(), sectionKeyHash)) {
-                A.s_2.G(sectionKeyHash, composer, sectionKeyHash, composeLayoutKey11);
+                A.s_2.G(sectionKeyHash, composer, sectionKeyHash, setKeyHash3);
             }
             I.b_2.v(composer, t0.e_2.c, modifierMaterialized9);
             Texts.label("应用简介", composer, 6);
@@ -486,12 +486,12 @@ public abstract class AppDetailScreen {
             U.m_2 modifierMaterialized10 = U.o_2.b(composer, uploaderModifier);
             composer.d0();
             if (composer.R) {
-                composer.k(composeModifierKey3);
+                composer.k(nodeFactory3);
             } else {
                 composer.n0();
             }
-            I.b_2.v(composer, composeLayoutKey9, uploaderRowPolicy);
-            I.b_2.v(composer, composeLayoutKey10, uploaderLocalMap);
+            I.b_2.v(composer, setMeasurePolicy3, uploaderRowPolicy);
+            I.b_2.v(composer, setLocalMap3, uploaderLocalMap);
             t0.d_2 uploaderKeyHashSetter = t0.e_2.a();
             if (composer.B() || !X2.i_2.a(composer.N(), uploaderKeyHash)) {
                 A.s_2.G(uploaderKeyHash, composer, uploaderKeyHash, uploaderKeyHashSetter);
@@ -523,7 +523,7 @@ public abstract class AppDetailScreen {
                 int reviewerKeyHash = I.b_2.n(composer);
                 v0 reviewerLocalMap = composer.l();
                 U.m_2 modifierMaterialized11 = U.o_2.b(composer, reviewerModifier);
-                v_2 composeModifierKey4 = t0.e_2.b;
+                v_2 nodeFactory4 = t0.e_2.b;
                 // The reviewer row throws IllegalStateException when composer.a is null. No other
                 // node in this method checks this.
                 if (composer.a == null) {
@@ -531,7 +531,7 @@ public abstract class AppDetailScreen {
                 }
                 composer.d0();
                 if (composer.B()) {
-                    composer.k(composeModifierKey4);
+                    composer.k(nodeFactory4);
                 } else {
                     composer.n0();
                 }
@@ -629,23 +629,23 @@ public abstract class AppDetailScreen {
         int columnKeyHash = I.b_2.n(composer);
         v0 columnLocalMap = composer.l();
         U.m_2 modifierMaterialized = U.o_2.b(composer, cardModifier);
-        v_2 composeModifierKey = t0.e_2.b;
+        v_2 nodeFactory = t0.e_2.b;
         composer.d0();
         if (composer.R) {
-            composer.k(composeModifierKey);
+            composer.k(nodeFactory);
         } else {
             composer.n0();
         }
-        t0.d_2 composeLayoutKey = t0.e_2.e;
-        I.b_2.v(composer, composeLayoutKey, columnPolicy);
-        t0.d_2 composeLayoutKey2 = t0.e_2.d;
-        I.b_2.v(composer, composeLayoutKey2, columnLocalMap);
-        t0.d_2 composeLayoutKey3 = t0.e_2.f;
+        t0.d_2 setMeasurePolicy = t0.e_2.e;
+        I.b_2.v(composer, setMeasurePolicy, columnPolicy);
+        t0.d_2 setLocalMap = t0.e_2.d;
+        I.b_2.v(composer, setLocalMap, columnLocalMap);
+        t0.d_2 setKeyHash = t0.e_2.f;
         if (composer.R || !X2.i_2.a(composer.N(), columnKeyHash)) {
-            A.s_2.G(columnKeyHash, composer, columnKeyHash, composeLayoutKey3);
+            A.s_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        t0.d_2 composeLayoutKey4 = t0.e_2.c;
-        I.b_2.v(composer, composeLayoutKey4, modifierMaterialized);
+        t0.d_2 setModifier = t0.e_2.c;
+        I.b_2.v(composer, setModifier, modifierMaterialized);
         float iconSpacing = AppIcons.iconSpacing;
         w.d_2 rowArrangement = w.g_2.h(iconSpacing);
         U.d_2 centerAlignment = U.b_2.n;
@@ -656,16 +656,16 @@ public abstract class AppDetailScreen {
         U.m_2 modifierMaterialized2 = U.o_2.b(composer, companion);
         composer.d0();
         if (composer.R) {
-            composer.k(composeModifierKey);
+            composer.k(nodeFactory);
         } else {
             composer.n0();
         }
-        I.b_2.v(composer, composeLayoutKey, userRowPolicy);
-        I.b_2.v(composer, composeLayoutKey2, userRowLocalMap);
+        I.b_2.v(composer, setMeasurePolicy, userRowPolicy);
+        I.b_2.v(composer, setLocalMap, userRowLocalMap);
         if (composer.R || !X2.i_2.a(composer.N(), userRowKeyHash)) {
-            A.s_2.G(userRowKeyHash, composer, userRowKeyHash, composeLayoutKey3);
+            A.s_2.G(userRowKeyHash, composer, userRowKeyHash, setKeyHash);
         }
-        I.b_2.v(composer, composeLayoutKey4, modifierMaterialized2);
+        I.b_2.v(composer, setModifier, modifierMaterialized2);
         app.market.model.User user = modelAppComment.user;
         int rating = modelAppComment.rating;
         Avatars.avatar(user.avatarURL, 52, composer);
@@ -676,16 +676,16 @@ public abstract class AppDetailScreen {
         U.m_2 modifierMaterialized3 = U.o_2.b(composer, nameModifier);
         composer.d0();
         if (composer.R) {
-            composer.k(composeModifierKey);
+            composer.k(nodeFactory);
         } else {
             composer.n0();
         }
-        I.b_2.v(composer, composeLayoutKey, nameColumnPolicy);
-        I.b_2.v(composer, composeLayoutKey2, nameLocalMap);
+        I.b_2.v(composer, setMeasurePolicy, nameColumnPolicy);
+        I.b_2.v(composer, setLocalMap, nameLocalMap);
         if (composer.R || !X2.i_2.a(composer.N(), nameKeyHash)) {
-            A.s_2.G(nameKeyHash, composer, nameKeyHash, composeLayoutKey3);
+            A.s_2.G(nameKeyHash, composer, nameKeyHash, setKeyHash);
         }
-        I.b_2.v(composer, composeLayoutKey4, modifierMaterialized3);
+        I.b_2.v(composer, setModifier, modifierMaterialized3);
         Texts.text(modelAppComment.user.displayName, null, 0L, 0, composer, 0, 30);
         Texts.label(ComposeUtils.Companion.formatEpochSeconds(modelAppComment.updateTime), composer, 0);
         // These close the name column and then the user row.
@@ -697,16 +697,16 @@ public abstract class AppDetailScreen {
         U.m_2 modifierMaterialized4 = U.o_2.b(composer, companion);
         composer.d0();
         if (composer.R) {
-            composer.k(composeModifierKey);
+            composer.k(nodeFactory);
         } else {
             composer.n0();
         }
-        I.b_2.v(composer, composeLayoutKey, ratingRowPolicy);
-        I.b_2.v(composer, composeLayoutKey2, ratingLocalMap);
+        I.b_2.v(composer, setMeasurePolicy, ratingRowPolicy);
+        I.b_2.v(composer, setLocalMap, ratingLocalMap);
         if (composer.R || !X2.i_2.a(composer.N(), ratingKeyHash)) {
-            A.s_2.G(ratingKeyHash, composer, ratingKeyHash, composeLayoutKey3);
+            A.s_2.G(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
         }
-        I.b_2.v(composer, composeLayoutKey4, modifierMaterialized4);
+        I.b_2.v(composer, setModifier, modifierMaterialized4);
         U.m_2 starsModifier = androidx.compose.foundation.layout.a_2.c(base, 34);
         w.d_2 starSpacing = w.g_2.g(0);
         long white = b0.m_2.c(4294967295L);

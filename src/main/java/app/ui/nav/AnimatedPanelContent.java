@@ -63,18 +63,18 @@ public final class AnimatedPanelContent implements W2.f_2 {
         v0 composeState = composer.l();
         U.m_2 materialized = U.o_2.b(composer, offsetModifier);
         t0.f_2.c.getClass();
-        t0.v_2 composeModifierKey = t0.e_2.b;
+        t0.v_2 nodeFactory = t0.e_2.b;
         composer.d0();
         if (composer.R) {
-            composer.k(composeModifierKey);
+            composer.k(nodeFactory);
         } else {
             composer.n0();
         }
         I.b_2.v(composer, t0.e_2.e, measurePolicy);
         I.b_2.v(composer, t0.e_2.d, composeState);
-        t0.d_2 composeLayoutKey = t0.e_2.f;
+        t0.d_2 setKeyHash = t0.e_2.f;
         if (composer.R || !X2.i_2.a(composer.N(), keyHash)) {
-            A.s_2.G(keyHash, composer, keyHash, composeLayoutKey);
+            A.s_2.G(keyHash, composer, keyHash, setKeyHash);
         }
         I.b_2.v(composer, t0.e_2.c, materialized);
         // The panel is drawn with flags 0, and q(true) then closes the node opened by d0().

@@ -170,19 +170,19 @@ public final class UserScreenContent implements W2.e_2 {
                 v0 composeState = composer2.l();
                 U.m_2 boxModifier = U.o_2.b(composer2, fillElement);
                 t0.f_2.c.getClass();
-                t0.v_2 composeModifierKey = t0.e_2.b;
+                t0.v_2 nodeFactory = t0.e_2.b;
                 composer2.d0();
                 if (composer2.R) {
-                    composer2.k(composeModifierKey);
+                    composer2.k(nodeFactory);
                 } else {
                     composer2.n0();
                 }
                 I.b_2.v(composer2, t0.e_2.e, boxPolicy);
                 I.b_2.v(composer2, t0.e_2.d, composeState);
-                t0.d_2 composeLayoutKey = t0.e_2.f;
+                t0.d_2 setKeyHash = t0.e_2.f;
                 // The key hash is written only when R is true or N() differs from it.
                 if (composer2.R || !X2.i_2.a(composer2.N(), keyHash)) {
-                    A.s_2.G(keyHash, composer2, keyHash, composeLayoutKey);
+                    A.s_2.G(keyHash, composer2, keyHash, setKeyHash);
                 }
                 I.b_2.v(composer2, t0.e_2.c, boxModifier);
                 U.m_2 scrimModifier = androidx.compose.foundation.a_2.b(modifierCompanion, b0.m_2.b(1879048192));
@@ -244,18 +244,18 @@ public final class UserScreenContent implements W2.e_2 {
                 v0 composeState2 = composer6.l();
                 U.m_2 screenMaterialized = U.o_2.b(composer6, screenModifier);
                 t0.f_2.c.getClass();
-                t0.v_2 composeModifierKey2 = t0.e_2.b;
+                t0.v_2 nodeFactory2 = t0.e_2.b;
                 composer6.d0();
                 if (composer6.R) {
-                    composer6.k(composeModifierKey2);
+                    composer6.k(nodeFactory2);
                 } else {
                     composer6.n0();
                 }
                 I.b_2.v(composer6, t0.e_2.e, row3);
                 I.b_2.v(composer6, t0.e_2.d, composeState2);
-                t0.d_2 composeLayoutKey2 = t0.e_2.f;
+                t0.d_2 setKeyHash2 = t0.e_2.f;
                 if (composer6.R || !X2.i_2.a(composer6.N(), screenKeyHash)) {
-                    A.s_2.G(screenKeyHash, composer6, screenKeyHash, composeLayoutKey2);
+                    A.s_2.G(screenKeyHash, composer6, screenKeyHash, setKeyHash2);
                 }
                 I.b_2.v(composer6, t0.e_2.c, screenMaterialized);
                 TitleTextKt.TitleText("用户信息", composer6, 6);
@@ -288,14 +288,14 @@ public final class UserScreenContent implements W2.e_2 {
                     U.m_2 headerMaterialized = U.o_2.b(composer6, modifierCompanion);
                     composer6.d0();
                     if (composer6.R) {
-                        composer6.k(composeModifierKey2);
+                        composer6.k(nodeFactory2);
                     } else {
                         composer6.n0();
                     }
                     I.b_2.v(composer6, t0.e_2.e, box);
                     I.b_2.v(composer6, t0.e_2.d, composeState3);
                     if (composer6.R || !X2.i_2.a(composer6.N(), headerKeyHash)) {
-                        A.s_2.G(headerKeyHash, composer6, headerKeyHash, composeLayoutKey2);
+                        A.s_2.G(headerKeyHash, composer6, headerKeyHash, setKeyHash2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, headerMaterialized);
                     String avatarUrl = user.avatarUrl;
@@ -309,14 +309,14 @@ public final class UserScreenContent implements W2.e_2 {
                     U.m_2 nameMaterialized = U.o_2.b(composer6, modifierCompanion);
                     composer6.d0();
                     if (composer6.R) {
-                        composer6.k(composeModifierKey2);
+                        composer6.k(nodeFactory2);
                     } else {
                         composer6.n0();
                     }
                     I.b_2.v(composer6, t0.e_2.e, column2);
                     I.b_2.v(composer6, t0.e_2.d, composeState4);
                     if (composer6.R || !X2.i_2.a(composer6.N(), nameKeyHash)) {
-                        A.s_2.G(nameKeyHash, composer6, nameKeyHash, composeLayoutKey2);
+                        A.s_2.G(nameKeyHash, composer6, nameKeyHash, setKeyHash2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, nameMaterialized);
                     TextsKt.BodyText(user.displayName, null, 0L, 0, composer6, 0, 30);
@@ -330,14 +330,14 @@ public final class UserScreenContent implements W2.e_2 {
                     U.m_2 detailsMaterialized = U.o_2.b(composer6, moduleModifier);
                     composer6.d0();
                     if (composer6.R) {
-                        composer6.k(composeModifierKey2);
+                        composer6.k(nodeFactory2);
                     } else {
                         composer6.n0();
                     }
                     I.b_2.v(composer6, t0.e_2.e, column4);
                     I.b_2.v(composer6, t0.e_2.d, composeState5);
                     if (composer6.R || !X2.i_2.a(composer6.N(), detailsKeyHash)) {
-                        A.s_2.G(detailsKeyHash, composer6, detailsKeyHash, composeLayoutKey2);
+                        A.s_2.G(detailsKeyHash, composer6, detailsKeyHash, setKeyHash2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, detailsMaterialized);
                     DescriptionPanel.Content("用户ID", String.valueOf(user.id), null, composer6, 4102, 4);
@@ -412,18 +412,18 @@ public final class UserScreenContent implements W2.e_2 {
                 v0 composeState6 = composer7.l();
                 U.m_2 actionsMaterialized = U.o_2.b(composer7, modifierCompanion);
                 t0.f_2.c.getClass();
-                t0.v_2 composeModifierKey3 = t0.e_2.b;
+                t0.v_2 nodeFactory3 = t0.e_2.b;
                 composer7.d0();
                 if (composer7.R) {
-                    composer7.k(composeModifierKey3);
+                    composer7.k(nodeFactory3);
                 } else {
                     composer7.n0();
                 }
                 I.b_2.v(composer7, t0.e_2.e, row10);
                 I.b_2.v(composer7, t0.e_2.d, composeState6);
-                t0.d_2 composeLayoutKey3 = t0.e_2.f;
+                t0.d_2 setKeyHash3 = t0.e_2.f;
                 if (composer7.R || !X2.i_2.a(composer7.N(), actionsKeyHash)) {
-                    A.s_2.G(actionsKeyHash, composer7, actionsKeyHash, composeLayoutKey3);
+                    A.s_2.G(actionsKeyHash, composer7, actionsKeyHash, setKeyHash3);
                 }
                 I.b_2.v(composer7, t0.e_2.c, actionsMaterialized);
                 // The argument order selects between two AppActions constructors. The edit and
