@@ -60,7 +60,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
         }
         H_2 measurePolicy = (H_2)policySlot;
         int keyHash = I.b_2.n(composer);
-        v0 composeState = composer.l();
+        v0 locals = composer.l();
         U.m_2 materialized = U.o_2.b(composer, offsetModifier);
         t0.f_2.c.getClass();
         t0.v_2 nodeFactory = t0.e_2.b;
@@ -71,7 +71,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
             composer.n0();
         }
         I.b_2.v(composer, t0.e_2.e, measurePolicy);
-        I.b_2.v(composer, t0.e_2.d, composeState);
+        I.b_2.v(composer, t0.e_2.d, locals);
         t0.d_2 setKeyHash = t0.e_2.f;
         if (composer.R || !X2.i_2.a(composer.N(), keyHash)) {
             A.s_2.G(keyHash, composer, keyHash, setKeyHash);

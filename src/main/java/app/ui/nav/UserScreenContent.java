@@ -167,7 +167,7 @@ public final class UserScreenContent implements W2.e_2 {
                 // order, and the node closes with q(true). Each d0() in this class must stay
                 // paired with one q(true).
                 int keyHash = I.b_2.n(composer2);
-                v0 composeState = composer2.l();
+                v0 locals = composer2.l();
                 U.m_2 boxModifier = U.o_2.b(composer2, fillElement);
                 t0.f_2.c.getClass();
                 t0.v_2 nodeFactory = t0.e_2.b;
@@ -178,7 +178,7 @@ public final class UserScreenContent implements W2.e_2 {
                     composer2.n0();
                 }
                 I.b_2.v(composer2, t0.e_2.e, boxPolicy);
-                I.b_2.v(composer2, t0.e_2.d, composeState);
+                I.b_2.v(composer2, t0.e_2.d, locals);
                 t0.d_2 setKeyHash = t0.e_2.f;
                 // The key hash is written only when R is true or N() differs from it.
                 if (composer2.R || !X2.i_2.a(composer2.N(), keyHash)) {
@@ -241,7 +241,7 @@ public final class UserScreenContent implements W2.e_2 {
                 U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, columnScroll, composer6)), columnScroll, true), SwipeDismissContainer.horizontalPadding, 2);
                 w.p_2 row3 = w.o_2.a(SwipeDismissContainer.contentArrangement, U.b_2.q, composer6, 54);
                 int screenKeyHash = I.b_2.n(composer6);
-                v0 composeState2 = composer6.l();
+                v0 locals2 = composer6.l();
                 U.m_2 screenMaterialized = U.o_2.b(composer6, screenModifier);
                 t0.f_2.c.getClass();
                 t0.v_2 nodeFactory2 = t0.e_2.b;
@@ -252,7 +252,7 @@ public final class UserScreenContent implements W2.e_2 {
                     composer6.n0();
                 }
                 I.b_2.v(composer6, t0.e_2.e, row3);
-                I.b_2.v(composer6, t0.e_2.d, composeState2);
+                I.b_2.v(composer6, t0.e_2.d, locals2);
                 t0.d_2 setKeyHash2 = t0.e_2.f;
                 if (composer6.R || !X2.i_2.a(composer6.N(), screenKeyHash)) {
                     A.s_2.G(screenKeyHash, composer6, screenKeyHash, setKeyHash2);
@@ -284,7 +284,7 @@ public final class UserScreenContent implements W2.e_2 {
                     // calls after the summary close the column and then the row.
                     E_2 box = C_2.a(w.g_2.h(iconWidth), U.b_2.n, composer6, 48);
                     int headerKeyHash = I.b_2.n(composer6);
-                    v0 composeState3 = composer6.l();
+                    v0 locals3 = composer6.l();
                     U.m_2 headerMaterialized = U.o_2.b(composer6, modifierCompanion);
                     composer6.d0();
                     if (composer6.R) {
@@ -293,7 +293,7 @@ public final class UserScreenContent implements W2.e_2 {
                         composer6.n0();
                     }
                     I.b_2.v(composer6, t0.e_2.e, box);
-                    I.b_2.v(composer6, t0.e_2.d, composeState3);
+                    I.b_2.v(composer6, t0.e_2.d, locals3);
                     if (composer6.R || !X2.i_2.a(composer6.N(), headerKeyHash)) {
                         A.s_2.G(headerKeyHash, composer6, headerKeyHash, setKeyHash2);
                     }
@@ -305,7 +305,7 @@ public final class UserScreenContent implements W2.e_2 {
                     w.a_2 column = w.g_2.b;
                     w.p_2 column2 = w.o_2.a(column, vertical, composer6, 0);
                     int nameKeyHash = I.b_2.n(composer6);
-                    v0 composeState4 = composer6.l();
+                    v0 locals4 = composer6.l();
                     U.m_2 nameMaterialized = U.o_2.b(composer6, modifierCompanion);
                     composer6.d0();
                     if (composer6.R) {
@@ -314,7 +314,7 @@ public final class UserScreenContent implements W2.e_2 {
                         composer6.n0();
                     }
                     I.b_2.v(composer6, t0.e_2.e, column2);
-                    I.b_2.v(composer6, t0.e_2.d, composeState4);
+                    I.b_2.v(composer6, t0.e_2.d, locals4);
                     if (composer6.R || !X2.i_2.a(composer6.N(), nameKeyHash)) {
                         A.s_2.G(nameKeyHash, composer6, nameKeyHash, setKeyHash2);
                     }
@@ -326,7 +326,7 @@ public final class UserScreenContent implements W2.e_2 {
                     U.m_2 moduleModifier = CardContainer.cardModifier(PaletteDefaults.defaultValue, null, composer6, 6, 1).c(androidx.compose.foundation.layout.a_2.a);
                     w.p_2 column4 = w.o_2.a(w.g_2.g(ListSpacing.itemSpacing), vertical, composer6, 0);
                     int detailsKeyHash = I.b_2.n(composer6);
-                    v0 composeState5 = composer6.l();
+                    v0 locals5 = composer6.l();
                     U.m_2 detailsMaterialized = U.o_2.b(composer6, moduleModifier);
                     composer6.d0();
                     if (composer6.R) {
@@ -335,7 +335,7 @@ public final class UserScreenContent implements W2.e_2 {
                         composer6.n0();
                     }
                     I.b_2.v(composer6, t0.e_2.e, column4);
-                    I.b_2.v(composer6, t0.e_2.d, composeState5);
+                    I.b_2.v(composer6, t0.e_2.d, locals5);
                     if (composer6.R || !X2.i_2.a(composer6.N(), detailsKeyHash)) {
                         A.s_2.G(detailsKeyHash, composer6, detailsKeyHash, setKeyHash2);
                     }
@@ -409,7 +409,7 @@ public final class UserScreenContent implements W2.e_2 {
                 w.a_2 column3 = w.g_2.a;
                 E_2 row10 = C_2.a(w.g_2.h(iconWidth2), U.b_2.n, composer7, 48);
                 int actionsKeyHash = I.b_2.n(composer7);
-                v0 composeState6 = composer7.l();
+                v0 locals6 = composer7.l();
                 U.m_2 actionsMaterialized = U.o_2.b(composer7, modifierCompanion);
                 t0.f_2.c.getClass();
                 t0.v_2 nodeFactory3 = t0.e_2.b;
@@ -420,7 +420,7 @@ public final class UserScreenContent implements W2.e_2 {
                     composer7.n0();
                 }
                 I.b_2.v(composer7, t0.e_2.e, row10);
-                I.b_2.v(composer7, t0.e_2.d, composeState6);
+                I.b_2.v(composer7, t0.e_2.d, locals6);
                 t0.d_2 setKeyHash3 = t0.e_2.f;
                 if (composer7.R || !X2.i_2.a(composer7.N(), actionsKeyHash)) {
                     A.s_2.G(actionsKeyHash, composer7, actionsKeyHash, setKeyHash3);
