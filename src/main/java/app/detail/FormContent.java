@@ -110,8 +110,8 @@ public final class FormContent implements Function2 {
                     // don't pad for them a second time.
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
-                    Scope scope = SwipeDismissContainer.arrangement;
-                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(scope, Alignment.centerHorizontally, composer, 54);
+                    Scope arrangement = SwipeDismissContainer.arrangement;
+                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -213,8 +213,8 @@ public final class FormContent implements Function2 {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
-                    Scope scope = SwipeDismissContainer.arrangement;
-                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(scope, Alignment.centerHorizontally, composer, 54);
+                    Scope arrangement = SwipeDismissContainer.arrangement;
+                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
