@@ -561,23 +561,23 @@ public abstract class AppDetailScreen {
             }
             composer.t();
             composer.s();
-            H2.z_2 unit;
-            // A non-null extra is drawn and sets unit, which suppresses the auditor block
-            // below. A null one leaves unit null.
+            H2.z_2 extraShown;
+            // A non-null extra is drawn and sets extraShown, which suppresses the auditor block
+            // below. A null one leaves extraShown null.
             if (extra == null) {
                 composer.a0(759886908);
                 composer.t();
-                unit = null;
+                extraShown = null;
             } else {
                 composer.a0(163059813);
                 // The extraContent flag is shifted down into the lowest flag slot. For example, dirty =
                 // 0x24 gives (0x24 >> 3) & 0xe = 4, and the 0xe mask drops bit 0.
                 extra.f(composer, dirty >> 3 & 0xe);
                 composer.t();
-                unit = H2.z_2.a;
+                extraShown = H2.z_2.a;
             }
             // Without extra content, auditors get an edit action
-            if (unit == null) {
+            if (extraShown == null) {
                 composer.a0(759909043);
                 // Nothing is shown when the session user value is null or its role is not in
                 // AuditStatuses.allowed.
