@@ -29,7 +29,7 @@ import app.lazylist.ScrollStateKt;
 import app.core2.LoginCallback;
 import app.market.model.Def;
 import app.market.model.AuditStatuses;
-import app.market.model.ScoreInput;
+import app.market.model.ModelUser;
 import app.menu.MenuEntries;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
@@ -185,7 +185,7 @@ public abstract class PagesKt {
             if (currentStatus != loading) {
                 // scoreInput may be null when there is no profile yet. Every field read below
                 // falls back for that case.
-                ScoreInput scoreInput = (ScoreInput) holder.state.getValue();
+                ModelUser scoreInput = (ModelUser) holder.state.getValue();
                 ModifierCompanion companion = PaletteDefaults.defaultValue;
                 // The header opens the login screen or, logged in, the user's own page (LoginCallback 5);
                 // rebuilt when the profile changes.

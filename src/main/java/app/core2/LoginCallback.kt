@@ -11,7 +11,7 @@ import app.events.AppEventBus
 import app.login.resetPassword
 import app.login.sendResetCode
 import app.menu.MenuEntries
-import app.market.model.ScoreInput
+import app.market.model.ModelUser
 import app.palette.ContentLambda
 import app.palette.LambdaCallback
 import app.palette.PaletteState
@@ -37,8 +37,8 @@ import share.ShareUtils
 class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
     override fun a(): Any? {
         when (kind) {
-            4 -> openVerification(first as ScoreInput)
-            5 -> if (first == null) openLogin() else openAccount(first as ScoreInput)
+            4 -> openVerification(first as ModelUser)
+            5 -> if (first == null) openLogin() else openAccount(first as ModelUser)
             6 -> {
                 DefaultValueFactory(2).invoke()
                 AppEventBus.hideLoading()
@@ -49,7 +49,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         return H2.z_2.a
     }
 
-    private fun openVerification(user: ScoreInput) {
+    private fun openVerification(user: ModelUser) {
         val host = NavigationHost()
         val code = PaletteState(1)
         val verify = TaggedHolder(host.scope, loadingAction {
@@ -126,7 +126,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
     }
 
     /** The user's own page (ShareUtils.buildUrl) with the nickname form, 重置密码 and 退出登录 below it. */
-    private fun openAccount(user: ScoreInput) {
+    private fun openAccount(user: ModelUser) {
         AppEventBus.post(ShareUtils.buildUrl(user.id, W2.g_2<Any?, Any?, Any?, Any?, Any?> { page, _, composerArg, _ ->
             val composer = composerArg as I.s_2
             var holders = composer.N()
@@ -149,7 +149,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
     }
 
     /** The password reset form (FormContent 1): the code is sent, then the new password set with it. */
-    private fun openPasswordReset(user: ScoreInput) {
+    private fun openPasswordReset(user: ModelUser) {
         val host = NavigationHost()
         val code = PaletteState(1)
         val newPassword = PaletteState(1)

@@ -7,7 +7,7 @@ import app.market.model.AuditStatuses;
 import app.market.model.ModelAppComment;
 import app.market.model.ModelAppDetail;
 import app.market.model.Preview;
-import app.market.model.ScoreInput;
+import app.market.model.ModelUser;
 import app.market.model.Tag;
 import app.market.model.Uploader;
 import app.palette.DeviceCompat;
@@ -581,7 +581,7 @@ public abstract class AppDetailScreen {
                 composer.a0(759909043);
                 // Nothing is shown when the session user value is null or its role is not in
                 // AuditStatuses.allowed.
-                ScoreInput user = (ScoreInput) ProfileHolder.holder.state.getValue();
+                ModelUser user = (ModelUser) ProfileHolder.holder.state.getValue();
                 if (user != null && AuditStatuses.allowed.contains(user.permission)) {
                     composer.a0(-1935168090);
                     Texts.text("审核操作", null, 0L, 0, composer, 6, 30);

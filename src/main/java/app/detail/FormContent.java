@@ -6,7 +6,7 @@ import app.image.PaletteImages;
 
 import app.market.model.ModelAppComment;
 import app.market.model.ModelAppDetail;
-import app.market.model.ScoreInput;
+import app.market.model.ModelUser;
 
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
@@ -87,7 +87,7 @@ public final class FormContent implements Function2 {
      * Password reset form. newPasswordState goes in commentOrPassword, resetAction in
      * appOrResetAction and account in ratingOrAccount.
      */
-    public FormContent(TaggedHolder primaryAction, PaletteState textState, PaletteState newPasswordState, TaggedHolder resetAction, ScoreInput account) {
+    public FormContent(TaggedHolder primaryAction, PaletteState textState, PaletteState newPasswordState, TaggedHolder resetAction, ModelUser account) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.textState = textState;
@@ -258,7 +258,7 @@ public final class FormContent implements Function2 {
                     ComposeStateKt.setNodeValue(composer, modifierSetter, hintModifier);
                     // The destination shown is the account's email field with a fixed domain
                     // suffix appended.
-                    TextComponents.hint("验证码将发送到：" + ((ScoreInput) this.ratingOrAccount).bindQq + "@qq.com", null, composer, 0, 6);
+                    TextComponents.hint("验证码将发送到：" + ((ModelUser) this.ratingOrAccount).bindQq + "@qq.com", null, composer, 0, 6);
                     TextComponents.label("若收不到验证码请检查邮箱垃圾箱", composer, 6);
                     // Closes the hint column.
                     composer.end(true);

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import app.market.model.ModelAppComment
 import app.market.model.ModelAppDetail
-import app.market.model.ScoreInput
+import app.market.model.ModelUser
 import net.ApiResult
 import net.json
 
@@ -137,13 +137,13 @@ class MarketApi2(@JvmField val kind: Int) {
     return result
     }
 
-    suspend fun getUserInfo(id: Int): ApiResult<ScoreInput> {
+    suspend fun getUserInfo(id: Int): ApiResult<ModelUser> {
     val baseURL="/user/info?id=${id}"
 
     val init= MarketApi.getWithDefaults(baseURL)
 
-    val result: ApiResult<ScoreInput> = try {
-        json.decodeFromString(ApiResult.serializer(ScoreInput.serializer()), init.body<String>())
+    val result: ApiResult<ModelUser> = try {
+        json.decodeFromString(ApiResult.serializer(ModelUser.serializer()), init.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -270,13 +270,13 @@ class MarketApi2(@JvmField val kind: Int) {
     return result
     }
 
-    suspend fun getSelfUser(): ApiResult<ScoreInput> {
+    suspend fun getSelfUser(): ApiResult<ModelUser> {
     val baseURL="/user/self"
 
     val init= MarketApi.getWithDefaults(baseURL)
 
-    val result: ApiResult<ScoreInput> = try {
-        json.decodeFromString(ApiResult.serializer(ScoreInput.serializer()), init.body<String>())
+    val result: ApiResult<ModelUser> = try {
+        json.decodeFromString(ApiResult.serializer(ModelUser.serializer()), init.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()

@@ -3,7 +3,7 @@ package app.market.model;
 import java.util.List;
 
 /**
- * The user permissions (ScoreInput.permission) that may audit and edit apps. Ordinary accounts
+ * The user permissions (ModelUser.permission) that may audit and edit apps. Ordinary accounts
  * have "user".
  */
 public final class AuditStatuses {

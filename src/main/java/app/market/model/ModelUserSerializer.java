@@ -17,7 +17,7 @@ import y3.Q_2;
 import y3.StringSerializer;
 
 /**
- * Encodes and decodes ScoreInput values under the serial name ending in ModelUser, which has ten
+ * Encodes and decodes ModelUser values under the serial name ending in ModelUser, which has ten
  * elements. Element indexes are fixed by the order in the static block.
  */
 public final class ModelUserSerializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class ModelUserSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, Object value) {
-        ScoreInput self = (ScoreInput) value;
+        ModelUser self = (ModelUser) value;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -166,7 +166,7 @@ public final class ModelUserSerializer implements GeneratedSerializer {
 
         input.endStructure(descriptor);
         // field is handed on so the constructor can tell which of the ten elements were present.
-        return new ScoreInput(field, authed, avatarUrl, bindQq, displayName, id,
+        return new ModelUser(field, authed, avatarUrl, bindQq, displayName, id,
                 joinTime, lastToken, permission, uploadCount, username);
     }
 

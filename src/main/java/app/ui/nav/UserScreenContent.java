@@ -9,7 +9,7 @@ import app.handler.ActionHandler;
 import app.image.AvatarThumbnail;
 import app.market.model.LastToken;
 import app.market.model.ModelAppDetail;
-import app.market.model.ScoreInput;
+import app.market.model.ModelUser;
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
@@ -271,10 +271,10 @@ public final class UserScreenContent implements W2.e_2 {
                 }
                 composer6.q(false);
                 if (loadState2.status() == LoadStatus.Success) {
-                    // On Success the value must be a ScoreInput; the cast fails otherwise.
+                    // On Success the value must be a ModelUser; the cast fails otherwise.
                     Object value = loadState2.state.getValue();
                     X2.i_2.b(value);
-                    ScoreInput user = (ScoreInput)value;
+                    ModelUser user = (ModelUser)value;
                     // lastToken is read below for time and device without a null check, so a
                     // Success value needs one.
                     LastToken lastToken = user.lastToken;

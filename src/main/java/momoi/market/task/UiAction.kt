@@ -8,7 +8,7 @@ import app.detail.AppListItem
 import app.display.DisplayInfo
 import app.events.AppEventBus
 import app.market.model.ModelAppDetail
-import app.market.model.ScoreInput
+import app.market.model.ModelUser
 import app.palette.PaletteKt
 import app.palette.SectionBuilders
 import app.ui.nav.NavDefaults
@@ -33,7 +33,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
             }
             13 -> install(value as Uri)
             14 -> install(Uri.fromFile(value as File))
-            18 -> openUserApps(value as ScoreInput)
+            18 -> openUserApps(value as ModelUser)
             else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", A3.a_2(23, value as AppScanViewModel)))
         }
         return H2.z_2.a
@@ -45,7 +45,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
         DisplayInfo.application.startActivity(intent)
     }
 
-    private fun openUserApps(user: ScoreInput) {
+    private fun openUserApps(user: ModelUser) {
         val host = NavigationHost()
         val fetch: suspend (Int) -> ApiResult<List<ModelAppDetail>> = { page -> MarketApi2.KIND_0.getUserAppsById(user.id, page) }
         val apps = E1.k_2(host.scope, 10, fetch as Function2<*, *, *>)

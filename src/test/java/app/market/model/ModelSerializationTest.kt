@@ -62,7 +62,7 @@ class ModelSerializationTest {
         val text = """{"authed":false,"avatarURL":"","bindQq":123456,"displayName":"alice","id":2,"joinTime":10,
             "last_token":{"createTime":11,"device":"BOARD-DEVICE-MODEL","lastTime":12},"permission":"user",
             "upload_count":4,"username":"alice"}"""
-        val user = roundTrip<ScoreInput>(ScoreInput.serializer(), text)
+        val user = roundTrip<ModelUser>(ModelUser.serializer(), text)
         assertEquals(123456L, user.bindQq)
         assertEquals(4, user.uploadCount)
         assertEquals("BOARD-DEVICE-MODEL", user.lastToken.device)
@@ -86,7 +86,7 @@ class ModelSerializationTest {
         val error = runCatching { json.decodeFromString(ModelAppDetail.serializer(), JsonObject(withoutName).toString()) }.exceptionOrNull()
         assertTrue(error is MissingFieldException)
         assertTrue(error!!.message!!.contains("name"))
-        val user = runCatching { json.decodeFromString(ScoreInput.serializer(), """{"authed":true}""") }.exceptionOrNull()
+        val user = runCatching { json.decodeFromString(ModelUser.serializer(), """{"authed":true}""") }.exceptionOrNull()
         assertTrue(user is MissingFieldException)
         assertFalse(json.decodeFromString(ApiResult.serializer(ModelAppDetail.serializer()), """{"success":false,"data":null}""").isSuccess())
     }

@@ -7,7 +7,7 @@ import y3.Q_2;
  * A user as the server sends it (serial name ModelUser). Only the decoding constructor exists; all
  * ten elements are required.
  */
-public final class ScoreInput {
+public final class ModelUser {
     public static final ModelUserCompanion Companion = new ModelUserCompanion();
     public final boolean authed;
     public final String avatarUrl;
@@ -20,7 +20,7 @@ public final class ScoreInput {
     public final int uploadCount;
     public final String username;
 
-    public ScoreInput(int seen, boolean authed, String avatarUrl, long bindQq, String displayName, int id, long joinTime, LastToken lastToken, String permission, int uploadCount, String username) {
+    public ModelUser(int seen, boolean authed, String avatarUrl, long bindQq, String displayName, int id, long joinTime, LastToken lastToken, String permission, int uploadCount, String username) {
         // Bits 0 to 9 stand for the ten elements in descriptor order.
         if (1023 != (seen & 1023)) {
             Q_2.e(seen, 1023, ModelUserSerializer.INSTANCE.getDescriptor());
@@ -39,7 +39,7 @@ public final class ScoreInput {
     }
 
     @SuppressWarnings("unchecked")
-    public static KSerializer<ScoreInput> serializer() {
+    public static KSerializer<ModelUser> serializer() {
         return Companion.serializer();
     }
 }
