@@ -7,7 +7,7 @@ import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
 import app.content.ValueLambda;
 import app.core.AccountState;
-import app.core.StringFormat;
+import app.core.HashSteps;
 import app.core.TaggedHolder;
 import app.detail.AppListItem;
 import kotlin.jvm.functions.Function0;

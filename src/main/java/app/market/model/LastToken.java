@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.core.StringFormat;
+import app.core.HashSteps;
 import X2.Intrinsics;
 import y3.Q_2;
 
@@ -30,7 +30,7 @@ public final class LastToken {
         // Both longs are folded to ints as Long.hashCode does. For lastTime 0x300000001, 0x3 XOR
         // 0x1 gives 2.
         return (int) (this.lastTime ^ this.lastTime >>> 32) +
-                StringFormat.hashCombine((int) (this.createTime ^ this.createTime >>> 32)
+                HashSteps.hashCombine((int) (this.createTime ^ this.createTime >>> 32)
                         * 31, 31, this.device);
     }
 

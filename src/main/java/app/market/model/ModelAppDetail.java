@@ -2,7 +2,7 @@ package app.market.model;
 
 import java.util.List;
 
-import app.core.StringFormat;
+import app.core.HashSteps;
 import app.diskcache.LazyProvider;
 import H2.Lazy;
 import H2.LazyThreadSafetyMode;
@@ -143,8 +143,8 @@ public final class ModelAppDetail {
         // and rating are also dereferenced and must be non-null.
         int hash = this.appStatus.hashCode() * 31;
         hash += this.auditReason != null ? this.auditReason.hashCode() : 0;
-        hash = StringFormat.hashCombine(hash * 31, 31, this.appType);
-        hash = StringFormat.hashCombine(hash, 31, this.appVerType);
+        hash = HashSteps.hashCombine(hash * 31, 31, this.appType);
+        hash = HashSteps.hashCombine(hash, 31, this.appVerType);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so each
         // architecture flag changes the hash.
         hash = ((((hash + (this.archArmv7 ? 1231 : 1237)) * 31 + (this.archArmv8 ? 1231 : 1237)) * 31 + (this.archX64 ? 1231 : 1237)) * 31 + (this.archX86 ? 1231 : 1237)) * 31;
@@ -152,23 +152,23 @@ public final class ModelAppDetail {
         // Folds the long into an int the way Long.hashCode does. For createTime 0x100000002, the
         // high word 0x1 XOR the low word 0x2 gives 3.
         hash = (hash * 31) + (int) (this.createTime ^ this.createTime >>> 32);
-        hash = StringFormat.hashCombine(hash * 31, 31, this.desc);
-        hash = StringFormat.hashCombine(hash, 31, this.developerName);
+        hash = HashSteps.hashCombine(hash * 31, 31, this.desc);
+        hash = HashSteps.hashCombine(hash, 31, this.developerName);
         // Same fold as createTime. Here the result is added straight onto the combined value.
         hash = hash + (int) (this.downloadSize ^ this.downloadSize >>> 32);
-        hash = StringFormat.hashCombine(hash * 31, 31, this.iconUrl);
+        hash = HashSteps.hashCombine(hash * 31, 31, this.iconUrl);
         // id and minSdk are added as plain ints on either side of the keyword combine.
-        hash = ((StringFormat.hashCombine((hash + this.id) * 31, 31, this.keyword) + this.minSdk) * 31);
-        hash = StringFormat.hashCombine(hash, 31, this.name);
-        hash = StringFormat.hashCombine(hash, 31, this.packageName);
+        hash = ((HashSteps.hashCombine((hash + this.id) * 31, 31, this.keyword) + this.minSdk) * 31);
+        hash = HashSteps.hashCombine(hash, 31, this.name);
+        hash = HashSteps.hashCombine(hash, 31, this.packageName);
         hash += (this.previews == null ? 0 : this.previews.hashCode());
         // tags is dereferenced without a null guard, unlike previews on the line above.
         hash = ((hash * 31 + this.tags.hashCode()) * 31) + this.targetSdk;
-        hash = StringFormat.hashCombine(hash * 31, 31, this.updateDesc);
+        hash = HashSteps.hashCombine(hash * 31, 31, this.updateDesc);
         // updateTime is folded to an int the same way as createTime.
         hash = hash + (int) (this.updateTime ^ this.updateTime >>> 32);
         hash = hash * 31 + this.uploader.hashCode();
-        hash = StringFormat.hashCombine(hash * 31, 31, this.uploaderDesc) + this.versionCode;
+        hash = HashSteps.hashCombine(hash * 31, 31, this.uploaderDesc) + this.versionCode;
         hash = hash * 31 + (this.versionName != null ? this.versionName.hashCode() : 0);
         hash = ((hash * 31) + this.downloadCount) * 31;
         // rating is added last and must be non-null. Overflow wraps silently, which is fine for a

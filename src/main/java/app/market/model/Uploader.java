@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.core.StringFormat;
+import app.core.HashSteps;
 import X2.Intrinsics;
 import y3.Q_2;
 
@@ -29,7 +29,7 @@ public final class Uploader {
     public int hashCode() {
         // avatarUrl is dereferenced here and must be non-null. id is added last without a
         // multiplier.
-        return this.id + StringFormat.hashCombine(this.avatarUrl.hashCode() * 31, 31, this.displayName);
+        return this.id + HashSteps.hashCombine(this.avatarUrl.hashCode() * 31, 31, this.displayName);
     }
 
     public String toString() {

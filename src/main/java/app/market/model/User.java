@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.core.StringFormat;
+import app.core.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import y3.Q_2;
 
@@ -38,7 +38,7 @@ public final class User {
      * Uses the same three fields as equals, so users that compare equal also hash alike.
      */
     public int hashCode() {
-        return StringFormat.hashCombine(this.avatarURL.hashCode() * 31, 31, this.displayName) + this.id;
+        return HashSteps.hashCombine(this.avatarURL.hashCode() * 31, 31, this.displayName) + this.id;
     }
 
     public String toString() {

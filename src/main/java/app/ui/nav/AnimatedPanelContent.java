@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.core.StringFormat;
+import app.core.HashSteps;
 import app.http.HttpAction;
 import app.detail.MaxSizeMeasurePolicy;
 

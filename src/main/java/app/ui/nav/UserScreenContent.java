@@ -3,7 +3,7 @@ package app.ui.nav;
 import app.action.AppActions;
 import app.collect.PagerContent;
 import app.core.AccountState;
-import app.core.StringFormat;
+import app.core.HashSteps;
 import app.core.TaggedHolder;
 import app.handler.ActionHandler;
 import app.image.AvatarThumbnail;

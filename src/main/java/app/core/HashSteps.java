@@ -3,8 +3,8 @@ package app.core;
 /**
  * Hash steps of the models' hashCode methods.
  */
-public final class StringFormat {
-    private StringFormat() {
+public final class HashSteps {
+    private HashSteps() {
     }
 
     /** (hash + value.hashCode()) * multiplier: one step of a data class's hashCode. */
