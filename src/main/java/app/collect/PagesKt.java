@@ -28,7 +28,7 @@ import app.lazylist.ScrollState;
 import app.lazylist.ScrollStateKt;
 import app.core2.LoginCallback;
 import app.market.model.Def;
-import app.market.model.AuditStatuses;
+import app.market.model.AuditPermissions;
 import app.market.model.ModelUser;
 import app.menu.MenuEntries;
 import app.modifier.Alignment;
@@ -345,7 +345,7 @@ public abstract class PagesKt {
                     composer.end(false);
                 }
                 // The review item is shown only to profiles whose role is in reviewerRoles.
-                if (scoreInput != null && AuditStatuses.allowed.contains(scoreInput.permission)) {
+                if (scoreInput != null && AuditPermissions.allowed.contains(scoreInput.permission)) {
                     composer.startReplaceGroup(1811748739);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {

@@ -3,7 +3,7 @@ package app.detail;
 import app.action.SharedActions;
 import app.background.Backdrop;
 import app.client.plugin.PluginHost;
-import app.market.model.AuditStatuses;
+import app.market.model.AuditPermissions;
 import app.market.model.ModelAppComment;
 import app.market.model.ModelAppDetail;
 import app.market.model.Preview;
@@ -580,9 +580,9 @@ public abstract class AppDetailScreen {
             if (extraShown == null) {
                 composer.a0(759909043);
                 // Nothing is shown when the session user value is null or its role is not in
-                // AuditStatuses.allowed.
+                // AuditPermissions.allowed.
                 ModelUser user = (ModelUser) ProfileHolder.holder.state.getValue();
-                if (user != null && AuditStatuses.allowed.contains(user.permission)) {
+                if (user != null && AuditPermissions.allowed.contains(user.permission)) {
                     composer.a0(-1935168090);
                     Texts.text("审核操作", null, 0L, 0, composer, 6, 30);
                     boolean changedInstance2 = composer.h(pluginHost);
