@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import app.core.HashSteps;
-import app.http.HttpAction;
+import app.http.PanelDisposeEffect;
 import app.detail.MaxSizeMeasurePolicy;
 
 import H2.z_2;
@@ -88,7 +88,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
         // Rebuilt when the flag, swipe state or host changes, then passed to I.b_2.c with unit as
         // the first argument.
         if (anyChanged || callbackSlot == I.l_2.a) {
-            callbackSlot = new HttpAction(state, host, visibleState, 1);
+            callbackSlot = new PanelDisposeEffect(state, host, visibleState, 1);
             composer.k0(callbackSlot);
         }
         W2.c_2 swipeCallback = (W2.c_2) callbackSlot;
