@@ -76,7 +76,7 @@ public final class ValueLambda implements W2.c_2 {
     /** Pushes the screen of def's apps, a page at a time. */
     static void openCategory(Def def) {
         NavigationHost host = new NavigationHost();
-        E1.k_2 list = new E1.k_2(host.scope, 10, new app.collect.IndexedCollector(def));
+        E1.k_2 list = new E1.k_2(host.scope, 10, new app.collect.TagAppsFetcher(def));
         NavDefaults.showNavigation(host, new Q.f_2(1945518508, true, new ListPageLambda(def, list)));
         AppEventBus.host.attachNode(host);
     }

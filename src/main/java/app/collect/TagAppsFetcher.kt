@@ -5,7 +5,7 @@ import app.market.model.ModelAppDetail
 import market.api.MarketApi2
 import net.ApiResult
 
-class IndexedCollector(private val config: Def) : suspend (Int) -> ApiResult<List<ModelAppDetail>> {
+class TagAppsFetcher(private val config: Def) : suspend (Int) -> ApiResult<List<ModelAppDetail>> {
     /**
      * index is passed through unchanged with this Def's id.
      */

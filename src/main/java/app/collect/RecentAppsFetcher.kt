@@ -2,7 +2,7 @@ package app.collect
 
 import market.api.MarketApi2
 
-class IndexLauncher {
+class RecentAppsFetcher {
     /**
      * index is passed through unchanged to the recent-apps call.
      */
