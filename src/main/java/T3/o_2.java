@@ -9,7 +9,7 @@ import app.settings.AppSettings;
 
 import java.io.File;
 
-import market.api.MarketApi3;
+import market.api.AppItemApi;
 
 /**
  * Download body of an app's download task: fetches host.getApp() into the file, over the fast
@@ -47,9 +47,9 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
                 this.label = 1;
                 ModelAppDetail app = this.host.getApp();
                 if (AppSettings.isEnabled()) {
-                    return MarketApi3.INSTANCE.downloadItemWithFastLine(this.file, app.id, this.imageState.holder, this);
+                    return AppItemApi.INSTANCE.downloadItemWithFastLine(this.file, app.id, this.imageState.holder, this);
                 }
-                return MarketApi3.INSTANCE.downloadItem(this.file, app.id, this.imageState.holder, this);
+                return AppItemApi.INSTANCE.downloadItem(this.file, app.id, this.imageState.holder, this);
             case 1:
                 H2.a_2.f(result);
                 return result;

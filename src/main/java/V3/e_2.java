@@ -2,7 +2,7 @@ package V3;
 
 import app.lambda.PageFetchLambda;
 
-import market.api.MarketApi2;
+import market.api.MarketEndpoints;
 
 /** Merged page loader; kind 2 loads the recent apps (the list of a TaggedHolder of any kind but 16 and 18). */
 public final class e_2 extends PageFetchLambda {
@@ -20,6 +20,6 @@ public final class e_2 extends PageFetchLambda {
 
     @Override
     protected final Object call() {
-        return MarketApi2.KIND_0.getRecentApps(this.page, this);
+        return MarketEndpoints.KIND_0.getRecentApps(this.page, this);
     }
 }

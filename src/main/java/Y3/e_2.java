@@ -3,7 +3,7 @@ package Y3;
 import app.events.AppEventBus;
 import app.lambda.OneCallLambda;
 
-import market.api.MarketApi2;
+import market.api.MarketEndpoints;
 
 import net.ApiResult;
 
@@ -31,7 +31,7 @@ public final class e_2 extends OneCallLambda implements W2.e_2 {
 
     @Override
     protected final Object call() {
-        return MarketApi2.KIND_4.sendCode(this);
+        return MarketEndpoints.KIND_4.sendCode(this);
     }
 
     @Override

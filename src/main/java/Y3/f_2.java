@@ -6,7 +6,7 @@ import app.lambda.OneCallLambda;
 import app.palette.PaletteState;
 import app.state.LoadStateHolder;
 
-import market.api.MarketApi2;
+import market.api.MarketEndpoints;
 
 import net.ApiResult;
 
@@ -37,7 +37,7 @@ public final class f_2 extends OneCallLambda implements W2.c_2 {
 
     @Override
     protected final Object call() {
-        return MarketApi2.KIND_0.updateProfile(((PaletteState) this.holder.first).getText(), this);
+        return MarketEndpoints.KIND_0.updateProfile(((PaletteState) this.holder.first).getText(), this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.market.model.ModelAppDetail;
 
 import java.util.List;
 
-import market.api.MarketApi2;
+import market.api.MarketEndpoints;
 
 /**
  * Page loader of the audit list (TaggedHolder kind 16): apps with the status in holder.first.
@@ -33,6 +33,6 @@ public final class g_2 extends PageFetchLambda {
             lastId = ((ModelAppDetail) items.get(items.size() - 1)).id;
         }
         int status = (Integer) ((I.q0_2) this.holder.first).getValue();
-        return MarketApi2.KIND_0.getAuditApps(status, lastId, this);
+        return MarketEndpoints.KIND_0.getAuditApps(status, lastId, this);
     }
 }

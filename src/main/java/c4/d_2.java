@@ -2,7 +2,7 @@ package c4;
 
 import app.lambda.PageFetchLambda;
 
-import market.api.MarketApi2;
+import market.api.MarketEndpoints;
 
 /** Merged page loader; kind 2 loads the signed-in user's own apps (TaggedHolder kind 18). */
 public final class d_2 extends PageFetchLambda {
@@ -20,6 +20,6 @@ public final class d_2 extends PageFetchLambda {
 
     @Override
     protected final Object call() {
-        return MarketApi2.KIND_0.getUserApps(this.page, this);
+        return MarketEndpoints.KIND_0.getUserApps(this.page, this);
     }
 }

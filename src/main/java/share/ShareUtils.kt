@@ -4,7 +4,7 @@ import app.state.LoadStateHolder
 import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
 import app.ui.nav.UserScreenContent
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 
 object ShareUtils {
     /**
@@ -14,7 +14,7 @@ object ShareUtils {
     @JvmStatic
     fun buildUrl(userId: Int, extra: W2.g_2<*, *, *, *, *>?): NavigationHost {
         val host = NavigationHost()
-        val user = LoadStateHolder { MarketApi2.KIND_0.getUserInfo(userId) }
+        val user = LoadStateHolder { MarketEndpoints.KIND_0.getUserInfo(userId) }
         NavDefaults.showNavigation(host, Q.f_2(1518532862, true, UserScreenContent(user, extra, host)))
         return host
     }

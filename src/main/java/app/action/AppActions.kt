@@ -5,7 +5,7 @@ import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.ui.nav.NavigationHost
 import kotlinx.coroutines.launch
-import market.api.MarketApi3
+import market.api.AppItemApi
 
 /**
  * The buttons of an own app's status (UserScreenContent case 6). (app, host, onDone) opens the
@@ -25,7 +25,7 @@ class AppActions private constructor(
             AppEventBus.post(AppInfoEditor.create(app, onDone))
         } else {
             host.scope.launch {
-                MarketApi3.deleteItem(app.id)
+                AppItemApi.deleteItem(app.id)
                 AppEventBus.removeNode(host)
                 onDone.a()
             }

@@ -1,10 +1,10 @@
 package app.collect
 
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 
 class RecentAppsFetcher {
     /**
      * index is passed through unchanged to the recent-apps call.
      */
-    suspend operator fun invoke(index: Int) = MarketApi2.KIND_0.getRecentApps(index)
+    suspend operator fun invoke(index: Int) = MarketEndpoints.KIND_0.getRecentApps(index)
 }

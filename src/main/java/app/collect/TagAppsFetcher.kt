@@ -2,12 +2,12 @@ package app.collect
 
 import app.market.model.Def
 import app.market.model.ModelAppDetail
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import net.ApiResult
 
 class TagAppsFetcher(private val config: Def) : suspend (Int) -> ApiResult<List<ModelAppDetail>> {
     /**
      * index is passed through unchanged with this Def's id.
      */
-    override suspend operator fun invoke(index: Int) = MarketApi2.KIND_0.getAppsByTag(config.id, index)
+    override suspend operator fun invoke(index: Int) = MarketEndpoints.KIND_0.getAppsByTag(config.id, index)
 }

@@ -24,7 +24,7 @@ import app.ui.nav.NavigationHost
 import app.ui.util.ComposeUtils
 import app.util.AppUtils
 import market.api.MarketApi
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import share.ShareUtils
 
 /**
@@ -53,7 +53,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         val host = NavigationHost()
         val code = PaletteState(1)
         val verify = TaggedHolder(host.scope, loadingAction {
-            val result = MarketApi2.KIND_0.verifyAuthCode(code.text)
+            val result = MarketEndpoints.KIND_0.verifyAuthCode(code.text)
             if (result.isSuccess()) {
                 AppEventBus.showToast(result.data)
                 ProfileHolder.holder.refresher.refresh()

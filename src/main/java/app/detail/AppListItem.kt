@@ -14,7 +14,7 @@ import app.textfield.SwipeDismissContainer
 import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
 import app.viewmodel.RatingViewModel
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import net.ApiResult
 
 /**
@@ -42,7 +42,7 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
         fun open(app: ModelAppDetail): Any {
             val host = NavigationHost()
             val plugin = PluginHost(host.scope, app)
-            val fetch: suspend (Int) -> ApiResult<List<ModelAppComment>> = { page -> MarketApi2.KIND_0.getRecentComments(app.id, page) }
+            val fetch: suspend (Int) -> ApiResult<List<ModelAppComment>> = { page -> MarketEndpoints.KIND_0.getRecentComments(app.id, page) }
             val comments = E1.k_2(host.scope, 10, fetch as Function2<*, *, *>)
             val viewModel = RatingViewModel(host.scope, app.id)
             val ratings = TaggedHolder(7, null, Q.f_2(1662904376, true) { composer: Any?, _: Any? ->

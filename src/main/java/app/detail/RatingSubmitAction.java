@@ -6,7 +6,7 @@ import app.palette.PaletteState;
 
 import app.events.AppEventBus;
 
-import market.api.MarketApi2;
+import market.api.MarketEndpoints;
 
 import net.ApiResult;
 
@@ -40,7 +40,7 @@ public final class RatingSubmitAction extends OneCallLambda implements W2.c_2 {
 
     @Override
     protected final Object call() {
-        return MarketApi2.KIND_0.postComment(this.app.id, ((I.n0_2) this.score.e).g(), this.text.getText(), this);
+        return MarketEndpoints.KIND_0.postComment(this.app.id, ((I.n0_2) this.score.e).g(), this.text.getText(), this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.login
 
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import app.core2.LoginCallback
 import app.events.AppEventBus
 import app.palette.PaletteState
@@ -11,7 +11,7 @@ suspend fun resetPassword(newPassword: PaletteState, code: PaletteState, onReset
         AppEventBus.showToast("\u5bc6\u7801\u4e0d\u80fd\u4e3a\u7a7a")
         return
     }
-    val response = MarketApi2.KIND_0.verifyPasswordReset(code.text, newPassword.text)
+    val response = MarketEndpoints.KIND_0.verifyPasswordReset(code.text, newPassword.text)
     if (response.isSuccess()) {
         val data = response.data
         if (data != null) {

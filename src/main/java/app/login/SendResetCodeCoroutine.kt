@@ -1,10 +1,10 @@
 package app.login
 
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import app.events.AppEventBus
 
 suspend fun sendResetCode() {
-    val response = MarketApi2.KIND_0.sendCode()
+    val response = MarketEndpoints.KIND_0.sendCode()
     if (response.isSuccess()) {
         val data = response.data
         if (data != null) {

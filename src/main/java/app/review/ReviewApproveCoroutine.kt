@@ -3,14 +3,14 @@ package app.review
 import D0.o_2
 import I.t0_2
 import X2.p_2
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.palette.PaletteState
 
 suspend fun reviewApprove(running: p_2, app: ModelAppDetail, form: o_2, onDone: t0_2) {
     val reason = (form.b_3 as PaletteState).text
-    val response = MarketApi2.KIND_0.operateAudit(app.id, 4, reason)
+    val response = MarketEndpoints.KIND_0.operateAudit(app.id, 4, reason)
     if (response.isSuccess()) {
         if (response.data != null) {
             AppEventBus.hideLoading()

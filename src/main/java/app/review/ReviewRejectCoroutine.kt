@@ -3,7 +3,7 @@ package app.review
 import D0.o_2
 import I.t0_2
 import X2.p_2
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.palette.PaletteState
@@ -12,7 +12,7 @@ suspend fun reviewReject(running: p_2, app: ModelAppDetail, form: o_2, onDone: t
     // The cast throws unless form.b_3 is a PaletteState.
     val reasonField = form.b_3 as PaletteState
     val reason = reasonField.text
-    val response = MarketApi2.KIND_0.operateAudit(app.id, 2, reason)
+    val response = MarketEndpoints.KIND_0.operateAudit(app.id, 2, reason)
     if (response.isSuccess()) {
         if (response.data != null) {
             AppEventBus.hideLoading()

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.market.model.ModelAppComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 
 /**
  * The signed-in user's own rating of one app (null while there is none); reload fetches it again.
@@ -15,7 +15,7 @@ class RatingViewModel(scope: CoroutineScope, appId: Int) {
     @JvmField
     val reload: W2.a_2<Any?> = object : W2.a_2<Any?> {
         override fun a(): Any? = scope.launch {
-            val result = MarketApi2.KIND_0.getOwnComments(appId)
+            val result = MarketEndpoints.KIND_0.getOwnComments(appId)
             if (result.isSuccess()) {
                 myComment.value = result.data
             }

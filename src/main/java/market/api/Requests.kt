@@ -15,7 +15,7 @@ import io.ktor.util.AttributeKey
 import kotlinx.serialization.KSerializer
 import net.json
 
-// The request blocks that MarketApi2 and MarketApi3 hand to MarketApi.get and post.
+// The request blocks that MarketEndpoints and AppItemApi hand to MarketApi.get and post.
 
 /** kind 0: a comment (id, rating, content); kind 1: an audit decision (id, operation, reason). */
 class CommentRequest(private val appId: Int, private val value: Int, private val text: String, private val kind: Int) :

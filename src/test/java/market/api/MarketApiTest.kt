@@ -32,7 +32,7 @@ class MarketApiTest {
         false, false, 0L, "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
 
     private suspend fun upload(name: String): Int {
-        val result = MarketApi3.uploadItem(param(name), listOf("1"), byteArrayOf(1, 2, 3), byteArrayOf(4), listOf(byteArrayOf(5)), progress)
+        val result = AppItemApi.uploadItem(param(name), listOf("1"), byteArrayOf(1, 2, 3), byteArrayOf(4), listOf(byteArrayOf(5)), progress)
         assertTrue(result.data, result.isSuccess())
         return result.data!!.toInt()
     }
@@ -43,10 +43,10 @@ class MarketApiTest {
     fun loginThenACallThatNeedsTheToken() = runBlocking {
         assertTrue(MarketApi.register("alice", "secret", 123456L).isSuccess())
         assertTrue(MarketApi.logout())
-        assertFalse(MarketApi2.KIND_0.getSelfUser().isSuccess())
+        assertFalse(MarketEndpoints.KIND_0.getSelfUser().isSuccess())
         assertFalse(MarketApi.login("alice", "wrong").isSuccess())
         assertTrue(MarketApi.login("alice", "secret").isSuccess())
-        val self = MarketApi2.KIND_0.getSelfUser().data!!
+        val self = MarketEndpoints.KIND_0.getSelfUser().data!!
         assertEquals("alice", self.username)
         assertEquals(123456L, self.bindQq)
     }
@@ -56,22 +56,22 @@ class MarketApiTest {
         MarketApi.register("bob", "pw", 1L)
         val kept = upload("Notes")
         val dropped = upload("Clock")
-        assertFalse(names(MarketApi2.KIND_0.getRecentApps(1)).contains("Notes"))
-        assertFalse(MarketApi2.KIND_0.getAuditApps(1, null).isSuccess())
+        assertFalse(names(MarketEndpoints.KIND_0.getRecentApps(1)).contains("Notes"))
+        assertFalse(MarketEndpoints.KIND_0.getAuditApps(1, null).isSuccess())
 
         assertTrue(MarketApi.login("auditor", "auditor").isSuccess())
-        assertTrue(names(MarketApi2.KIND_0.getAuditApps(1, null)).containsAll(listOf("Notes", "Clock")))
-        assertEquals(listOf("Clock"), names(MarketApi2.KIND_0.getAuditApps(1, kept)) - "Paint")
-        assertTrue(MarketApi2.KIND_0.operateAudit(kept, 4, "").isSuccess())
-        assertTrue(MarketApi2.KIND_0.operateAudit(dropped, 2, "图标不清楚").isSuccess())
+        assertTrue(names(MarketEndpoints.KIND_0.getAuditApps(1, null)).containsAll(listOf("Notes", "Clock")))
+        assertEquals(listOf("Clock"), names(MarketEndpoints.KIND_0.getAuditApps(1, kept)) - "Paint")
+        assertTrue(MarketEndpoints.KIND_0.operateAudit(kept, 4, "").isSuccess())
+        assertTrue(MarketEndpoints.KIND_0.operateAudit(dropped, 2, "图标不清楚").isSuccess())
 
-        for (listed in listOf(MarketApi2.KIND_0.getRecentApps(1), MarketApi2.KIND_0.getAppsByTag(1, 1), MarketApi2.KIND_0.searchApps("not", 1))) {
+        for (listed in listOf(MarketEndpoints.KIND_0.getRecentApps(1), MarketEndpoints.KIND_0.getAppsByTag(1, 1), MarketEndpoints.KIND_0.searchApps("not", 1))) {
             assertTrue(names(listed).contains("Notes"))
             assertFalse(names(listed).contains("Clock"))
         }
-        assertEquals(emptyList<String>(), names(MarketApi2.KIND_0.searchApps("Clock", 1)))
+        assertEquals(emptyList<String>(), names(MarketEndpoints.KIND_0.searchApps("Clock", 1)))
         MarketApi.login("bob", "pw")
-        val own = MarketApi2.KIND_0.getUserApps(1).data!!.single { it.name == "Clock" }
+        val own = MarketEndpoints.KIND_0.getUserApps(1).data!!.single { it.name == "Clock" }
         assertEquals("图标不清楚", own.auditReason)
     }
 
@@ -80,13 +80,13 @@ class MarketApiTest {
         MarketApi.register("carol", "pw", 2L)
         val id = upload("Paint")
         MarketApi.login("auditor", "auditor")
-        MarketApi2.KIND_0.operateAudit(id, 4, "")
+        MarketEndpoints.KIND_0.operateAudit(id, 4, "")
         MarketApi.login("carol", "pw")
-        assertTrue(MarketApi2.KIND_0.postComment(id, 4, "很好用").isSuccess())
-        assertTrue(MarketApi2.KIND_0.postComment(id, 5, "更好用了").isSuccess())
-        val comments = MarketApi2.KIND_0.getRecentComments(id, 1).data!!
+        assertTrue(MarketEndpoints.KIND_0.postComment(id, 4, "很好用").isSuccess())
+        assertTrue(MarketEndpoints.KIND_0.postComment(id, 5, "更好用了").isSuccess())
+        val comments = MarketEndpoints.KIND_0.getRecentComments(id, 1).data!!
         assertEquals(listOf("更好用了"), comments.map { it.content })
-        assertEquals(5, MarketApi2.KIND_0.getOwnComments(id).data!!.rating)
+        assertEquals(5, MarketEndpoints.KIND_0.getOwnComments(id).data!!.rating)
     }
 
     /** Runs block and returns the verification code that the server printed meanwhile. */
@@ -105,17 +105,17 @@ class MarketApiTest {
     @Test
     fun profileCodesAndPasswordReset() = runBlocking {
         MarketApi.register("dave", "old", 3L)
-        assertTrue(MarketApi2.KIND_0.updateProfile("大卫").isSuccess())
-        val self = MarketApi2.KIND_0.getSelfUser().data!!
-        assertEquals("大卫", MarketApi2.KIND_0.getUserInfo(self.id).data!!.displayName)
+        assertTrue(MarketEndpoints.KIND_0.updateProfile("大卫").isSuccess())
+        val self = MarketEndpoints.KIND_0.getSelfUser().data!!
+        assertEquals("大卫", MarketEndpoints.KIND_0.getUserInfo(self.id).data!!.displayName)
 
-        val authCode = sentCode { assertTrue(MarketApi2.KIND_4.sendCode().isSuccess()) }
-        assertFalse(MarketApi2.KIND_0.verifyAuthCode("0").isSuccess())
-        assertTrue(MarketApi2.KIND_0.verifyAuthCode(authCode).isSuccess())
-        assertTrue(MarketApi2.KIND_0.getSelfUser().data!!.authed)
+        val authCode = sentCode { assertTrue(MarketEndpoints.KIND_4.sendCode().isSuccess()) }
+        assertFalse(MarketEndpoints.KIND_0.verifyAuthCode("0").isSuccess())
+        assertTrue(MarketEndpoints.KIND_0.verifyAuthCode(authCode).isSuccess())
+        assertTrue(MarketEndpoints.KIND_0.getSelfUser().data!!.authed)
 
-        val resetCode = sentCode { assertTrue(MarketApi2.KIND_0.sendCode().isSuccess()) }
-        assertTrue(MarketApi2.KIND_0.verifyPasswordReset(resetCode, "new").isSuccess())
+        val resetCode = sentCode { assertTrue(MarketEndpoints.KIND_0.sendCode().isSuccess()) }
+        assertTrue(MarketEndpoints.KIND_0.verifyPasswordReset(resetCode, "new").isSuccess())
         assertFalse(MarketApi.login("dave", "old").isSuccess())
         assertTrue(MarketApi.login("dave", "new").isSuccess())
     }
@@ -125,20 +125,20 @@ class MarketApiTest {
         MarketApi.register("erin", "pw", 4L)
         val id = upload("Music")
         val file = File.createTempFile("app", ".apk")
-        assertTrue(MarketApi3.downloadItem(file, id, progress))
+        assertTrue(AppItemApi.downloadItem(file, id, progress))
         assertEquals(listOf<Byte>(1, 2, 3), file.readBytes().toList())
         file.delete()
-        assertTrue(MarketApi3.downloadItemWithFastLine(file, id, progress))
+        assertTrue(AppItemApi.downloadItemWithFastLine(file, id, progress))
         assertEquals(listOf<Byte>(1, 2, 3), file.readBytes().toList())
         assertEquals(3L, progress.owner.progress.longValue)
 
-        assertTrue(MarketApi3.editItem(id, param("Music2"), arrayListOf("影音"), null).isSuccess())
-        val edited = MarketApi2.KIND_0.getUserApps(1).data!!.single { it.id == id }
+        assertTrue(AppItemApi.editItem(id, param("Music2"), arrayListOf("影音"), null).isSuccess())
+        val edited = MarketEndpoints.KIND_0.getUserApps(1).data!!.single { it.id == id }
         assertEquals("Music2", edited.name)
         assertEquals(listOf("影音"), edited.tags.map { (it as app.market.model.Tag).name })
-        assertTrue(MarketApi3.deleteItem(id).isSuccess())
-        assertFalse(MarketApi2.KIND_0.getUserApps(1).data!!.any { it.id == id })
-        assertFalse(MarketApi3.downloadItem(file, id, progress))
+        assertTrue(AppItemApi.deleteItem(id).isSuccess())
+        assertFalse(MarketEndpoints.KIND_0.getUserApps(1).data!!.any { it.id == id })
+        assertFalse(AppItemApi.downloadItem(file, id, progress))
 
         assertEquals(1, UpdateRepository.fetchUpdateInfo().data!!.versionCode)
     }
@@ -150,7 +150,7 @@ class MarketApiTest {
         ApiResult.errorHandler = { seen.add(it.data) }
         try {
             assertFalse(MarketApi.login("nobody", "pw").isSuccess())
-            assertFalse(MarketApi2.KIND_0.postComment(9999, 5, "?").isSuccess())
+            assertFalse(MarketEndpoints.KIND_0.postComment(9999, 5, "?").isSuccess())
         } finally {
             ApiResult.errorHandler = null
         }

@@ -5,8 +5,8 @@ import app.market.model.ParamAppUpload
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import market.api.MarketApi2
-import market.api.MarketApi3
+import market.api.MarketEndpoints
+import market.api.AppItemApi
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +26,8 @@ class MyUploadsTest {
             val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
             val param = ParamAppUpload("a.clock", "Clock", "1.2", 3, "一个时钟", null, null, true, true, false, false, 0L,
                 "应用", "正式版", 0L, 0L, "", 25.toShort(), 30.toShort(), "dev")
-            val id = MarketApi3.uploadItem(param, listOf("工具"), byteArrayOf(1), byteArrayOf(2), listOf(), progress).data!!.toInt()
-            MarketApi2.KIND_0.operateAudit(id, 1, "请补充预览图")
+            val id = AppItemApi.uploadItem(param, listOf("工具"), byteArrayOf(1), byteArrayOf(2), listOf(), progress).data!!.toInt()
+            MarketEndpoints.KIND_0.operateAudit(id, 1, "请补充预览图")
         }
         assertTrue(tap(activity, "我上传的应用", "[tap] Clock").contains("[tap] Clock\n1.2  待审核"))
         assertTrue(tap(activity, "Clock", "[tap] 删除").contains("当前状态: 待审核\n原因: 请补充预览图\n[tap] 编辑"))

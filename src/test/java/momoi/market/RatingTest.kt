@@ -1,7 +1,7 @@
 package momoi.market
 
 import kotlinx.coroutines.runBlocking
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +54,6 @@ class RatingTest {
         assertTrue(Screen.tap(activity.root, "发送"))
         val form = Device.awaitScreen(activity, "请先登录")
         assertTrue(form, form.contains("请先登录") && form.contains("[field 1] 很好用") && form.contains("[tap] 发送"))
-        assertEquals(listOf<Any>(), runBlocking { MarketApi2.KIND_0.getRecentComments(1, 1).data })
+        assertEquals(listOf<Any>(), runBlocking { MarketEndpoints.KIND_0.getRecentComments(1, 1).data })
     }
 }

@@ -5,8 +5,8 @@ import app.market.model.ParamAppUpload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import market.api.MarketApi
-import market.api.MarketApi2
-import market.api.MarketApi3
+import market.api.MarketEndpoints
+import market.api.AppItemApi
 import market.server.MarketServer
 import java.io.File
 
@@ -26,7 +26,7 @@ object Seeds {
             val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
             val param = ParamAppUpload("a." + name.lowercase(), name, "1.0", 1, "记事本", null, null, true, true, false, false, 0L,
                 "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
-            MarketApi3.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), MarketServer.placeholder(), listOf(), progress).data!!.toInt()
+            AppItemApi.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), MarketServer.placeholder(), listOf(), progress).data!!.toInt()
         }
         MarketApi.logout()
         ids
@@ -34,13 +34,13 @@ object Seeds {
 
     /** The server's answer for the user with this id, as the app reads it. */
     @JvmStatic
-    fun userInfo(id: Int) = runBlocking { MarketApi2.KIND_0.getUserInfo(id).data!! }
+    fun userInfo(id: Int) = runBlocking { MarketEndpoints.KIND_0.getUserInfo(id).data!! }
 
     @JvmStatic
     fun approvedApp() = runBlocking {
         val id = pendingApps("Notes")[0]
         MarketApi.login("auditor", "auditor")
-        MarketApi2.KIND_0.operateAudit(id, 4, "")
+        MarketEndpoints.KIND_0.operateAudit(id, 4, "")
         MarketApi.logout()
     }
 }

@@ -9,7 +9,7 @@ import h2.N_2
 import h2.O_2
 import h2.P_2
 import h2.Y_2
-import market.api.MarketApi3
+import market.api.AppItemApi
 import scanstate.ScanLoaded
 import java.util.Collections
 import kotlin.coroutines.Continuation
@@ -144,7 +144,7 @@ class UploadSuspendLambda private constructor(
                     )
                 }
 
-                val result = MarketApi3.uploadItem(
+                val result = AppItemApi.uploadItem(
                     appUpload,
                     tagNames,
                     apkData,

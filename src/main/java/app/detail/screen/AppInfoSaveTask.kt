@@ -10,7 +10,7 @@ import app.market.model.ModelAppDetail
 import app.market.model.ParamAppUpload
 import app.palette.PaletteState
 import app.events.AppEventBus
-import market.api.MarketApi3
+import market.api.AppItemApi
 
 class AppInfoSaveTask(
     private val app: ModelAppDetail,
@@ -27,7 +27,7 @@ class AppInfoSaveTask(
     private val onSaved: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        val api = MarketApi3
+        val api = AppItemApi
 
         val id = app.id
         val name = nameField.text

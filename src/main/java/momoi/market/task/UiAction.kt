@@ -15,7 +15,7 @@ import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
 import app.util.AppUtils
 import java.io.File
-import market.api.MarketApi2
+import market.api.MarketEndpoints
 import net.ApiResult
 
 /**
@@ -47,7 +47,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
 
     private fun openUserApps(user: ModelUser) {
         val host = NavigationHost()
-        val fetch: suspend (Int) -> ApiResult<List<ModelAppDetail>> = { page -> MarketApi2.KIND_0.getUserAppsById(user.id, page) }
+        val fetch: suspend (Int) -> ApiResult<List<ModelAppDetail>> = { page -> MarketEndpoints.KIND_0.getUserAppsById(user.id, page) }
         val apps = E1.k_2(host.scope, 10, fetch as Function2<*, *, *>)
         NavDefaults.showNavigation(host, Q.f_2(-1534104437, true) { composer: Any?, _: Any? ->
             val content = { scope: Any? ->

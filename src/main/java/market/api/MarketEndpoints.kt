@@ -17,20 +17,20 @@ import net.json
  * path from kind. Callers choose behaviour by using one of the shared KIND_ instances rather than
  * building new ones.
  */
-class MarketApi2(@JvmField val kind: Int) {
+class MarketEndpoints(@JvmField val kind: Int) {
     companion object {
         // 定义所有分支类型
-        @JvmField val KIND_0 = MarketApi2(0)
-        @JvmField val KIND_1 = MarketApi2(1)
-        @JvmField val KIND_2 = MarketApi2(2)
-        @JvmField val KIND_3 = MarketApi2(3)
+        @JvmField val KIND_0 = MarketEndpoints(0)
+        @JvmField val KIND_1 = MarketEndpoints(1)
+        @JvmField val KIND_2 = MarketEndpoints(2)
+        @JvmField val KIND_3 = MarketEndpoints(3)
         /**
          * This is the only instance whose sendCode goes to /user/auth/send; all the others send to
          * /user/pwdreset/send.
          */
-        @JvmField val KIND_4 = MarketApi2(4)
-        @JvmField val KIND_5 = MarketApi2(5)
-        @JvmField val KIND_6 = MarketApi2(6)
+        @JvmField val KIND_4 = MarketEndpoints(4)
+        @JvmField val KIND_5 = MarketEndpoints(5)
+        @JvmField val KIND_6 = MarketEndpoints(6)
     }
 
     suspend fun getAppsByTag(tag: Int, page: Int): ApiResult<List<ModelAppDetail>> {

@@ -16,7 +16,7 @@ import java.io.File
 /**
  * 商店相关接口
  */
-object MarketApi3 {
+object AppItemApi {
     /**
      * Bare client with no plugins, used only for fast-line downloads that bypass MarketApi.
      */
