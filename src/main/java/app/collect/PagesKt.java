@@ -183,16 +183,16 @@ public abstract class PagesKt {
             LoadStatus currentStatus = holder.status();
             EmptySlot empty = SlotValues.EMPTY;
             if (currentStatus != loading) {
-                // scoreInput may be null when there is no profile yet. Every field read below
+                // user may be null when there is no profile yet. Every field read below
                 // falls back for that case.
-                ModelUser scoreInput = (ModelUser) holder.state.getValue();
+                ModelUser user = (ModelUser) holder.state.getValue();
                 ModifierCompanion companion = PaletteDefaults.defaultValue;
                 // The header opens the login screen or, logged in, the user's own page (LoginCallback 5);
                 // rebuilt when the profile changes.
-                boolean userChanged = composer.changed(scoreInput);
+                boolean userChanged = composer.changed(user);
                 Object onHeaderClick = composer.rememberedValue();
                 if (userChanged || onHeaderClick == empty) {
-                    onHeaderClick = new LoginCallback(5, scoreInput, accountState);
+                    onHeaderClick = new LoginCallback(5, user, accountState);
                     composer.updateRememberedValue(onHeaderClick);
                 }
                 Modifier headerModifier = PaletteKt.clickableWithRipple(androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null),
@@ -218,7 +218,7 @@ public abstract class PagesKt {
                 ComposeStateKt.updaterSet(composer, setModifier, resolve2);
                 String avatar;
                 // An empty avatar path is passed when there is no profile or no avatar.
-                if (scoreInput == null || (avatar = scoreInput.avatarUrl) == null) {
+                if (user == null || (avatar = user.avatarUrl) == null) {
                     avatar = "";
                 }
                 RoundedShape avatarShape = AvatarThumbnail.thumbnailShape;
@@ -241,13 +241,13 @@ public abstract class PagesKt {
                 ComposeStateKt.updaterSet(composer, setModifier, resolve3);
                 String nickname;
                 // Falls back to a fixed placeholder string when there is no profile or nickname.
-                if (scoreInput == null || (nickname = scoreInput.displayName) == null) {
+                if (user == null || (nickname = user.displayName) == null) {
                     nickname = "\u4f60\u8fd8\u672a\u767b\u5f55\u54e6";
                 }
                 TextKt.BodyText(nickname, null, 0L, 0, composer, 0, 30);
                 String tip;
                 // Falls back to a fixed hint when there is no profile or tip.
-                if (scoreInput == null || (tip = scoreInput.username) == null) {
+                if (user == null || (tip = user.username) == null) {
                     tip = "\u767b\u5f55\u83b7\u53d6\u66f4\u4f73\u4f53\u9a8c";
                 }
                 TextKt.HintText(tip, composer, 0);
@@ -282,20 +282,20 @@ public abstract class PagesKt {
                 composer.end(false);
                 // Even with no profile, an empty group is opened and closed, so the group count
                 // stays the same on both sides.
-                if (scoreInput == null) {
+                if (user == null) {
                     composer.startReplaceGroup(1811172014);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1811172015);
-                    // The unverified-account card is shown only when scoreInput is not verified.
-                    if (!scoreInput.authed) {
+                    // The unverified-account card is shown only when user is not verified.
+                    if (!user.authed) {
                         composer.startReplaceGroup(303522197);
                         // (dirty & 0xe) == 4 means accountState changed. The click callback is
-                        // rebuilt if either scoreInput or accountState changed.
-                        boolean inputsChanged = composer.changed(scoreInput) | (dirty & 0xe) == 4;
+                        // rebuilt if either user or accountState changed.
+                        boolean inputsChanged = composer.changed(user) | (dirty & 0xe) == 4;
                         Object rememberedValue = composer.rememberedValue();
                         if (inputsChanged || rememberedValue == empty) {
-                            rememberedValue = new LoginCallback(4, scoreInput, accountState);
+                            rememberedValue = new LoginCallback(4, user, accountState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -344,8 +344,8 @@ public abstract class PagesKt {
                     MenuEntries.menuItem(R.drawable.ic_cloud_upload, "\u6211\u4e0a\u4f20\u7684\u5e94\u7528", (Function0) rememberedValue2, composer, 432);
                     composer.end(false);
                 }
-                // The review item is shown only to profiles whose role is in reviewerRoles.
-                if (scoreInput != null && AuditPermissions.allowed.contains(scoreInput.permission)) {
+                // The review item is shown only to profiles whose permission is in AuditPermissions.allowed.
+                if (user != null && AuditPermissions.allowed.contains(user.permission)) {
                     composer.startReplaceGroup(1811748739);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {

@@ -4,7 +4,7 @@ import market.api.MarketEndpoints
 
 class RecentAppsFetcher {
     /**
-     * index is passed through unchanged to the recent-apps call.
+     * page is passed through unchanged to the recent-apps call.
      */
-    suspend operator fun invoke(index: Int) = MarketEndpoints.KIND_0.getRecentApps(index)
+    suspend operator fun invoke(page: Int) = MarketEndpoints.KIND_0.getRecentApps(page)
 }

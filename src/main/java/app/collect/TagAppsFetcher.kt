@@ -5,9 +5,9 @@ import app.market.model.ModelAppDetail
 import market.api.MarketEndpoints
 import net.ApiResult
 
-class TagAppsFetcher(private val config: Def) : suspend (Int) -> ApiResult<List<ModelAppDetail>> {
+class TagAppsFetcher(private val tag: Def) : suspend (Int) -> ApiResult<List<ModelAppDetail>> {
     /**
-     * index is passed through unchanged with this Def's id.
+     * page is passed through unchanged with the tag's id.
      */
-    override suspend operator fun invoke(index: Int) = MarketEndpoints.KIND_0.getAppsByTag(config.id, index)
+    override suspend operator fun invoke(page: Int) = MarketEndpoints.KIND_0.getAppsByTag(tag.id, page)
 }
