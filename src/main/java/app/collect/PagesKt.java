@@ -26,7 +26,7 @@ import app.layout.RowHelper;
 import app.lazylist.ListScope;
 import app.lazylist.ScrollState;
 import app.lazylist.ScrollStateKt;
-import app.core2.LoginCallback;
+import app.core2.ClickAction;
 import app.market.model.Def;
 import app.market.model.AuditPermissions;
 import app.market.model.ModelUser;
@@ -187,12 +187,12 @@ public abstract class PagesKt {
                 // falls back for that case.
                 ModelUser user = (ModelUser) holder.state.getValue();
                 ModifierCompanion companion = PaletteDefaults.defaultValue;
-                // The header opens the login screen or, logged in, the user's own page (LoginCallback 5);
+                // The header opens the login screen or, logged in, the user's own page (ClickAction 5);
                 // rebuilt when the profile changes.
                 boolean userChanged = composer.changed(user);
                 Object onHeaderClick = composer.rememberedValue();
                 if (userChanged || onHeaderClick == empty) {
-                    onHeaderClick = new LoginCallback(5, user, accountState);
+                    onHeaderClick = new ClickAction(5, user, accountState);
                     composer.updateRememberedValue(onHeaderClick);
                 }
                 Modifier headerModifier = PaletteKt.clickableWithRipple(androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null),
@@ -295,7 +295,7 @@ public abstract class PagesKt {
                         boolean inputsChanged = composer.changed(user) | (dirty & 0xe) == 4;
                         Object rememberedValue = composer.rememberedValue();
                         if (inputsChanged || rememberedValue == empty) {
-                            rememberedValue = new LoginCallback(4, user, accountState);
+                            rememberedValue = new ClickAction(4, user, accountState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

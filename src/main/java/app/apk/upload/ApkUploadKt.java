@@ -15,7 +15,7 @@ import U.m_2;
 import X2.i_2;
 
 import app.bitmap.BitmapPainters;
-import app.core2.LoginCallback;
+import app.core2.ClickAction;
 import app.display.DisplayInfo;
 import app.image.ImageState;
 import app.loading.Loading;
@@ -230,7 +230,7 @@ public abstract class ApkUploadKt {
               boolean previewChanged = composer.h(viewModel) | composer.h(preview);
               Object removeAction = composer.N();
               if (previewChanged || removeAction == empty) {
-                removeAction = new LoginCallback(9, viewModel, preview);
+                removeAction = new ClickAction(9, viewModel, preview);
                 composer.k0(removeAction);
               }
               AppText.clickableText("移除", PaletteKt.clickableWithRipple(itemBase, (W2.a_2) removeAction, composer), composer, 6, 4);

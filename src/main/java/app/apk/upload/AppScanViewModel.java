@@ -18,7 +18,7 @@ import i3.w_2;
 
 import app.client.plugin.PluginHost;
 
-import app.core2.LoginCallback;
+import app.core2.ClickAction;
 
 import momoi.market.task.UiAction;
 
@@ -40,7 +40,7 @@ import java.util.List;
 public final class AppScanViewModel {
     public final PaletteState uploaderNote;
     public final PluginHost tagOptions;
-    public final LoginCallback onPickApk;
+    public final ClickAction onPickApk;
     public final BooleanState fileName;
     public final UiAction onAddPreview;
     public final StateList previews;
@@ -93,7 +93,7 @@ public final class AppScanViewModel {
         PluginHost tagOptions = new PluginHost(appTags, empty);
         this.tagOptions = tagOptions;
         this.previews = new StateList();
-        this.onPickApk = new LoginCallback(10, this, scope);
+        this.onPickApk = new ClickAction(10, this, scope);
         this.onAddPreview = new UiAction(22, this);
         // The upload state is bound to a File with an empty path, not to apkFile. apkFile is still
         // null when construction ends.

@@ -34,7 +34,7 @@ import share.ShareUtils
  * picture (second) from the upload, 10 picks the APK to upload from the files (second is the screen's
  * scope). first is the user or the upload's model.
  */
-class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
+class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : W2.a_2<Any?> {
     override fun a(): Any? {
         when (kind) {
             4 -> openVerification(first as ModelUser)
@@ -154,7 +154,7 @@ class LoginCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
         val code = PaletteState(1)
         val newPassword = PaletteState(1)
         val send = TaggedHolder(host.scope, loadingAction { sendResetCode() })
-        val reset = TaggedHolder(host.scope, loadingAction { resetPassword(newPassword, code, LoginCallback(6, null, null)) })
+        val reset = TaggedHolder(host.scope, loadingAction { resetPassword(newPassword, code, ClickAction(6, null, null)) })
         NavDefaults.showNavigation(host, Q.f_2(-1386017233, true, FormContent(send, code, newPassword, reset, user)))
         AppEventBus.host.attachNode(host)
     }
