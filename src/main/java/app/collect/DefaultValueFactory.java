@@ -5,7 +5,6 @@ import app.binder.ServiceManager;
 import app.collections.ArrayUtils;
 import app.collections.DefaultSerializer;
 import app.context.EmptyContext;
-import app.core.TaggedHolder;
 import app.date.Month;
 import app.date.WeekDay;
 import app.descriptor.DescriptorBuilder;
@@ -57,10 +56,9 @@ public final class DefaultValueFactory implements Function0 {
             // Builds a NavigationHost, configures it with the default route arguments, and
             // attaches it to the shared event bus.
             case 0: {
-                TaggedHolder taggedHolder = AppEventBus.host;
                 NavigationHost navigationHost = new NavigationHost();
                 NavDefaults.showNavigation(navigationHost, RouteDefaults.defaultArgs);
-                taggedHolder.attachNode(navigationHost);
+                AppEventBus.host.attachNode(navigationHost);
                 return unit;
             }
             // Variants 1 to 3 all trigger the same profile refresh.
@@ -73,10 +71,8 @@ public final class DefaultValueFactory implements Function0 {
             case 3:
                 ProfileHolder.holder.refresher.refresh();
                 return unit;
-            case 4: {
-                UpdateRepository repository = UpdateRepository.INSTANCE;
-                return repository.getUpdateInfo();
-            }
+            case 4:
+                return UpdateRepository.INSTANCE.getUpdateInfo();
             case 5:
                 return new JsonEngine();
             case 6:
