@@ -61,7 +61,7 @@ public final class h_2 extends N2.j_2 implements W2.f_2 {
                 Object outcome;
                 switch (this.kind) {
                     case 0:
-                        return UpdateRepository.INSTANCE.uploadFile((File) this.second, ((ImageState) this.first).holder, this);
+                        return UpdateRepository.INSTANCE.downloadUpdate((File) this.second, ((ImageState) this.first).holder, this);
                     case 4: {
                         PipelineContext context = (PipelineContext) this.first;
                         outcome = ((Function4) this.handler).invoke(new OnRequestContext(), context.getContext(), this.second, this);

@@ -72,7 +72,7 @@ public final class DefaultValueFactory implements Function0 {
                 ProfileHolder.holder.refresher.refresh();
                 return unit;
             case 4:
-                return UpdateRepository.INSTANCE.getUpdateInfo();
+                return UpdateRepository.INSTANCE.getInfoTypes();
             case 5:
                 return new JsonEngine();
             case 6:

@@ -51,7 +51,7 @@ public final class PageContent implements W2.e_2 {
             I.s_2 composer = (I.s_2) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                ResponseInfoTypes types = UpdateRepository.INSTANCE.getUpdateInfo();
+                ResponseInfoTypes types = UpdateRepository.INSTANCE.getInfoTypes();
                 Object selected = ((I.q0_2) holder.first).getValue();
                 composer.a0(types == null ? -1524417903 : -1524381268);
                 if (types != null) {

@@ -8,5 +8,5 @@ import scanstate.ScanLoaded
  * ScanLoaded of its tags (Defs).
  */
 class TagList {
-    @JvmField val state = I.b_2.m { UpdateRepository.getUpdateInfo()?.let { ScanLoaded(it.appTags) } }
+    @JvmField val state = I.b_2.m { UpdateRepository.getInfoTypes()?.let { ScanLoaded(it.appTags) } }
 }

@@ -28,14 +28,14 @@ class TypesFetcher {
 
         // A successful result with null data leaves the current state unchanged.
         if(result.success) result.data?.let {
-            UpdateRepository.updateState.value = it
+            UpdateRepository.typesState.value = it
         }
         // 失败时延迟后重试
         if(!result.success) {
             // This repeats every failed attempt about once a second, with no attempt limit, and
             // fetch returns without waiting for it.
             GlobalScope.launch {
-                DelayedUpdateLauncher().run()
+                DelayedTypesFetch().run()
             }
         }
     }

@@ -14,13 +14,13 @@ object UpdateRepository {
     /**
      * Stays null until a types fetch succeeds with data.
      */
-    val updateState = mutableStateOf<ResponseInfoTypes?>(null)
+    val typesState = mutableStateOf<ResponseInfoTypes?>(null)
 
     @JvmStatic
-    fun getUpdateInfo() = updateState.value
+    fun getInfoTypes() = typesState.value
 
-    suspend fun uploadFile(file: File, scopeObject: ScopeHolder) = DownloadHelper.download(MarketApi.get("https://updates.example/") {
-        holder = scopeObject
+    suspend fun downloadUpdate(file: File, progress: ScopeHolder) = DownloadHelper.download(MarketApi.get("https://updates.example/") {
+        holder = progress
     }, file)
 
     /**

@@ -69,7 +69,7 @@ public final class AppScanViewModel {
         UpdateRepository repository = UpdateRepository.INSTANCE;
         // Update info is read again for each list. A null response or a null list gives an empty
         // list, so no host is built from null.
-        ResponseInfoTypes updateInfo = UpdateRepository.getUpdateInfo();
+        ResponseInfoTypes updateInfo = UpdateRepository.getInfoTypes();
         EmptyList empty = EmptyList.INSTANCE;
         List appTypes;
         if (updateInfo == null || (appTypes = updateInfo.appTypes) == null) {
@@ -78,14 +78,14 @@ public final class AppScanViewModel {
         // The app type, version type and tag hosts each get their option list and an empty list.
         PluginHost appTypeOptions = new PluginHost(appTypes, empty);
         this.appTypeOptions = appTypeOptions;
-        ResponseInfoTypes verInfo = UpdateRepository.getUpdateInfo();
+        ResponseInfoTypes verInfo = UpdateRepository.getInfoTypes();
         List appVerTypes;
         if (verInfo == null || (appVerTypes = verInfo.appVerTypes) == null) {
             appVerTypes = empty;
         }
         PluginHost versionTypeOptions = new PluginHost(appVerTypes, empty);
         this.versionTypeOptions = versionTypeOptions;
-        ResponseInfoTypes tagInfo = UpdateRepository.getUpdateInfo();
+        ResponseInfoTypes tagInfo = UpdateRepository.getInfoTypes();
         List appTags;
         if (tagInfo == null || (appTags = tagInfo.appTags) == null) {
             appTags = empty;

@@ -28,7 +28,7 @@ object AppInfoEditor {
         val uploaderDesc = PaletteState(app.uploaderDesc)
         val updateDesc = PaletteState(app.updateDesc)
         val developerName = PaletteState(app.developerName)
-        val types = UpdateRepository.getUpdateInfo()
+        val types = UpdateRepository.getInfoTypes()
         val appType = selector(types?.appTypes) { it.name == app.appType }
         val verType = selector(types?.appVerTypes) { it.name == app.appVerType }
         val tagNames = app.tags.map { (it as Tag).name }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DelayedUpdateLauncher {
+class DelayedTypesFetch {
 
     suspend fun run() {
         // Waits one second, then starts a new fetch that outlives this call.
