@@ -34,16 +34,16 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getAppsByTag(tag: Int, page: Int): ApiResult<List<ModelAppDetail>> {
-    val baseURL="/list/app/tag?tag=${tag}&page=${page}"
+    val route="/list/app/tag?tag=${tag}&page=${page}"
 
     // The request is made before the try block, so an exception thrown while sending reaches the
     // caller. Only failures while reading or decoding the body are turned into an error result.
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     // The body must be an ApiResult envelope whose payload is a list. A bare array, or a payload
     // of another shape, throws and takes the catch branch.
     val result: ApiResult<List<ModelAppDetail>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -63,12 +63,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getRecentApps(page: Int): ApiResult<List<ModelAppDetail>> {
-    val baseURL="/list/app/recent?page=${page}"
+    val route="/list/app/recent?page=${page}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<List<ModelAppDetail>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -81,12 +81,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun searchApps(keyword: String, page: Int): ApiResult<List<ModelAppDetail>> {
-    val baseURL="/search/apps?keyword=${keyword.encodeURLParameter()}&page=${page}"
+    val route="/search/apps?keyword=${keyword.encodeURLParameter()}&page=${page}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<List<ModelAppDetail>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -99,13 +99,13 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun postComment(appId: Int, rating: Int, content: String): ApiResult<String> {
-    val baseURL="/app/comment/create"
+    val route="/app/comment/create"
 
     // The last argument is 0 here; operateAudit sends the same request type with 1.
-    val init= MarketApi.post(baseURL,CommentRequest(appId, rating, content, 0))
+    val statement= MarketApi.post(route,CommentRequest(appId, rating, content, 0))
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -118,14 +118,14 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getAuditApps(status: Int, lastId: Int?): ApiResult<List<ModelAppDetail>> {
-    val baseURL="/audit/apps"
+    val route="/audit/apps"
 
     // Unlike the other list calls, this one pages by lastId instead of a page number. A null
     // lastId is passed on as is, with status and a fixed 0.
-    val init= MarketApi.get(baseURL,AuditAppsRequest(status, 0, lastId))
+    val statement= MarketApi.get(route,AuditAppsRequest(status, 0, lastId))
 
     val result: ApiResult<List<ModelAppDetail>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -138,12 +138,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getUserInfo(id: Int): ApiResult<ModelUser> {
-    val baseURL="/user/info?id=${id}"
+    val route="/user/info?id=${id}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<ModelUser> = try {
-        json.decodeFromString(ApiResult.serializer(ModelUser.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ModelUser.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -156,12 +156,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getUserApps(page: Int): ApiResult<List<ModelAppDetail>> {
-    val baseURL="/user/apps?page=${page}"
+    val route="/user/apps?page=${page}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<List<ModelAppDetail>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -174,14 +174,14 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun operateAudit(appId: Int, operation: Int, reason: String): ApiResult<String> {
-    val baseURL="/audit/operate"
+    val route="/audit/operate"
 
     // This reuses CommentRequest: operation goes in the rating slot and reason in the content
     // slot, with a trailing 1 instead of the 0 used by postComment.
-    val init= MarketApi.post(baseURL,CommentRequest(appId, operation, reason, 1))
+    val statement= MarketApi.post(route,CommentRequest(appId, operation, reason, 1))
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -194,12 +194,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getRecentComments(appId: Int, page: Int): ApiResult<List<ModelAppComment>> {
-    val baseURL="/app/comment/recent?id=${appId}&page=${page}"
+    val route="/app/comment/recent?id=${appId}&page=${page}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<List<ModelAppComment>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppComment.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppComment.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -212,13 +212,13 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun updateProfile(value: String): ApiResult<String> {
-    val baseURL="/user/reprofile"
+    val route="/user/reprofile"
 
     // The request body is a SwitchLambda built with the fixed tag 14 and the new value.
-    val init= MarketApi.post(baseURL, A3.a_2(14,value) as (HttpRequestBuilder) -> Unit)
+    val statement= MarketApi.post(route, A3.a_2(14,value) as (HttpRequestBuilder) -> Unit)
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -231,14 +231,14 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun verifyPasswordReset(username: String, password: String): ApiResult<String> {
-    val baseURL="/user/pwdreset/verify"
+    val route="/user/pwdreset/verify"
 
     // The fixed 1 is passed ahead of the credentials; the same builder type is used for this
     // endpoint only.
-    val init= MarketApi.post(baseURL,AuthRequestBuilder(1, username, password))
+    val statement= MarketApi.post(route,AuthRequestBuilder(1, username, password))
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -251,14 +251,14 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getOwnComments(appId: Int): ApiResult<ModelAppComment?> {
-    val baseURL="/app/comment/self?id=${appId}"
+    val route="/app/comment/self?id=${appId}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<ModelAppComment?> = try {
         // The payload serializer is nullable, so a null payload decodes to a successful result
         // holding no comment rather than failing.
-        json.decodeFromString(ApiResult.serializer(ModelAppComment.serializer().nullable), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ModelAppComment.serializer().nullable), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -271,12 +271,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun getSelfUser(): ApiResult<ModelUser> {
-    val baseURL="/user/self"
+    val route="/user/self"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<ModelUser> = try {
-        json.decodeFromString(ApiResult.serializer(ModelUser.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ModelUser.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -293,12 +293,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
         // Both branches run the same decode and error-handling steps; only the path differs.
         return when (kind) {
             4 -> {
-    val baseURL="/user/auth/send"
+    val route="/user/auth/send"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -310,12 +310,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     result
             }
             else -> {
-    val baseURL="/user/pwdreset/send"
+    val route="/user/pwdreset/send"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -331,12 +331,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
 
     suspend fun getUserAppsById(userId: Int, page: Int): ApiResult<List<ModelAppDetail>> {
     // This is the same path as getUserApps, with the user id added to the query.
-    val baseURL="/user/apps?id=${userId}&page=${page}"
+    val route="/user/apps?id=${userId}&page=${page}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<List<ModelAppDetail>> = try {
-        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(ListSerializer(ModelAppDetail.serializer())), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()
@@ -349,12 +349,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     }
 
     suspend fun verifyAuthCode(code: String): ApiResult<String> {
-    val baseURL="/user/auth/verify?code=${code}"
+    val route="/user/auth/verify?code=${code}"
 
-    val init= MarketApi.getWithDefaults(baseURL)
+    val statement= MarketApi.getWithDefaults(route)
 
     val result: ApiResult<String> = try {
-        json.decodeFromString(ApiResult.serializer(String.serializer()), init.body<String>())
+        json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
     } catch (e: Exception) {
         Log.e("MarketResponse",e.message?:"error no message")
         e.printStackTrace()

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 class TypesFetcher {
 
     suspend fun fetch() {
-        val service = MarketApi.getWithDefaults("/info/types")
+        val statement = MarketApi.getWithDefaults("/info/types")
         val result: ApiResult<ResponseInfoTypes> = try {
             val responseSerializer = ResponseInfoTypes.serializer()
             val apiResultSerializer = ApiResult.serializer(responseSerializer)
-            val responseJson = service.body<String>()
+            val responseJson = statement.body<String>()
             json.decodeFromString(apiResultSerializer, responseJson)
         } catch (e: Exception) {
             Log.e("MarketResponse", e.message ?: "error no message")

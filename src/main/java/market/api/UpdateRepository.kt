@@ -28,13 +28,13 @@ object UpdateRepository {
      * global error handler when unsuccessful.
      */
     internal suspend fun fetchUpdateInfo(): ApiResult<ResponseUpdateCheck> {
-        val service = MarketApi.getWithDefaults("/info/update2")
+        val statement = MarketApi.getWithDefaults("/info/update2")
         return try {
             val responseSerializer = ResponseUpdateCheck.serializer()
             val apiResultSerializer = ApiResult.serializer(responseSerializer)
             // The body is read as text so the generic wrapper can be decoded with its explicit
             // serializer.
-            val responseJson = service.body<String>()
+            val responseJson = statement.body<String>()
             json.decodeFromString(apiResultSerializer, responseJson)
         } catch (e: Exception) {
             Log.e("MarketResponse", e.message ?: "error no message")
