@@ -85,8 +85,7 @@ public final class LazyProvider implements W2.a_2 {
             case 6:
                 return I2.u_2.d;
             case 7:
-                String string = "";
-                return string;
+                return "";
             case 8:
                 return new y3.c_2(PreviewSerializer.INSTANCE);
             case 9:
@@ -120,9 +119,9 @@ public final class LazyProvider implements W2.a_2 {
             case 16:
                 // Content is set before the host is attached to AppEventBus.host. The same order
                 // holds in cases 26–28 and the default branch.
-                NavigationHost navigationHost = new NavigationHost();
-                NavDefaults.showNavigation(navigationHost, SupportScreen.CONTENT);
-                AppEventBus.host.attachNode(navigationHost);
+                NavigationHost mainHost = new NavigationHost();
+                NavDefaults.showNavigation(mainHost, SupportScreen.CONTENT);
+                AppEventBus.host.attachNode(mainHost);
                 return unit;
             case 17:
                 AppEventBus.host.navigateBack();
@@ -138,7 +137,7 @@ public final class LazyProvider implements W2.a_2 {
             case 22:
                 AppSettings.INSTANCE.getClass();
                 // Stores the inverse of the current enabled flag, so each call toggles it.
-                Boolean bool = Boolean.valueOf(!AppSettings.isEnabled());
+                Boolean enabled = Boolean.valueOf(!AppSettings.isEnabled());
                 PaletteState paletteState = AppSettings.fastLineSetting;
                 d3.e_2 property = AppSettings.properties[0];
                 paletteState.getClass();
@@ -147,7 +146,7 @@ public final class LazyProvider implements W2.a_2 {
                 // The palette update is skipped when it has no state holder. The plugin map is
                 // still updated.
                 if (valueState != null) {
-                    valueState.setValue(bool);
+                    valueState.setValue(enabled);
                 }
                 PluginHost pluginHost = PluginSettings.pluginHost;
                 d3.e_2 pluginProperty = PluginSettings.properties[0];
@@ -156,7 +155,7 @@ public final class LazyProvider implements W2.a_2 {
                 Map currentValue = (Map) pluginHost.state;
                 String key = ((X2.c_2) property).g;
                 // The value is stored as the text "true" or "false".
-                String value = String.valueOf(bool);
+                String value = String.valueOf(enabled);
                 X2.i_2.e(currentValue, "<this>");
                 Map plusMap;
                 if (currentValue.isEmpty()) {
@@ -182,27 +181,27 @@ public final class LazyProvider implements W2.a_2 {
                 AppEventBus.showToast("已编辑 页面未刷新 以后再写");
                 return unit;
             case 26:
-                NavigationHost navigationHost2 = new NavigationHost();
-                AppScanViewModel viewModel = new AppScanViewModel(navigationHost2.scope);
-                NavDefaults.showNavigation(navigationHost2, new Q.f_2(762996716, true, new UploadScreenContent(viewModel)));
-                AppEventBus.host.attachNode(navigationHost2);
+                NavigationHost uploadHost = new NavigationHost();
+                AppScanViewModel viewModel = new AppScanViewModel(uploadHost.scope);
+                NavDefaults.showNavigation(uploadHost, new Q.f_2(762996716, true, new UploadScreenContent(viewModel)));
+                AppEventBus.host.attachNode(uploadHost);
                 return unit;
             case 27:
-                NavigationHost navigationHost3 = new NavigationHost();
-                TaggedHolder taggedHolder = new TaggedHolder(navigationHost3.scope, 18);
-                NavDefaults.showNavigation(navigationHost3, new Q.f_2(1327749133, true, new PanelContent(taggedHolder)));
-                AppEventBus.host.attachNode(navigationHost3);
+                NavigationHost myAppsHost = new NavigationHost();
+                TaggedHolder taggedHolder = new TaggedHolder(myAppsHost.scope, 18);
+                NavDefaults.showNavigation(myAppsHost, new Q.f_2(1327749133, true, new PanelContent(taggedHolder)));
+                AppEventBus.host.attachNode(myAppsHost);
                 return unit;
             case 28:
-                NavigationHost navigationHost4 = new NavigationHost();
-                TaggedHolder pageHolder = new TaggedHolder(navigationHost4.scope, 16);
-                NavDefaults.showNavigation(navigationHost4, new Q.f_2(-206473680, true, new PageContent(pageHolder)));
-                AppEventBus.host.attachNode(navigationHost4);
+                NavigationHost reviewHost = new NavigationHost();
+                TaggedHolder pageHolder = new TaggedHolder(reviewHost.scope, 16);
+                NavDefaults.showNavigation(reviewHost, new Q.f_2(-206473680, true, new PageContent(pageHolder)));
+                AppEventBus.host.attachNode(reviewHost);
                 return unit;
             default:
-                NavigationHost navigationHost5 = new NavigationHost();
-                NavDefaults.showNavigation(navigationHost5, Globals.instance);
-                AppEventBus.host.attachNode(navigationHost5);
+                NavigationHost settingsHost = new NavigationHost();
+                NavDefaults.showNavigation(settingsHost, Globals.instance);
+                AppEventBus.host.attachNode(settingsHost);
                 return unit;
         }
     }
