@@ -11,16 +11,16 @@ import kotlinx.coroutines.isActive
 
 internal suspend fun V_2.copyChannel(
     inputSource: ReadChannel,
-    contextHolder: CoroutineContext,
+    context: CoroutineContext,
     transform: ChannelTransform,
 ) {
     // Shared with each copy step; a negative value ends the loop.
-    val buffer: Ref.IntRef = Ref.IntRef()
+    val lastRead: Ref.IntRef = Ref.IntRef()
     try {
-        // Ends when the source closes, the context is cancelled, or a copy step sets buffer
+        // Ends when the source closes, the context is cancelled, or a copy step sets lastRead
         // negative.
-        while (inputSource.isOpen() && contextHolder.isActive && buffer.element >= 0) {
-            K_2.q(d, CopyStep(buffer, inputSource, transform, contextHolder))
+        while (inputSource.isOpen() && context.isActive && lastRead.element >= 0) {
+            K_2.q(d, CopyStep(lastRead, inputSource, transform, context))
             (d as m_2).g()
         }
     } catch (t: Throwable) {
