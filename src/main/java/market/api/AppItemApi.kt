@@ -38,13 +38,13 @@ object AppItemApi {
         return result
     }
 
-    suspend fun downloadItem(file: File, id: Int, scope: ScopeHolder): Boolean {
-        val api = MarketApi.get("/app/download?id=$id", GetRequestBuilder(scope))
+    suspend fun downloadItem(file: File, id: Int, progress: ScopeHolder): Boolean {
+        val statement = MarketApi.get("/app/download?id=$id", GetRequestBuilder(progress))
         // Returns whatever DownloadHelper reports; no error hook runs on this route.
-        return DownloadHelper.download(api, file)
+        return DownloadHelper.download(statement, file)
     }
 
-    suspend fun downloadItemWithFastLine(file: File, id: Int, scope: ScopeHolder): Boolean {
+    suspend fun downloadItemWithFastLine(file: File, id: Int, progress: ScopeHolder): Boolean {
         // Stays false when the lookup fails or its data is null; only a non-empty path or the
         // default-line fallback can set it.
         var success = false
@@ -68,23 +68,23 @@ object AppItemApi {
                 // default line through downloadItem.
                 if (it.isNotEmpty()) {
                     postEvent("当前下载线路：高速线路")
-                    // The returned path is appended to the fast-line host, and scope is passed as
+                    // The returned path is appended to the fast-line host, and progress is passed as
                     // the progress listener.
-                    val api = httpClient.prepareGet(MarketApi.at("https://files.market.example/dav/$it")) {
-                        onDownload(scope)
+                    val fastLine = httpClient.prepareGet(MarketApi.at("https://files.market.example/dav/$it")) {
+                        onDownload(progress)
                     }
-                    success = DownloadHelper.download(api, file)
+                    success = DownloadHelper.download(fastLine, file)
                 } else {
                     postEvent("当前下载线路：默认线路")
-                    success = downloadItem(file, id, scope)
+                    success = downloadItem(file, id, progress)
                 }
             }
         }
         return success
     }
 
-    suspend fun editItem(id: Int, param: ParamAppUpload, imgStage: ArrayList<String>, icon: ByteArray?): ApiResult<String> {
-        val statement = MarketApi.post("/app/edit?id=$id", EditRequestBody(param, imgStage, icon))
+    suspend fun editItem(id: Int, param: ParamAppUpload, tags: ArrayList<String>, icon: ByteArray?): ApiResult<String> {
+        val statement = MarketApi.post("/app/edit?id=$id", EditRequestBody(param, tags, icon))
         val result = try {
             json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
         } catch (e: Exception) {
@@ -100,13 +100,13 @@ object AppItemApi {
 
     suspend fun uploadItem(
         param: ParamAppUpload,
-        extras: List<*>,
+        tags: List<*>,
         pkg: ByteArray,
         icon: ByteArray,
-        imgStage: List<ByteArray>,
-        scopeHolder: ScopeHolder
+        previews: List<ByteArray>,
+        progress: ScopeHolder
     ): ApiResult<String> {
-        val statement = MarketApi.post("/app/upload", UploadRequestBody(scopeHolder, pkg, icon, imgStage, param, extras))
+        val statement = MarketApi.post("/app/upload", UploadRequestBody(progress, pkg, icon, previews, param, tags))
         val result = try {
             json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
         } catch (e: Exception) {

@@ -50,10 +50,10 @@ class AuthRequestBuilder(private val kind: Int, private val code: String, privat
     }
 }
 
-/** Reports the download's progress to scope. */
-class GetRequestBuilder(private val scope: ScopeHolder) : (HttpRequestBuilder) -> Unit {
+/** Reports the download's progress to the listener progress. */
+class GetRequestBuilder(private val progress: ScopeHolder) : (HttpRequestBuilder) -> Unit {
     override fun invoke(request: HttpRequestBuilder) {
-        request.onDownload(scope)
+        request.onDownload(progress)
     }
 }
 
@@ -84,9 +84,9 @@ class EditRequestBody(private val param: ParamAppUpload, private val tags: Array
     }
 }
 
-/** An upload: the parameters, the tags, the APK, its icon and the previews, reporting progress to scope. */
+/** An upload: the parameters, the tags, the APK, its icon and the previews, reporting its progress to the listener progress. */
 class UploadRequestBody(
-    private val scope: ScopeHolder,
+    private val progress: ScopeHolder,
     private val pkg: ByteArray,
     private val icon: ByteArray,
     private val previews: List<ByteArray>,
@@ -101,6 +101,6 @@ class UploadRequestBody(
             append("icon", icon, fileHeaders("icon.png"))
             previews.forEachIndexed { i, image -> append("preview", image, fileHeaders("preview$i.jpg")) }
         }))
-        request.onUpload(scope)
+        request.onUpload(progress)
     }
 }
