@@ -60,9 +60,9 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
         second = I3.B_2(flag, scope, this, action)
     }
 
-    constructor(scope: i3.w_2, source: ModelUser, handler: LoadStateHolder) {
+    constructor(scope: i3.w_2, user: ModelUser, handler: LoadStateHolder) {
         kind = 15
-        first = PaletteState(source.displayName)
+        first = PaletteState(user.displayName)
         // second is a nested kind-5 holder built from scope and a Y3.f_2 over this and handler.
         second = TaggedHolder(scope, Y3.f_2(this, handler, null))
     }
