@@ -13,16 +13,16 @@ public final class Def {
     public final String icon;
     public final String name;
 
-    /* Used by the generated serializer; seenMask has one bit per property that was present in the input. */
-    public Def(int seenMask, int id, String name, String icon) {
+    /* Used by the generated serializer; seen has one bit per property that was present in the input. */
+    public Def(int seen, int id, String name, String icon) {
         // 3 covers id (bit 0) and name (bit 1). icon (bit 2) may be absent.
-        if (3 != (seenMask & 3)) {
-            Q_2.e(seenMask, 3, DefSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            Q_2.e(seen, 3, DefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.name = name;
-        if ((seenMask & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.icon = "";
         } else {
             this.icon = icon;

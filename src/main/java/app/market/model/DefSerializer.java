@@ -40,7 +40,7 @@ public final class DefSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
         String icon = null;
-        int seenMask = 0;
+        int seen = 0;
         // This 0 is only a placeholder. A missing id fails the constructor's mask check instead of
         // yielding 0.
         int id = 0;
@@ -50,24 +50,24 @@ public final class DefSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                seenMask |= 1;
+                seen |= 1;
                 id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
             } else if (index == 1) {
-                seenMask |= 2;
+                seen |= 2;
                 name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             } else {
                 if (index != 2) {
                     // Unknown indices stop decoding with this exception instead of being skipped.
                     throw new o_2(index);
                 }
-                seenMask |= 4;
+                seen |= 4;
                 icon = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow the constructor order (mask, id, name, icon), not the element order.
         // name and icon are both strings, so swapping them would still compile.
-        return new Def(seenMask, id, name, icon);
+        return new Def(seen, id, name, icon);
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class LastToken {
      * Bit 0 is createTime, bit 1 is device and bit 2 is lastTime. A marker of 6 (createTime
      * missing) throws.
      */
-    public LastToken(int serializationConstructorMarker, long createTime, String device, long lastTime) {
+    public LastToken(int seen, long createTime, String device, long lastTime) {
         // All three fields are required.
-        if (7 != (serializationConstructorMarker & 7)) {
-            Q_2.throwMissingFieldException(serializationConstructorMarker, 7, LastTokenSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            Q_2.throwMissingFieldException(seen, 7, LastTokenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createTime = createTime;

@@ -49,7 +49,7 @@ public final class LastTokenSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Elements may arrive in any order. field collects bit 1 << n for each element n read, so
+     * Elements may arrive in any order. seen collects bit 1 << n for each element n read, so
      * reading all three gives 7.
      */
     public Object deserialize(Decoder decoder) {
@@ -64,7 +64,7 @@ public final class LastTokenSerializer implements GeneratedSerializer {
         createTime = 0;
         lastTime = 0;
         // Bit n is set once element n has been read.
-        int field = 0;
+        int seen = 0;
 
         boolean shouldContinue = true;
         while (shouldContinue) {
@@ -77,17 +77,17 @@ public final class LastTokenSerializer implements GeneratedSerializer {
 
                 case 0:
                     createTime = input.decodeLongElement(descriptor, 0);
-                    field |= 1;
+                    seen |= 1;
                     break;
 
                 case 1:
                     device = input.decodeStringElement(descriptor, 1);
-                    field |= 2;
+                    seen |= 2;
                     break;
 
                 case 2:
                     lastTime = input.decodeLongElement(descriptor, 2);
-                    field |= 4;
+                    seen |= 4;
                     break;
 
                 default:
@@ -99,9 +99,9 @@ public final class LastTokenSerializer implements GeneratedSerializer {
         }
 
         input.endStructure(descriptor);
-        // The constructor throws unless all three bits are set. A missing device leaves field at 5
+        // The constructor throws unless all three bits are set. A missing device leaves seen at 5
         // and fails there.
-        return new LastToken(field, createTime, device, lastTime);
+        return new LastToken(seen, createTime, device, lastTime);
     }
 
     static {

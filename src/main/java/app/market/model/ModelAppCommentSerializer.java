@@ -47,11 +47,11 @@ public final class ModelAppCommentSerializer implements GeneratedSerializer {
         User user = null;
         String content = null;
         z3.y_2 reply = null;
-        // Primitive starting values are placeholders. Only seenMask tells a decoded 0 apart from a
+        // Primitive starting values are placeholders. Only seen tells a decoded 0 apart from a
         // missing element.
         long updateTime = 0L;
         boolean reading = true;
-        int seenMask = 0;
+        int seen = 0;
         int dislike = 0;
         int id = 0;
         int like = 0;
@@ -64,39 +64,39 @@ public final class ModelAppCommentSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     content = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                    seenMask |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     dislike = compositeDecoder.decodeIntElement(serialDescriptor, 1);
-                    seenMask |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     id = compositeDecoder.decodeIntElement(serialDescriptor, 2);
-                    seenMask |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     like = compositeDecoder.decodeIntElement(serialDescriptor, 3);
-                    seenMask |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     rating = compositeDecoder.decodeIntElement(serialDescriptor, 4);
-                    seenMask |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     // reply is decoded as nullable. An explicit null still sets bit 32 while
                     // leaving reply null.
                     reply = (z3.y_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, z3.A_2.a, reply);
-                    seenMask |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     updateTime = compositeDecoder.decodeLongElement(serialDescriptor, 6);
-                    seenMask |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     // If user appears more than once, the earlier value is passed along to the
                     // decoder.
                     user = (User) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ModelAppCommentUserSerializer.INSTANCE, user);
-                    seenMask |= 128;
+                    seen |= 128;
                     break;
                 default:
                     // Indices outside 0 to 7 stop decoding with this exception.
@@ -105,7 +105,7 @@ public final class ModelAppCommentSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Arguments after the mask follow the element order.
-        return new ModelAppComment(seenMask, content, dislike, id, like, rating, reply, updateTime, user);
+        return new ModelAppComment(seen, content, dislike, id, like, rating, reply, updateTime, user);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ModelAppCommentUserSerializer implements GeneratedSerializer 
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String avatarURL = null;
         String displayName = null;
-        int seenMask = 0;
+        int seen = 0;
         // This 0 is only a placeholder. The constructor's mask check decides whether id was
         // present.
         int id = 0;
@@ -48,24 +48,24 @@ public final class ModelAppCommentUserSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                seenMask |= 1;
+                seen |= 1;
                 avatarURL = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             } else if (index == 1) {
-                seenMask |= 2;
+                seen |= 2;
                 displayName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             } else {
                 if (index != 2) {
                     // Indices other than 0 to 2 stop decoding with this exception.
                     throw new o_2(index);
                 }
-                seenMask |= 4;
+                seen |= 4;
                 id = compositeDecoder.decodeIntElement(serialDescriptor, 2);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes id before the two strings, unlike the element order. avatarURL and
         // displayName are both strings, so swapping them would compile silently.
-        return new User(seenMask, id, avatarURL, displayName);
+        return new User(seen, id, avatarURL, displayName);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class ModelAppDetail {
      * 1073741823 is 2^30 − 1, the low thirty bits, one per field. Any marker with one of those
      * bits clear throws a missing-field exception before a field is assigned.
      */
-    public ModelAppDetail(int serializationConstructorMarker, String appStatus,
+    public ModelAppDetail(int seen, String appStatus,
                           String auditReason, String appType, String appVerType,
                           boolean archArmv7, boolean archArmv8, boolean archX64, boolean archX86,
                           Uploader auditor, long createTime, String desc,
@@ -226,8 +226,8 @@ public final class ModelAppDetail {
                           Uploader uploader, String uploaderDesc, int versionCode,
                           String versionName, int downloadCount, Rating rating) {
         // All thirty fields are required.
-        if (1073741823 != (serializationConstructorMarker & 1073741823)) {
-            Q_2.throwMissingFieldException(serializationConstructorMarker, 1073741823, ModelAppDetailSerializer.INSTANCE.getDescriptor());
+        if (1073741823 != (seen & 1073741823)) {
+            Q_2.throwMissingFieldException(seen, 1073741823, ModelAppDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appStatus = appStatus;

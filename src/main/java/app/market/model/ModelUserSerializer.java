@@ -60,7 +60,7 @@ public final class ModelUserSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Elements may arrive in any order. Locals start at placeholder defaults, and field records
+     * Elements may arrive in any order. Locals start at placeholder defaults, and seen records
      * which ones were actually read.
      */
     public Object deserialize(Decoder decoder) {
@@ -73,7 +73,7 @@ public final class ModelUserSerializer implements GeneratedSerializer {
         long bindQq;
         String avatarUrl;
         boolean authed;
-        int field;
+        int seen;
         int uploadCount;
         String username;
         SerialDescriptor descriptor = getDescriptor();
@@ -91,7 +91,7 @@ public final class ModelUserSerializer implements GeneratedSerializer {
         uploadCount = 0;
         username = null;
         // Bit n is set once element n has been read.
-        field = 0;
+        seen = 0;
 
         boolean shouldContinue = true;
         while (shouldContinue) {
@@ -106,54 +106,54 @@ public final class ModelUserSerializer implements GeneratedSerializer {
                     authed = input.decodeBooleanElement(descriptor, 0);
                     // Element n sets bit 1 << n. For example, element 8 sets 256, and all ten read
                     // gives 1023.
-                    field |= 1;
+                    seen |= 1;
                     break;
 
                 case 1:
                     avatarUrl = input.decodeStringElement(descriptor, 1);
-                    field |= 2;
+                    seen |= 2;
                     break;
 
                 case 2:
                     bindQq = input.decodeLongElement(descriptor, 2);
-                    field |= 4;
+                    seen |= 4;
                     break;
 
                 case 3:
                     displayName = input.decodeStringElement(descriptor, 3);
-                    field |= 8;
+                    seen |= 8;
                     break;
 
                 case 4:
                     id = input.decodeIntElement(descriptor, 4);
-                    field |= 16;
+                    seen |= 16;
                     break;
 
                 case 5:
                     joinTime = input.decodeLongElement(descriptor, 5);
-                    field |= 32;
+                    seen |= 32;
                     break;
 
                 case 6:
                     // The value read so far is passed back in. It is null unless element 6 has
                     // already appeared.
                     lastToken = (LastToken) input.decodeSerializableElement(descriptor, 6, LastTokenSerializer.INSTANCE, lastToken);
-                    field |= 64;
+                    seen |= 64;
                     break;
 
                 case 7:
                     permission = input.decodeStringElement(descriptor, 7);
-                    field |= 128;
+                    seen |= 128;
                     break;
 
                 case 8:
                     uploadCount = input.decodeIntElement(descriptor, 8);
-                    field |= 256;
+                    seen |= 256;
                     break;
 
                 case 9:
                     username = input.decodeStringElement(descriptor, 9);
-                    field |= 512;
+                    seen |= 512;
                     break;
 
                 default:
@@ -165,8 +165,8 @@ public final class ModelUserSerializer implements GeneratedSerializer {
         }
 
         input.endStructure(descriptor);
-        // field is handed on so the constructor can tell which of the ten elements were present.
-        return new ModelUser(field, authed, avatarUrl, bindQq, displayName, id,
+        // seen is handed on so the constructor can tell which of the ten elements were present.
+        return new ModelUser(seen, authed, avatarUrl, bindQq, displayName, id,
                 joinTime, lastToken, permission, uploadCount, username);
     }
 

@@ -65,15 +65,15 @@ public final class ParamAppUpload {
         this.developerName = developerName;
     }
 
-    /* Used by the generated serializer; seenMask has one bit per property that was present in the input. */
-    public ParamAppUpload(int seenMask, String packageName, String name, String versionName, int versionCode, String desc, String uploaderDesc, String updateDesc, boolean archArmv7, boolean archArmv8, boolean archX86, boolean archX64, long downloadSize, String appType, String appVerType, long updateTime, long createTime, String keyword, short minSdk, short targetSdk, String developerName) {
+    /* Used by the generated serializer; seen has one bit per property that was present in the input. */
+    public ParamAppUpload(int seen, String packageName, String name, String versionName, int versionCode, String desc, String uploaderDesc, String updateDesc, boolean archArmv7, boolean archArmv8, boolean archX86, boolean archX64, long downloadSize, String appType, String appVerType, long updateTime, long createTime, String keyword, short minSdk, short targetSdk, String developerName) {
         // Bit i stands for property i in this order: packageName, name, versionName, versionCode,
         // desc, uploaderDesc, updateDesc, the four arch flags, downloadSize, appType, appVerType,
         // updateTime, createTime, keyword, minSdk, targetSdk, developerName. 933787 is all twenty
         // bits (1048575) minus the optional ones (4+32+64+16384+32768+65536 = 114788). So every
         // other property must be present.
-        if (933787 != (seenMask & 933787)) {
-            Q_2.e(seenMask, 933787, ParamAppUploadSerializer.INSTANCE.getDescriptor());
+        if (933787 != (seen & 933787)) {
+            Q_2.e(seen, 933787, ParamAppUploadSerializer.INSTANCE.getDescriptor());
             // The throw means no object is built with a required property missing, even if the
             // call above returns.
             throw null;
@@ -84,19 +84,19 @@ public final class ParamAppUpload {
         this.name = name;
         // When an optional property's bit is clear, its field becomes null, or 0 for the two
         // times. The passed argument is then ignored, so a value given without its bit is dropped.
-        if ((seenMask & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.versionName = null;
         } else {
             this.versionName = versionName;
         }
         this.versionCode = versionCode;
         this.desc = desc;
-        if ((seenMask & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.uploaderDesc = null;
         } else {
             this.uploaderDesc = uploaderDesc;
         }
-        if ((seenMask & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.updateDesc = null;
         } else {
             this.updateDesc = updateDesc;
@@ -108,17 +108,17 @@ public final class ParamAppUpload {
         this.downloadSize = downloadSize;
         this.appType = appType;
         this.appVerType = appVerType;
-        if ((seenMask & 16384) == 0) {
+        if ((seen & 16384) == 0) {
             this.updateTime = 0L;
         } else {
             this.updateTime = updateTime;
         }
-        if ((32768 & seenMask) == 0) {
+        if ((32768 & seen) == 0) {
             this.createTime = 0L;
         } else {
             this.createTime = createTime;
         }
-        if ((65536 & seenMask) == 0) {
+        if ((65536 & seen) == 0) {
             this.keyword = null;
         } else {
             this.keyword = keyword;

@@ -49,7 +49,7 @@ public final class ParamAppUploadSerializer implements GeneratedSerializer {
         int versionCode = 0;
         short minSdk = 0;
         short targetSdk = 0;
-        int seenMask = 0;
+        int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -80,10 +80,10 @@ public final class ParamAppUploadSerializer implements GeneratedSerializer {
                 default:
                     throw new o_2(index);
             }
-            seenMask |= 1 << index;
+            seen |= 1 << index;
         }
         input.endStructure(desc);
-        return new ParamAppUpload(seenMask, (String) strings[0], (String) strings[1], (String) strings[2], versionCode,
+        return new ParamAppUpload(seen, (String) strings[0], (String) strings[1], (String) strings[2], versionCode,
                 (String) strings[4], (String) strings[5], (String) strings[6], flags[7], flags[8], flags[9], flags[10],
                 longs[11], (String) strings[12], (String) strings[13], longs[14], longs[15], (String) strings[16],
                 minSdk, targetSdk, (String) strings[19]);

@@ -30,11 +30,11 @@ public final class ResponseInfoTypes {
     public final List appTypes;
     public final List appVerTypes;
 
-    /* Used by the generated serializer; seenMask has one bit per property that was present in the input. */
-    public ResponseInfoTypes(int seenMask, List appStatuses, List appTags, List appTypes, List appVerTypes) {
+    /* Used by the generated serializer; seen has one bit per property that was present in the input. */
+    public ResponseInfoTypes(int seen, List appStatuses, List appTags, List appTypes, List appVerTypes) {
         // 15 is bits 0 to 3, one per list, so all four must be present.
-        if (15 != (seenMask & 15)) {
-            Q_2.e(seenMask, 15, ResponseInfoTypesSerializer.INSTANCE.getDescriptor());
+        if (15 != (seen & 15)) {
+            Q_2.e(seen, 15, ResponseInfoTypesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appStatuses = appStatuses;

@@ -43,7 +43,7 @@ public final class ResponseInfoTypesSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ResponseInfoTypes.lazySerializers;
         List appStatuses = null;
-        int seenMask = 0;
+        int seen = 0;
         List appTags = null;
         List appTypes = null;
         List appVerTypes = null;
@@ -55,26 +55,26 @@ public final class ResponseInfoTypesSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                seenMask |= 1;
+                seen |= 1;
                 appStatuses = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), appStatuses);
             } else if (index == 1) {
-                seenMask |= 2;
+                seen |= 2;
                 appTags = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), appTags);
             } else if (index == 2) {
-                seenMask |= 4;
+                seen |= 4;
                 appTypes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), appTypes);
             } else {
                 if (index != 3) {
                     // Any other index stops decoding with this exception instead of being skipped.
                     throw new o_2(index);
                 }
-                seenMask |= 8;
+                seen |= 8;
                 appVerTypes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), appVerTypes);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Lists that never arrived are still null here. The constructor's mask check rejects them.
-        return new ResponseInfoTypes(seenMask, appStatuses, appTags, appTypes, appVerTypes);
+        return new ResponseInfoTypes(seen, appStatuses, appTags, appTypes, appVerTypes);
     }
 
     @Override

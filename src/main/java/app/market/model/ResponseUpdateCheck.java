@@ -21,12 +21,12 @@ public final class ResponseUpdateCheck {
 
     public final String versionName;
 
-    /* Used by the generated serializer; seenMask has one bit per property that was present in the input. */
-    public ResponseUpdateCheck(int seenMask, int versionCode, String message, String versionName) {
+    /* Used by the generated serializer; seen has one bit per property that was present in the input. */
+    public ResponseUpdateCheck(int seen, int versionCode, String message, String versionName) {
         // 7 covers bits 0 to 2 (message, versionCode, versionName). So any missing element fails
         // here.
-        if (7 != (seenMask & 7)) {
-            Q_2.e(seenMask, 7, ResponseUpdateCheckSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            Q_2.e(seen, 7, ResponseUpdateCheckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

@@ -40,34 +40,34 @@ public final class ResponseUpdateCheckSerializer implements GeneratedSerializer 
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String message = null;
         String versionName = null;
-        // This 0 is only a placeholder. Presence is tracked by seenMask, and a missing versionCode
+        // This 0 is only a placeholder. Presence is tracked by seen, and a missing versionCode
         // fails the constructor's check.
         int versionCode = 0;
-        int seenMask = 0;
+        int seen = 0;
         boolean reading = true;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                seenMask |= 1;
+                seen |= 1;
                 message = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             } else if (index == 1) {
                 versionCode = compositeDecoder.decodeIntElement(serialDescriptor, 1);
-                seenMask |= 2;
+                seen |= 2;
             } else {
                 if (index != 2) {
                     // Indices outside 0 to 2 stop decoding with this exception.
                     throw new o_2(index);
                 }
-                seenMask |= 4;
+                seen |= 4;
                 versionName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow the constructor order (mask, versionCode, message, versionName), not
         // the element order. The two strings would still compile if swapped.
-        return new ResponseUpdateCheck(seenMask, versionCode, message, versionName);
+        return new ResponseUpdateCheck(seen, versionCode, message, versionName);
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class Uploader {
      * Marker bits 0 to 2 must all be set. 7 is 0b111, so a marker of 5 or 3 throws instead of
      * building a partial object.
      */
-    public Uploader(int serializationConstructorMarker, int id, String avatarUrl, String displayName) {
+    public Uploader(int seen, int id, String avatarUrl, String displayName) {
         // All three fields are required.
-        if (7 != (serializationConstructorMarker & 7)) {
-            Q_2.throwMissingFieldException(serializationConstructorMarker, 7, UploaderSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            Q_2.throwMissingFieldException(seen, 7, UploaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.avatarUrl = avatarUrl;
