@@ -19,7 +19,6 @@ import app.input.ScrollConnection;
 import app.layout.Alignments;
 import app.layout.Arrangement;
 import app.layout.CompositionLocals;
-import app.layout.Horizontal;
 import app.layout.MeasurePolicy;
 import app.layout.PagerScope;
 import app.layout.RowHelper;
@@ -398,7 +397,6 @@ public abstract class PagesKt {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     tabColors, composer)), SwipeDismissContainer.tabHeight, 2), 0.0F, 3);
             Arrangement tabSpacing = SwipeDismissContainer.tabSpacing;
-            Horizontal start = Alignments.start;
             TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Alignments.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
         } else {
             composer.skipToGroupEnd();
