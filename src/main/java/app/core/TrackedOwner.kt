@@ -1,4 +1,4 @@
 package app.core
 
-/** The owner that a kind-0 TaggedHolder tracks; nothing in the first commit makes one. */
+/** The owner that a kind-0 TaggedHolder tracks; nothing in the app makes one. */
 interface TrackedOwner
