@@ -80,7 +80,7 @@ object MarketApi {
     /**
      * 使用平台默认的 SSL 证书与主机名验证
      */
-    fun OkHttpClient.Builder.disableSslVerification() {
+    fun OkHttpClient.Builder.useDefaultSslVerification() {
         try {
             // 获取平台默认的 TrustManager
             val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
