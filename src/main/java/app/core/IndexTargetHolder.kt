@@ -1,6 +1,6 @@
 package app.core
 
-/** What ObjectFetchLambda moves to an index; nothing in the app makes one. */
+/** What MoveToIndexLambda moves to an index; nothing in the app makes one. */
 interface IndexTargetHolder {
     val target: IndexTarget
 }

@@ -1,6 +1,6 @@
 package app.core
 
-class ObjectFetchLambda(
+class MoveToIndexLambda(
     @JvmField val owner: IndexTargetHolder,
     @JvmField val index: Int,
     continuation: L2.c_2?
@@ -10,10 +10,10 @@ class ObjectFetchLambda(
 
     override fun f(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as i3.w_2
-        return (n(continuation as L2.c_2, coroutineScope) as ObjectFetchLambda).q(H2.z_2.a)
+        return (n(continuation as L2.c_2, coroutineScope) as MoveToIndexLambda).q(H2.z_2.a)
     }
 
-    override fun n(continuation: L2.c_2, value: Any?): L2.c_2 = ObjectFetchLambda(owner, index, continuation)
+    override fun n(continuation: L2.c_2, value: Any?): L2.c_2 = MoveToIndexLambda(owner, index, continuation)
 
     override fun q(result: Any?): Any? {
         when (this.state) {
