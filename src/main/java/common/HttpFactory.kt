@@ -14,6 +14,6 @@ object HttpFactory {
     }
 
     /** The password as it is sent: its SHA-256 digest in hex. */
-    fun encode(password: String): String =
+    fun hashPassword(password: String): String =
         MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 }

@@ -110,7 +110,7 @@ object MarketApi {
      * @return 登录结果
      */
     suspend fun login(username: String, password: String): ApiResult<String> {
-        val hashedPass = HttpFactory.encode(password)
+        val hashedPass = HttpFactory.hashPassword(password)
         return post("/user/login") {
             parameter("username", username)
             parameter("password", hashedPass)
@@ -130,7 +130,7 @@ object MarketApi {
      * @return 注册结果
      */
     suspend fun register(username: String, password: String, qqNumber: Long): ApiResult<String> {
-        val hashedPass = HttpFactory.encode(password)
+        val hashedPass = HttpFactory.hashPassword(password)
         return post("/user/register", LoginRequestAction(username, hashedPass, qqNumber)).fetch<String>().apply {
             if (!isSuccess()) return@apply
             data?.let { accountToken = it }

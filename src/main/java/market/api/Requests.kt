@@ -41,12 +41,12 @@ class AuditAppsRequest(private val status: Int, private val kind: Int, private v
     }
 }
 
-/** The verification code and the new password, encoded as login sends it. */
+/** The verification code and the new password, hashed as login sends it. */
 class AuthRequestBuilder(private val kind: Int, private val code: String, private val password: String) :
     (HttpRequestBuilder) -> Unit {
     override fun invoke(request: HttpRequestBuilder) {
         request.parameter("code", code)
-        request.parameter("password", common.HttpFactory.encode(password))
+        request.parameter("password", common.HttpFactory.hashPassword(password))
     }
 }
 
