@@ -230,12 +230,12 @@ class MarketEndpoints(@JvmField val kind: Int) {
     return result
     }
 
-    suspend fun verifyPasswordReset(username: String, password: String): ApiResult<String> {
+    suspend fun verifyPasswordReset(code: String, password: String): ApiResult<String> {
     val route="/user/pwdreset/verify"
 
-    // The fixed 1 is passed ahead of the credentials; the same builder type is used for this
+    // The fixed 1 is passed ahead of the code and password; the same builder type is used for this
     // endpoint only.
-    val statement= MarketApi.post(route,AuthRequestBuilder(1, username, password))
+    val statement= MarketApi.post(route,AuthRequestBuilder(1, code, password))
 
     val result: ApiResult<String> = try {
         json.decodeFromString(ApiResult.serializer(String.serializer()), statement.body<String>())
