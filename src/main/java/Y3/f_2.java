@@ -3,7 +3,7 @@ package Y3;
 import app.core.TaggedHolder;
 import app.events.AppEventBus;
 import app.lambda.OneCallLambda;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 import app.state.LoadStateHolder;
 
 import market.api.MarketEndpoints;
@@ -37,7 +37,7 @@ public final class f_2 extends OneCallLambda implements W2.c_2 {
 
     @Override
     protected final Object call() {
-        return MarketEndpoints.KIND_0.updateProfile(((PaletteState) this.holder.first).getText(), this);
+        return MarketEndpoints.KIND_0.updateProfile(((StateHolder) this.holder.first).getText(), this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package Z3;
 
 import app.client.plugin.PluginHost;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import form.FormFields;
 
@@ -33,7 +33,7 @@ public final class f_2 implements W2.e_2 {
             X3.b_2.detailPage(this.host, () -> new f_2(this.state, null, 3, (byte) 0), composer);
         } else {
             o4.d_2.c("审核操作", null, 0L, 0, composer, 6, 30);
-            FormFields.singleLine("审核意见", (PaletteState) this.state.b_3, composer, 6, 4);
+            FormFields.singleLine("审核意见", (StateHolder) this.state.b_3, composer, 6, 4);
             o4.d_2.d("通过", (W2.a_2) this.state.c, composer, 6);
             o4.d_2.d("打回", (W2.a_2) this.state.d, composer, 6);
             o4.d_2.d("删除", (W2.a_2) this.state.e, composer, 6);

@@ -2,16 +2,16 @@ package forms;
 
 import java.util.List;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 /** The form fields under the name the rating and password forms use. */
 public abstract class FormComponents extends app.textfield.InfoField {
 
-    public static void textField(String label, PaletteState state, I.s_2 composer, int changed, int defaults) {
+    public static void textField(String label, StateHolder state, I.s_2 composer, int changed, int defaults) {
         singleLine(label, state, composer, changed, defaults);
     }
 
-    public static void multilineField(String label, PaletteState state, String hint, I.s_2 composer, int changed) {
+    public static void multilineField(String label, StateHolder state, String hint, I.s_2 composer, int changed) {
         TextFieldLabel(state, hint, label, false, composer, changed, 0);
     }
 

@@ -2,13 +2,13 @@ package label;
 
 import I.B0_2;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 import app.textfield.LabelContent;
 
 /** A labelled value: a text field under its label, or the plain text when it is for display only. */
 public abstract class LabelTextKt {
 
-    public static void LabelText(U.m_2 modifier, PaletteState state, String label, boolean isDisplayOnly, I.s_2 composer, int changed, int defaults) {
+    public static void LabelText(U.m_2 modifier, StateHolder state, String label, boolean isDisplayOnly, I.s_2 composer, int changed, int defaults) {
         composer.b0(1408730227);
         if (isDisplayOnly) {
             composer.a0(1408730300);

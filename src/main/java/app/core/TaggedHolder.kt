@@ -9,7 +9,7 @@ import app.image.ProgressMapper
 import app.image.StateFlowCollector
 import app.market.model.ResponseUpdateCheck
 import app.market.model.ModelUser
-import app.palette.PaletteState
+import app.palette.StateHolder
 import app.state.LoadStateHolder
 import app.ui.nav.ActivityRefCoroutine
 import app.ui.nav.NavigationHost
@@ -62,7 +62,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
 
     constructor(scope: i3.w_2, user: ModelUser, handler: LoadStateHolder) {
         kind = 15
-        first = PaletteState(user.displayName)
+        first = StateHolder(user.displayName)
         // second is a nested kind-5 holder built from scope and a Y3.f_2 over this and handler.
         second = TaggedHolder(scope, Y3.f_2(this, handler, null))
     }
@@ -112,7 +112,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
             }
             else -> {
                 // Any kind other than 16 or 18 takes this branch.
-                first = PaletteState(1)
+                first = StateHolder(1)
                 second = E1.k_2(scope, 10, V3.e_2(2, null))
             }
         }

@@ -14,7 +14,7 @@ import app.menu.MenuEntries
 import app.market.model.ModelUser
 import app.palette.ContentLambda
 import app.palette.LambdaCallback
-import app.palette.PaletteState
+import app.palette.StateHolder
 import app.profile.ProfileHolder
 import app.textfield.InfoField
 import app.textfield.SwipeDismissContainer
@@ -51,7 +51,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
 
     private fun openVerification(user: ModelUser) {
         val host = NavigationHost()
-        val code = PaletteState(1)
+        val code = StateHolder(1)
         val verify = TaggedHolder(host.scope, loadingAction {
             val result = MarketEndpoints.KIND_0.verifyAuthCode(code.text)
             if (result.isSuccess()) {
@@ -78,8 +78,8 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
     /** Logs in, or with 注册 chosen registers (the register fields, 用户协议); then refreshes the profile and closes. */
     private fun openLogin() {
         val host = NavigationHost()
-        val username = PaletteState(1)
-        val password = PaletteState(1)
+        val username = StateHolder(1)
+        val password = StateHolder(1)
         val form = RegisterForm()
         val registering = I.b_2.q(false) as I.q0_2<Boolean>
         fun signedIn() {
@@ -140,7 +140,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                 composer.k0(holders)
             }
             val (nickname, logout) = holders as Array<TaggedHolder>
-            InfoField.singleLine(nickname.first as PaletteState, null, "\u6635\u79f0", false, composer, 0, 0)
+            InfoField.singleLine(nickname.first as StateHolder, null, "\u6635\u79f0", false, composer, 0, 0)
             ComposeUtils.loadingButtonContent(nickname.second as TaggedHolder, "\u4fdd\u5b58\u6635\u79f0", composer, 0)
             MenuEntries.actionButton("\u91cd\u7f6e\u5bc6\u7801", { openPasswordReset(user) }, composer, 0)
             ComposeUtils.loadingButtonContent(logout, "\u9000\u51fa\u767b\u5f55", composer, 0)
@@ -151,8 +151,8 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
     /** The password reset form (FormContent 1): the code is sent, then the new password set with it. */
     private fun openPasswordReset(user: ModelUser) {
         val host = NavigationHost()
-        val code = PaletteState(1)
-        val newPassword = PaletteState(1)
+        val code = StateHolder(1)
+        val newPassword = StateHolder(1)
         val send = TaggedHolder(host.scope, loadingAction { sendResetCode() })
         val reset = TaggedHolder(host.scope, loadingAction { resetPassword(newPassword, code, ClickAction(6, null, null)) })
         NavDefaults.showNavigation(host, Q.f_2(-1386017233, true, FormContent(send, code, newPassword, reset, user)))

@@ -16,7 +16,7 @@ import app.ui.nav.NavigationHost;
 
 import app.client.plugin.PluginHost;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import app.viewmodel.RatingViewModel;
 
@@ -98,7 +98,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.e(app, "app");
 
                 D0.o_2 auditForm = new D0.o_2(0);
-                auditForm.b_3 = new PaletteState(1);
+                auditForm.b_3 = new StateHolder(1);
                 X2.p_2 approveRunning = new X2.p_2();
                 auditForm.c = new Z3.d_2(approveRunning, scope, app, auditForm, postScore, 0);
                 // The second handler gets a fresh busy flag and does not share the first one's.

@@ -11,7 +11,7 @@ import app.market.model.ModelUser;
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
@@ -66,7 +66,7 @@ public final class FormContent implements Function2 {
     // 0: rating and comment form, 1: password reset form
     public final int kind;
     public final TaggedHolder primaryAction;
-    public final PaletteState textState;
+    public final StateHolder textState;
     public final Object commentOrPassword;
     public final Object appOrResetAction;
     public final Object ratingOrAccount;
@@ -74,7 +74,7 @@ public final class FormContent implements Function2 {
     /**
      * Rating and comment form. comment may be null, and the comment field then starts empty.
      */
-    public FormContent(PaletteState textState, ModelAppComment comment, TaggedHolder primaryAction, ModelAppDetail app, A3.h_2 rating) {
+    public FormContent(StateHolder textState, ModelAppComment comment, TaggedHolder primaryAction, ModelAppDetail app, A3.h_2 rating) {
         this.kind = 0;
         this.primaryAction = primaryAction;
         this.textState = textState;
@@ -87,7 +87,7 @@ public final class FormContent implements Function2 {
      * Password reset form. newPasswordState goes in commentOrPassword, resetAction in
      * appOrResetAction and account in ratingOrAccount.
      */
-    public FormContent(TaggedHolder primaryAction, PaletteState textState, PaletteState newPasswordState, TaggedHolder resetAction, ModelUser account) {
+    public FormContent(TaggedHolder primaryAction, StateHolder textState, StateHolder newPasswordState, TaggedHolder resetAction, ModelUser account) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.textState = textState;
@@ -265,7 +265,7 @@ public final class FormContent implements Function2 {
                     FormComponents.textField("验证码", this.textState, composer, 390, 0);
                     // The new password is bound to its own state, separate from textState, which
                     // holds the code.
-                    FormComponents.textField("新的密码", (PaletteState) this.commentOrPassword, composer, 6, 4);
+                    FormComponents.textField("新的密码", (StateHolder) this.commentOrPassword, composer, 6, 4);
                     // resetAction, not primaryAction, submits the reset.
                     ComposeUtils.Companion.loadingButtonContent((TaggedHolder) this.appOrResetAction, "重置密码", composer, 48);
                     TextComponents.hint("密码重置后，所有设备的登录都会被踢出", null, composer, 6, 6);

@@ -7,7 +7,7 @@ import H2.Unit;
 import app.market.model.ModelAppComment;
 import app.market.model.ModelAppDetail;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import app.events.AppEventBus;
 
@@ -61,7 +61,7 @@ public final class RatingSectionAction implements Function0 {
         if (existing != null && existing.content != null) {
             initialContent = existing.content;
         }
-        PaletteState inputState = new PaletteState(initialContent);
+        StateHolder inputState = new StateHolder(initialContent);
         RatingSubmitAction submit = new RatingSubmitAction(score, app, inputState, complete, null);
         t2.a_2 coroutineScope = navigationHost.scope;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.lambda.OneCallLambda;
 import app.market.model.ModelAppDetail;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import app.events.AppEventBus;
 
@@ -17,10 +17,10 @@ import net.ApiResult;
 public final class RatingSubmitAction extends OneCallLambda implements W2.c_2 {
     public final A3.h_2 score;
     public final ModelAppDetail app;
-    public final PaletteState text;
+    public final StateHolder text;
     public final W2.a_2 onPosted;
 
-    public RatingSubmitAction(A3.h_2 score, ModelAppDetail app, PaletteState text, W2.a_2 onPosted, L2.c_2 continuation) {
+    public RatingSubmitAction(A3.h_2 score, ModelAppDetail app, StateHolder text, W2.a_2 onPosted, L2.c_2 continuation) {
         super(1, continuation);
         this.score = score;
         this.app = app;

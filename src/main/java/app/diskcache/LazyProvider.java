@@ -14,7 +14,7 @@ import app.market.model.DefSerializer;
 import app.market.model.PreviewSerializer;
 import app.market.model.TagSerializer;
 import app.page.PageContent;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 import app.panel.PanelContent;
 import app.plugins.PluginSettings;
 import app.settings.AppSettings;
@@ -138,11 +138,11 @@ public final class LazyProvider implements W2.a_2 {
                 AppSettings.INSTANCE.getClass();
                 // Stores the inverse of the current enabled flag, so each call toggles it.
                 Boolean enabled = Boolean.valueOf(!AppSettings.isEnabled());
-                PaletteState paletteState = AppSettings.fastLineSetting;
+                StateHolder paletteState = AppSettings.fastLineSetting;
                 d3.e_2 property = AppSettings.properties[0];
                 paletteState.getClass();
                 X2.i_2.e(property, "property");
-                I.q0_2 valueState = paletteState.animationState;
+                I.q0_2 valueState = paletteState.mutableState;
                 // The palette update is skipped when it has no state holder. The plugin map is
                 // still updated.
                 if (valueState != null) {

@@ -1,7 +1,7 @@
 package app.listener
 
 import app.image.collectState
-import app.palette.PaletteState
+import app.palette.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class PaletteRequestListener(val url: String, val scope: CoroutineScope, val kind: Int) : M1.h_2.Listener {
     override fun onSuccess(request: M1.h_2, image: y1.k_2) {
-        val state = PaletteState(image.a)
+        val state = StateHolder(image.a)
         scope.launch { collectState(state, url) }
     }
 }

@@ -3,9 +3,9 @@ package app.login
 import market.api.MarketEndpoints
 import app.core2.ClickAction
 import app.events.AppEventBus
-import app.palette.PaletteState
+import app.palette.StateHolder
 
-suspend fun resetPassword(newPassword: PaletteState, code: PaletteState, onReset: ClickAction) {
+suspend fun resetPassword(newPassword: StateHolder, code: StateHolder, onReset: ClickAction) {
     // Only an empty password returns early, before any network call; code is sent unchecked.
     if (newPassword.text.length == 0) {
         AppEventBus.showToast("\u5bc6\u7801\u4e0d\u80fd\u4e3a\u7a7a")

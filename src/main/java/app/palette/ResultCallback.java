@@ -17,11 +17,11 @@ public final class ResultCallback {
   }
 
   public void invoke(Object result) {
-    // Type 0 gives a PaletteState its palette and type 1 casts callback to MainActivity. Every other
+    // Type 0 gives a StateHolder its palette and type 1 casts callback to MainActivity. Every other
     // type casts it to h0_2 and hands result to the held value's g.
     switch (type) {
       case 0: {
-        ((PaletteState) this.callback).animationState.setValue(result);
+        ((StateHolder) this.callback).mutableState.setValue(result);
         break;
       }
 

@@ -6,10 +6,10 @@ import X2.p_2
 import market.api.MarketEndpoints
 import app.events.AppEventBus
 import app.market.model.ModelAppDetail
-import app.palette.PaletteState
+import app.palette.StateHolder
 
 suspend fun reviewApprove(running: p_2, app: ModelAppDetail, form: o_2, onDone: t0_2) {
-    val reason = (form.b_3 as PaletteState).text
+    val reason = (form.b_3 as StateHolder).text
     val response = MarketEndpoints.KIND_0.operateAudit(app.id, 4, reason)
     if (response.isSuccess()) {
         if (response.data != null) {

@@ -6,11 +6,11 @@ import X2.p_2
 import market.api.MarketEndpoints
 import app.events.AppEventBus
 import app.market.model.ModelAppDetail
-import app.palette.PaletteState
+import app.palette.StateHolder
 
 suspend fun reviewReject(running: p_2, app: ModelAppDetail, form: o_2, onDone: t0_2) {
-    // The cast throws unless form.b_3 is a PaletteState.
-    val reasonField = form.b_3 as PaletteState
+    // The cast throws unless form.b_3 is a StateHolder.
+    val reasonField = form.b_3 as StateHolder
     val reason = reasonField.text
     val response = MarketEndpoints.KIND_0.operateAudit(app.id, 2, reason)
     if (response.isSuccess()) {

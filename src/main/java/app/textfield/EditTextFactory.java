@@ -3,7 +3,7 @@ package app.textfield;
 import android.content.Context;
 import android.widget.EditText;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 import app.ui.util.ComposeUtils;
 import theme.ThemeTypography;
 
@@ -16,9 +16,9 @@ public final class EditTextFactory implements W2.c_2 {
     public final boolean isNumeric;
     public final long textColor;
     public final long hintColor;
-    public final PaletteState state;
+    public final StateHolder state;
 
-    public EditTextFactory(boolean isNumeric, long textColor, long hintColor, PaletteState state, int kind) {
+    public EditTextFactory(boolean isNumeric, long textColor, long hintColor, StateHolder state, int kind) {
         this.kind = kind;
         this.isNumeric = isNumeric;
         this.textColor = textColor;
@@ -29,7 +29,7 @@ public final class EditTextFactory implements W2.c_2 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        PaletteState state = this.state;
+        StateHolder state = this.state;
         long hintColor = this.hintColor;
         long textColor = this.textColor;
         boolean isNumeric = this.isNumeric;

@@ -2,7 +2,7 @@ package app.textfield;
 
 import android.widget.EditText;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 /**
  * Update block for the EditText. It sets the hint on every call and pushes state text into the
@@ -11,9 +11,9 @@ import app.palette.PaletteState;
 public final class HintTextBinder implements W2.c_2 {
     public final int kind;
     public final String hint;
-    public final PaletteState state;
+    public final StateHolder state;
 
-    public HintTextBinder(String hint, PaletteState paletteState, int kind) {
+    public HintTextBinder(String hint, StateHolder paletteState, int kind) {
         this.kind = kind;
         this.hint = hint;
         this.state = paletteState;
@@ -28,7 +28,7 @@ public final class HintTextBinder implements W2.c_2 {
                 X2.i_2.e(editText, "it");
                 editText.setHint(hint);
                 String current = editText.getText().toString();
-                PaletteState boundState = state;
+                StateHolder boundState = state;
                 // The text is written only when it differs. setText fires the watcher, which
                 // writes back into state, and it moves the cursor, so an unconditional write would
                 // repeat on every update.
@@ -41,7 +41,7 @@ public final class HintTextBinder implements W2.c_2 {
                 X2.i_2.e(editText2, "it");
                 editText2.setHint(hint);
                 String current2 = editText2.getText().toString();
-                PaletteState paletteState = state;
+                StateHolder paletteState = state;
                 if (!X2.i_2.a(current2, paletteState.getText())) {
                     editText2.setText(paletteState.getText());
                 }

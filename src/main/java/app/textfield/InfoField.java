@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import label.LabelTextKt;
 
@@ -10,24 +10,24 @@ import label.LabelTextKt;
  */
 public abstract class InfoField extends TextFieldLabelKt {
 
-    public static void singleLine(PaletteState state, String hint, String label, boolean isNumeric, I.s_2 composer, int changed, int defaults) {
+    public static void singleLine(StateHolder state, String hint, String label, boolean isNumeric, I.s_2 composer, int changed, int defaults) {
         TextFieldLabel(state, hint, label, isNumeric, composer, changed, defaults);
     }
 
-    public static void InputField(PaletteState state, String hint, String label, boolean isNumeric, I.s_2 composer, int changed, int defaults) {
+    public static void InputField(StateHolder state, String hint, String label, boolean isNumeric, I.s_2 composer, int changed, int defaults) {
         TextFieldLabel(state, hint, label, isNumeric, composer, changed, defaults);
     }
 
-    public static void multiLine(PaletteState state, String hint, String label, boolean isNumeric, boolean isDisplayOnly, I.s_2 composer,
+    public static void multiLine(StateHolder state, String hint, String label, boolean isNumeric, boolean isDisplayOnly, I.s_2 composer,
             int changed, int defaults) {
         TextFieldLabel(state, hint, label, isNumeric, composer, changed, defaults);
     }
 
-    public static void singleLine(String label, PaletteState state, I.s_2 composer, int changed, int defaults) {
+    public static void singleLine(String label, StateHolder state, I.s_2 composer, int changed, int defaults) {
         TextFieldLabel(state, null, label, false, composer, changed, defaults);
     }
 
-    public static void multiLine(String label, PaletteState state, U.m_2 modifier, I.s_2 composer, int changed) {
+    public static void multiLine(String label, StateHolder state, U.m_2 modifier, I.s_2 composer, int changed) {
         LabelTextKt.LabelText(modifier, state, label, false, composer, changed, 0);
     }
 

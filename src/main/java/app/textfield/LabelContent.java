@@ -1,7 +1,7 @@
 package app.textfield;
 
 import label.LabelTextKt;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 /**
  * Restart lambda for two label composables. Kind 0 calls LabelText, with modifierOrHint holding a
@@ -9,14 +9,14 @@ import app.palette.PaletteState;
  */
 public final class LabelContent implements W2.e_2 {
     public final int kind;
-    public final PaletteState state;
+    public final StateHolder state;
     public final String label;
     public final Object modifierOrHint;
     public final boolean isDisplayOnly;
     public final int changed;
     public final int defaults;
 
-    public LabelContent(PaletteState paletteState, String label, String hint, boolean isDisplayOnly, int changed, int defaults) {
+    public LabelContent(StateHolder paletteState, String label, String hint, boolean isDisplayOnly, int changed, int defaults) {
         this.kind = 1;
         this.state = paletteState;
         this.label = label;
@@ -47,7 +47,7 @@ public final class LabelContent implements W2.e_2 {
         return H2.z_2.a;
     }
 
-    public LabelContent(U.m_2 modifier, PaletteState paletteState, String label, boolean isDisplayOnly, int changed, int defaults) {
+    public LabelContent(U.m_2 modifier, StateHolder paletteState, String label, boolean isDisplayOnly, int changed, int defaults) {
         this.kind = 0;
         this.modifierOrHint = modifier;
         this.state = paletteState;

@@ -3,17 +3,17 @@ package app.textfield;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 /**
- * Mirrors the field's text into state.animationState after each change. Both kinds behave the same, and
+ * Mirrors the field's text into state.mutableState after each change. Both kinds behave the same, and
  * the before and during callbacks do nothing.
  */
 public final class StateTextWatcher implements TextWatcher {
     public final int kind;
-    public final PaletteState state;
+    public final StateHolder state;
 
-    public StateTextWatcher(PaletteState paletteState, int kind) {
+    public StateTextWatcher(StateHolder paletteState, int kind) {
         this.kind = kind;
         this.state = paletteState;
     }
@@ -37,11 +37,11 @@ public final class StateTextWatcher implements TextWatcher {
                 // A null editable becomes the string "null", because String.valueOf(Object) maps
                 // null to that text.
                 String string = String.valueOf(editable);
-                state.animationState.setValue(string);
+                state.mutableState.setValue(string);
                 break;
             default:
                 String string2 = String.valueOf(editable);
-                state.animationState.setValue(string2);
+                state.mutableState.setValue(string2);
                 break;
         }
     }

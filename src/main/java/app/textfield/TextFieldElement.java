@@ -1,13 +1,13 @@
 package app.textfield;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 /** The element of a text field: it shows the state's text, or the hint while that is empty, and typing sets the state. */
 public final class TextFieldElement implements ui.Screen.Field {
-    public final PaletteState state;
+    public final StateHolder state;
     public final String hint;
 
-    public TextFieldElement(PaletteState state, String hint) {
+    public TextFieldElement(StateHolder state, String hint) {
         this.state = state;
         this.hint = hint;
     }
@@ -20,6 +20,6 @@ public final class TextFieldElement implements ui.Screen.Field {
 
     @Override
     public void setText(String text) {
-        state.animationState.setValue(text);
+        state.mutableState.setValue(text);
     }
 }

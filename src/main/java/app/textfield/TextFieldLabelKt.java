@@ -4,7 +4,7 @@ import I.B0_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 /** A text field under its label. The outline skips the label: LabelStart and LabelPadding place the gap. */
 public abstract class TextFieldLabelKt {
@@ -14,7 +14,7 @@ public abstract class TextFieldLabelKt {
     public static final long LineSize = (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(2f) & 0xffffffffL;
 
     /** The label, then the field, which shows hint while state's text is empty. */
-    public static void TextFieldLabel(PaletteState state, String hint, String label, boolean isNumeric, I.s_2 composer, int changed, int defaults) {
+    public static void TextFieldLabel(StateHolder state, String hint, String label, boolean isNumeric, I.s_2 composer, int changed, int defaults) {
         composer.b0(-1920571209);
         Field(U.j_2.b, state, hint, label, composer);
         B0_2 scope = composer.u();
@@ -23,7 +23,7 @@ public abstract class TextFieldLabelKt {
         }
     }
 
-    public static void Field(U.m_2 modifier, PaletteState state, String hint, String label, I.s_2 composer) {
+    public static void Field(U.m_2 modifier, StateHolder state, String hint, String label, I.s_2 composer) {
         LayoutKt.Layout(modifier, w.o_2.a(w.g_2.b, U.b_2.p, composer, 0), composer, column -> {
             if (label != null) {
                 o4.d_2.f(label, column, 0);

@@ -1,6 +1,6 @@
 package app.apk.upload;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import runtime.BooleanState;
 
@@ -38,21 +38,21 @@ import java.util.List;
  * loading, loaded and idle.
  */
 public final class AppScanViewModel {
-    public final PaletteState uploaderNote;
+    public final StateHolder uploaderNote;
     public final PluginHost tagOptions;
     public final ClickAction onPickApk;
     public final BooleanState fileName;
     public final UiAction onAddPreview;
     public final StateList previews;
-    public final PaletteState keywords;
-    public final PaletteState changelog;
-    public final PaletteState developer;
+    public final StateHolder keywords;
+    public final StateHolder changelog;
+    public final StateHolder developer;
     public final PluginHost versionTypeOptions;
     public final PluginHost appTypeOptions;
     public final ImageState uploadState;
     public final BooleanState parseState;
-    public final PaletteState appName;
-    public final PaletteState description;
+    public final StateHolder appName;
+    public final StateHolder description;
     public File apkFile;
 
     public AppScanViewModel(w_2 scope) {
@@ -60,12 +60,12 @@ public final class AppScanViewModel {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.fileName = ComposeStateKt.mutableStateOf(null);
         this.parseState = ComposeStateKt.mutableStateOf(new ScanIdle());
-        this.appName = new PaletteState(1);
-        this.keywords = new PaletteState(1);
-        this.description = new PaletteState(1);
-        this.changelog = new PaletteState(1);
-        this.uploaderNote = new PaletteState(1);
-        this.developer = new PaletteState(1);
+        this.appName = new StateHolder(1);
+        this.keywords = new StateHolder(1);
+        this.description = new StateHolder(1);
+        this.changelog = new StateHolder(1);
+        this.uploaderNote = new StateHolder(1);
+        this.developer = new StateHolder(1);
         UpdateRepository repository = UpdateRepository.INSTANCE;
         // Update info is read again for each list. A null response or a null list gives an empty
         // list, so no host is built from null.

@@ -1,6 +1,6 @@
 package app.apk.upload;
 
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import base.ResultKt;
 
@@ -57,7 +57,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
         AppInfoHolder info = ApkUploadKt.parseApk(path);
         if (info != null) {
             BooleanState labelState = info.labelState;
-            PaletteState appName = appScanViewModel.appName;
+            StateHolder appName = appScanViewModel.appName;
             String loadedLabel = (String) labelState.getValue();
             // The label is loaded from the package manager only when the holder has none. It is
             // then stored back, so later readers share the same text.
@@ -70,7 +70,7 @@ public final class LoadApkContinuation extends ContinuationLambdaImpl implements
             if (label == null) {
                 label = "";
             }
-            appName.animationState.setValue(label);
+            appName.mutableState.setValue(label);
             // Loaded is set last, after the label input already holds the label.
             ScanLoaded loaded = new ScanLoaded(info);
             parseState.setValue(loaded);

@@ -11,7 +11,7 @@ import app.market.model.ModelAppDetail;
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
-import app.palette.PaletteState;
+import app.palette.StateHolder;
 
 import app.textfield.AppIcons;
 import app.textfield.FormModifiers;
@@ -74,19 +74,19 @@ import ui.VerticalAlignment;
 /// Content of the app info edit screen: icon, text fields, type selectors, tags and save button
 public final class AppInfoEditScreen implements Callback2 {
     public final ValueState iconState;
-    public final PaletteState appName;
-    public final PaletteState searchKeyword;
-    public final PaletteState description;
-    public final PaletteState uploaderNote;
-    public final PaletteState changelog;
-    public final PaletteState developerName;
+    public final StateHolder appName;
+    public final StateHolder searchKeyword;
+    public final StateHolder description;
+    public final StateHolder uploaderNote;
+    public final StateHolder changelog;
+    public final StateHolder developerName;
     public final TaggedHolder onSave;
     public final ModelAppDetail app;
     public final PluginHost tags;
     public final PluginHost appType;
     public final PluginHost versionType;
 
-    public AppInfoEditScreen(ValueState iconState, PaletteState appName, PaletteState searchKeyword, PaletteState description, PaletteState uploaderNote, PaletteState changelog, PaletteState developerName, TaggedHolder onSave, ModelAppDetail app, PluginHost tags, PluginHost appType, PluginHost versionType) {
+    public AppInfoEditScreen(ValueState iconState, StateHolder appName, StateHolder searchKeyword, StateHolder description, StateHolder uploaderNote, StateHolder changelog, StateHolder developerName, TaggedHolder onSave, ModelAppDetail app, PluginHost tags, PluginHost appType, PluginHost versionType) {
         this.iconState = iconState;
         this.appName = appName;
         this.searchKeyword = searchKeyword;

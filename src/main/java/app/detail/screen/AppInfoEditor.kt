@@ -6,7 +6,7 @@ import app.core.TaggedHolder
 import app.market.model.Def
 import app.market.model.ModelAppDetail
 import app.market.model.Tag
-import app.palette.PaletteState
+import app.palette.StateHolder
 import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
 import kotlin.coroutines.Continuation
@@ -22,12 +22,12 @@ object AppInfoEditor {
     fun create(app: ModelAppDetail, onSaved: W2.a_2<*>): NavigationHost {
         val host = NavigationHost()
         val icon = runtime.ValueState<ImageBitmapHolder?>(null)
-        val name = PaletteState(app.name)
-        val keyword = PaletteState(app.keyword)
-        val desc = PaletteState(app.desc)
-        val uploaderDesc = PaletteState(app.uploaderDesc)
-        val updateDesc = PaletteState(app.updateDesc)
-        val developerName = PaletteState(app.developerName)
+        val name = StateHolder(app.name)
+        val keyword = StateHolder(app.keyword)
+        val desc = StateHolder(app.desc)
+        val uploaderDesc = StateHolder(app.uploaderDesc)
+        val updateDesc = StateHolder(app.updateDesc)
+        val developerName = StateHolder(app.developerName)
         val types = UpdateRepository.getInfoTypes()
         val appType = selector(types?.appTypes) { it.name == app.appType }
         val verType = selector(types?.appVerTypes) { it.name == app.appVerType }

@@ -8,18 +8,18 @@ import app.client.plugin.PluginHost
 import app.market.model.Def
 import app.market.model.ModelAppDetail
 import app.market.model.ParamAppUpload
-import app.palette.PaletteState
+import app.palette.StateHolder
 import app.events.AppEventBus
 import market.api.AppItemApi
 
 class AppInfoSaveTask(
     private val app: ModelAppDetail,
-    private val nameField: PaletteState,
-    private val keywordField: PaletteState,
-    private val descField: PaletteState,
-    private val uploaderDescField: PaletteState,
-    private val updateDescField: PaletteState,
-    private val developerNameField: PaletteState,
+    private val nameField: StateHolder,
+    private val keywordField: StateHolder,
+    private val descField: StateHolder,
+    private val uploaderDescField: StateHolder,
+    private val updateDescField: StateHolder,
+    private val developerNameField: StateHolder,
     private val appTypes: PluginHost,
     private val verTypes: PluginHost,
     private val tags: PluginHost,

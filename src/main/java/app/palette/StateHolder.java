@@ -7,46 +7,46 @@ import android.os.AsyncTask;
 
 import u0.K0_2;
 
-public final class PaletteState implements K0_2 {
-  public q0_2 animationState;
+public final class StateHolder implements K0_2 {
+  public q0_2 mutableState;
 
-  public PaletteState() {
+  public StateHolder() {
   }
 
-  public PaletteState(String text) {
+  public StateHolder(String text) {
     X2.i_2.e(text, "text");
-    this.animationState = I.b_2.q(text);
+    this.mutableState = I.b_2.q(text);
   }
 
-  public PaletteState(Bitmap bitmap) {
+  public StateHolder(Bitmap bitmap) {
     X2.i_2.e(bitmap, "bitmap");
 
     g1.p_2 value = new g1.p_2(bitmap);
     (new o1.d_2(value, new ResultCallback(0, this))).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) value.d});
-    // animationState starts as null while the task started above runs on the thread pool.
-    this.animationState = I.b_2.q(null);
+    // mutableState starts as null while the task started above runs on the thread pool.
+    this.mutableState = I.b_2.q(null);
   }
 
   /**
    * Kinds 3 and 4 hold Boolean.FALSE and all others an empty string. getText casts to String, so
    * it only suits the other kinds.
    */
-  public PaletteState(int kind) {
+  public StateHolder(int kind) {
     switch (kind) {
       case 3:
-        this.animationState = I.b_2.q(Boolean.FALSE);
+        this.mutableState = I.b_2.q(Boolean.FALSE);
         return;
       case 4:
-        this.animationState = I.b_2.q(Boolean.FALSE);
+        this.mutableState = I.b_2.q(Boolean.FALSE);
         return;
       default:
-        this.animationState = I.b_2.q("");
+        this.mutableState = I.b_2.q("");
         return;
     }
   }
 
 
   public String getText() {
-    return (String) this.animationState.getValue();
+    return (String) this.mutableState.getValue();
   }
 }
