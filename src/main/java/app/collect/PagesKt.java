@@ -92,7 +92,7 @@ public abstract class PagesKt {
         // example, 2 | 16 = 18 skips, while 4 | 16 = 20 runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
-            l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ContentLambda(3, listState, def), composer, 221184);
         } else {
             composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateHelpers.rememberStoragePermission(composer);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
-            l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableState permissionState = StateHelpers.rememberStoragePermission(composer);
             r.n0_2 paddingValues = l.a_2.m(composer);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     paddingValues, composer)), paddingValues, true), SwipeDismissContainer.tabHeight, 2);
             MeasurePolicy rowPolicy = RowHelper.rowPolicy(SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
@@ -394,7 +394,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TabItems tabItems = new TabItems(179);
             TabColors tabColors = TabColorsKt.rememberTabColors(composer);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     tabColors, composer)), SwipeDismissContainer.tabHeight, 2), 0.0F, 3);
             Arrangement tabSpacing = SwipeDismissContainer.tabSpacing;
             TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Alignments.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
@@ -411,6 +411,6 @@ public abstract class PagesKt {
      * Adds the palette list entries for state, with ACCOUNT_TAB_LAMBDA as the content.
      */
     public static final void applyState(ListScope listScope, E1.k_2 state) {
-        PaletteKt.setupPaletteList(listScope, state, ACCOUNT_TAB_LAMBDA);
+        PaletteKt.pagedItems(listScope, state, ACCOUNT_TAB_LAMBDA);
     }
 }

@@ -158,7 +158,7 @@ public abstract class AppDetailScreen {
             // The column is built from the same scrollState as the backdrop modifier, so one state
             // drives both.
             U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillMaxSize, scrollState, composer)),
+                    l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillMaxSize, scrollState, composer)),
                             scrollState, true),
                     SwipeDismissContainer.tabHeight, 2);
             w.p_2 columnPolicy = w.o_2.a(SwipeDismissContainer.tabSpacing, columnAlignment, composer, 54);

@@ -63,11 +63,11 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
             }
             val content = { scope: Any? ->
                 r.u_2.l(scope as y.h_2, Q.f_2(-2061270370, true, RatingItemContent(comments, viewModel, app)))
-                PaletteKt.setupPaletteList(scope, comments, Q.f_2(1101722315, true, commentRow))
+                PaletteKt.pagedItems(scope, comments, Q.f_2(1101722315, true, commentRow))
                 r.u_2.l(scope, Q.f_2(-1306592141, false, RatingsBottomSpacer.instance))
             }
             val scrollState = y.x_2.a(composer)
-            l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), scrollState, null,
+            l4.f_2.a(PaletteKt.withOverscroll(androidx.compose.foundation.layout.a_2.c), scrollState, null,
                 SwipeDismissContainer.tabSpacing, U.b_2.q, null, false, null, content, composer, 0)
         }
     }

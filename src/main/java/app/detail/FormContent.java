@@ -108,7 +108,7 @@ public final class FormContent implements Function2 {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     // Safe-drawing insets are applied as padding and then consumed, so children
                     // don't pad for them a second time.
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
                     Scope arrangement = SwipeDismissContainer.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
@@ -211,7 +211,7 @@ public final class FormContent implements Function2 {
             default:
                 if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
                     Scope arrangement = SwipeDismissContainer.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);

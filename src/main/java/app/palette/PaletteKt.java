@@ -11,7 +11,7 @@ import java.util.ListIterator;
 public abstract class PaletteKt {
   public static final PaletteResult defaultPalette = new PaletteResult(-12303292, -1);
 
-  public static final void setupPaletteList(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
+  public static final void pagedItems(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
     X2.i_2.e(scope, "<this>");
     X2.i_2.e(state, "state");
     S.p_2 list = state.list;
@@ -33,7 +33,7 @@ public abstract class PaletteKt {
     r.u_2.l(scope, new Q.f_2(-1868930942, true, new ContentLambda(0, state)));
   }
 
-  public static U.m_2 withPaletteModifier(U.m_2 modifier) {
+  public static U.m_2 withOverscroll(U.m_2 modifier) {
     X2.i_2.e(modifier, "<this>");
     return modifier.c(new U.h_2(new SectionBuilders(0)));
   }

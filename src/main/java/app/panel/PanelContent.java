@@ -24,7 +24,7 @@ public final class PanelContent implements W2.e_2 {
     public final Object f(Object obj, Object obj2) {
         return listScreen(obj, obj2, listScope -> {
             r.u_2.l((y.h_2) listScope, new Q.f_2(-1846208310, false, new SectionBuilders(8)));
-            PaletteKt.setupPaletteList((y.h_2) listScope, (E1.k_2) holder.first, new Q.f_2(1290362957, true, new AppListItem(holder, 5)));
+            PaletteKt.pagedItems((y.h_2) listScope, (E1.k_2) holder.first, new Q.f_2(1290362957, true, new AppListItem(holder, 5)));
             return z_2.a;
         });
     }
@@ -35,7 +35,7 @@ public final class PanelContent implements W2.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             y.u_2 scrollState = y.x_2.a(composer);
-            l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), scrollState, null, null, U.b_2.q, null, false, null, content, composer, 221184);
+            l4.f_2.a(PaletteKt.withOverscroll(androidx.compose.foundation.layout.a_2.c), scrollState, null, null, U.b_2.q, null, false, null, content, composer, 221184);
         } else {
             composer.V();
         }

@@ -27,7 +27,7 @@ public final class ContentLambda implements W2.c_2 {
             TitleTextKt.TitleText(this.def.name, (I.s_2) composer, 0);
             return H2.z_2.a;
         }));
-        PaletteKt.setupPaletteList(scope, this.listState, PagesKt.FOOTER_LAMBDA);
+        PaletteKt.pagedItems(scope, this.listState, PagesKt.FOOTER_LAMBDA);
         r.u_2.l(scope, BOTTOM);
         return H2.z_2.a;
     }

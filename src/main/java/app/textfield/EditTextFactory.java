@@ -39,8 +39,8 @@ public final class EditTextFactory implements W2.c_2 {
                 X2.i_2.e(context, "it");
                 EditText editText = new EditText(context);
                 if (isNumeric) {
-                    // A numeric field gets a LengthFilter; kind selects its variant.
-                    editText.setFilters(new LengthFilter[]{new LengthFilter(editText, 0)});
+                    // A numeric field gets a DigitsFilter; kind selects its variant.
+                    editText.setFilters(new DigitsFilter[]{new DigitsFilter(editText, 0)});
                 }
                 // 6 is the Done IME action.
                 editText.setImeOptions(6);
@@ -62,7 +62,7 @@ public final class EditTextFactory implements W2.c_2 {
                 X2.i_2.e(context2, "it");
                 EditText editText2 = new EditText(context2);
                 if (isNumeric) {
-                    editText2.setFilters(new LengthFilter[]{new LengthFilter(editText2, 1)});
+                    editText2.setFilters(new DigitsFilter[]{new DigitsFilter(editText2, 1)});
                 }
                 editText2.setImeOptions(6);
                 editText2.setTextSize(0, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));

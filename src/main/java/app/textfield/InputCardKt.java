@@ -260,7 +260,7 @@ public abstract class InputCardKt {
     /**
      * Preview that always renders the card expanded.
      */
-    public static final void InputCardPreview(PluginHost state, I.s_2 composer, int changed) {
+    public static final void MultiChoiceInputCard(PluginHost state, I.s_2 composer, int changed) {
         X2.i_2.e(state, "state");
         composer.b0(-1731784548);
         int dirty = (composer.h(state) ? 4 : 2) | changed;

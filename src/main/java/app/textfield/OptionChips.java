@@ -10,6 +10,6 @@ public abstract class OptionChips extends InputCardKt {
     }
 
     public static void tags(PluginHost state, I.s_2 composer, int changed) {
-        InputCardPreview(state, composer, changed);
+        MultiChoiceInputCard(state, composer, changed);
     }
 }

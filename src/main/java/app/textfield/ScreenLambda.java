@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                     // Same test on changed as the other composable cases.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function2 {
                         // passes.
                         I.b_2.c(unit, (Function1) disposableEffect, composer);
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillMaxSize, scrollState, composer)),
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillMaxSize, scrollState, composer)),
                                 scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);
@@ -693,7 +693,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         n0_2 scrollState = l.a_2.m(composer);
-                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+                        U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                                 scrollState, composer)), scrollState, true), ScreenDefaults.horizontalPadding, 2);
                         w.p_2 columnPolicy = w.o_2.a(ScreenDefaults.verticalArrangement, U.b_2.q, composer, 54);
                         int columnHash = I.b_2.n(composer);

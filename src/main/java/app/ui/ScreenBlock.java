@@ -26,7 +26,7 @@ public class ScreenBlock implements W2.e_2 {
         int updated = I.b_2.y(this.changed | 1);
         switch (this.id) {
             case 4:
-                InputCardKt.InputCardPreview((PluginHost) this.argument, composer, updated);
+                InputCardKt.MultiChoiceInputCard((PluginHost) this.argument, composer, updated);
                 break;
             case 10:
                 PagesKt.SettingsPanel((TaggedHolder) this.argument, (app.runtime.Composer) composer, updated);

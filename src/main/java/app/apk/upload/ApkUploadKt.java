@@ -79,7 +79,7 @@ public abstract class ApkUploadKt {
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       n0_2 scrollState = l.a_2.m(composer);
-      m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, scrollState, composer)), scrollState, true), SwipeDismissContainer.horizontalPadding, 2);
+      m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, scrollState, composer)), scrollState, true), SwipeDismissContainer.horizontalPadding, 2);
       p_2 columnPolicy = o_2.a(SwipeDismissContainer.contentArrangement, columnAlignment, composer, 54);
       int keyHash = I.b_2.n(composer);
       v0 locals = composer.l();

@@ -113,7 +113,7 @@ public final class AppInfoEditScreen implements Callback2 {
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollState(composer);
             // The same scrollPosition drives both the scroll awareness and the vertical scroll, so
             // they stay on one state.
-            UiModifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            UiModifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
             ColumnPolicy screenPolicy = RowHelper.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
             int screenKeyHash = ComposerSupport.currentKeyHash(composer);

@@ -202,7 +202,7 @@ public final class UserScreenContent implements W2.e_2 {
                 // One scroll state is shared by the modifier and l4.f_2.a, so both read the same
                 // position.
                 y.u_2 scrollState = y.x_2.a(composer3);
-                l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, scrollState, composer3)), SwipeDismissContainer.horizontalPadding, 2), scrollState, null, SwipeDismissContainer.contentArrangement, U.b_2.q, null, false, null, new I.e_2(handler, loadState, detail, 1), composer3, 221184);
+                l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillElement, scrollState, composer3)), SwipeDismissContainer.horizontalPadding, 2), scrollState, null, SwipeDismissContainer.contentArrangement, U.b_2.q, null, false, null, new I.e_2(handler, loadState, detail, 1), composer3, 221184);
                 return unit2;
             case 3:
                 TaggedHolder settingsPageHolder = (TaggedHolder)ownerValue;
@@ -238,7 +238,7 @@ public final class UserScreenContent implements W2.e_2 {
                 }
                 // The same scroll state feeds both withScroll and l.a_2.n.
                 n0_2 columnScroll = l.a_2.m(composer6);
-                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withPaletteModifier(DeviceCompat.focusableRotary(fillElement, columnScroll, composer6)), columnScroll, true), SwipeDismissContainer.horizontalPadding, 2);
+                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillElement, columnScroll, composer6)), columnScroll, true), SwipeDismissContainer.horizontalPadding, 2);
                 w.p_2 row3 = w.o_2.a(SwipeDismissContainer.contentArrangement, U.b_2.q, composer6, 54);
                 int screenKeyHash = I.b_2.n(composer6);
                 v0 locals2 = composer6.l();

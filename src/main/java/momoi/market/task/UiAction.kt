@@ -52,9 +52,9 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
         NavDefaults.showNavigation(host, Q.f_2(-1534104437, true) { composer: Any?, _: Any? ->
             val content = { scope: Any? ->
                 r.u_2.l(scope as y.h_2, Q.f_2(1532702227, false, SectionBuilders(6)))
-                PaletteKt.setupPaletteList(scope, apps, Q.f_2(-1708712446, true, AppListItem(1)))
+                PaletteKt.pagedItems(scope, apps, Q.f_2(-1708712446, true, AppListItem(1)))
             }
-            l4.f_2.a(PaletteKt.withPaletteModifier(androidx.compose.foundation.layout.a_2.c), y.x_2.a(composer as I.s_2), null,
+            l4.f_2.a(PaletteKt.withOverscroll(androidx.compose.foundation.layout.a_2.c), y.x_2.a(composer as I.s_2), null,
                 app.textfield.SwipeDismissContainer.tabSpacing, U.b_2.q, null, false, null, content, composer, 0)
             H2.z_2.a
         })

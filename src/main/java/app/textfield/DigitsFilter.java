@@ -5,11 +5,11 @@ import android.text.Spanned;
 import android.widget.EditText;
 
 /** Keeps only the digits typed into a numeric field; kind is the field's look. */
-public final class LengthFilter implements InputFilter {
+public final class DigitsFilter implements InputFilter {
     public final EditText editText;
     public final int kind;
 
-    public LengthFilter(EditText editText, int kind) {
+    public DigitsFilter(EditText editText, int kind) {
         this.editText = editText;
         this.kind = kind;
     }
