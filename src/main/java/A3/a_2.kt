@@ -193,7 +193,7 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2<Any?, Any?> {
                 // ApkSaver first publishes the finished download in the download's scope (source
                 // holds its job meanwhile); then the install action that it returned runs.
                 if (my.source == null) {
-                    my.source = (my.state as app.image.ImageState).loader.scope.launch {
+                    my.source = (my.state as app.image.TransferState).loader.scope.launch {
                         my.source = withContext(Dispatchers.IO, app.detail.ApkSaver(my.app, param, null) as suspend CoroutineScope.() -> Any?)
                     };
                 } else {

@@ -2,7 +2,7 @@ package Q3;
 
 import H2.z_2;
 
-import app.image.ImageState;
+import app.image.TransferState;
 
 import io.ktor.client.plugins.api.OnRequestContext;
 import io.ktor.util.pipeline.PipelineContext;
@@ -16,7 +16,7 @@ import market.api.UpdateRepository;
 
 /**
  * Suspend lambdas merged into one class; kind picks the body. Kind 0 is the download body of the
- * self-update (first the ImageState, second the file). Kinds 4 and 5 are request pipeline
+ * self-update (first the TransferState, second the file). Kinds 4 and 5 are request pipeline
  * interceptors of client plugin hooks (first the pipeline context, second the subject): 4 runs the
  * onRequest handler and 5 the setup handler with the request.
  */
@@ -61,7 +61,7 @@ public final class h_2 extends N2.j_2 implements W2.f_2 {
                 Object outcome;
                 switch (this.kind) {
                     case 0:
-                        return UpdateRepository.INSTANCE.downloadUpdate((File) this.second, ((ImageState) this.first).holder, this);
+                        return UpdateRepository.INSTANCE.downloadUpdate((File) this.second, ((TransferState) this.first).progressListener, this);
                     case 4: {
                         PipelineContext context = (PipelineContext) this.first;
                         outcome = ((Function4) this.handler).invoke(new OnRequestContext(), context.getContext(), this.second, this);

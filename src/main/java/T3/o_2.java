@@ -3,7 +3,7 @@ package T3;
 import H2.z_2;
 
 import app.client.plugin.PluginHost;
-import app.image.ImageState;
+import app.image.TransferState;
 import app.market.model.ModelAppDetail;
 import app.settings.AppSettings;
 
@@ -17,7 +17,7 @@ import market.api.AppItemApi;
  */
 public final class o_2 extends N2.j_2 implements W2.f_2 {
     public final PluginHost host;
-    public ImageState imageState;
+    public TransferState imageState;
     public File file;
     public int label;
 
@@ -29,7 +29,7 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
     @Override
     public final Object c(Object imageState, Object file, Object continuation) {
         o_2 task = new o_2(this.host, (L2.c_2) continuation);
-        task.imageState = (ImageState) imageState;
+        task.imageState = (TransferState) imageState;
         task.file = (File) file;
         return task.q(z_2.a);
     }
@@ -47,9 +47,9 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
                 this.label = 1;
                 ModelAppDetail app = this.host.getApp();
                 if (AppSettings.isEnabled()) {
-                    return AppItemApi.INSTANCE.downloadItemWithFastLine(this.file, app.id, this.imageState.holder, this);
+                    return AppItemApi.INSTANCE.downloadItemWithFastLine(this.file, app.id, this.imageState.progressListener, this);
                 }
-                return AppItemApi.INSTANCE.downloadItem(this.file, app.id, this.imageState.holder, this);
+                return AppItemApi.INSTANCE.downloadItem(this.file, app.id, this.imageState.progressListener, this);
             case 1:
                 H2.a_2.f(result);
                 return result;

@@ -4,7 +4,7 @@ import I.B0_2
 import I.S0_2
 import app.display.DisplayInfo
 import app.http.HttpSetupBlock
-import app.image.ImageState
+import app.image.TransferState
 import app.image.ProgressMapper
 import app.image.StateFlowCollector
 import app.market.model.ResponseUpdateCheck
@@ -77,7 +77,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
         val file: File = S2.b_2.J(externalFilesDir, "market.apk")
         val progress = Q3.h_2(3, null, 0)
         val callback = HttpSetupBlock(17)
-        second = ImageState(scope, file, "\u4e0b\u8f7d\u66f4\u65b0", "\u5b89\u88c5", progress, callback)
+        second = TransferState(scope, file, "\u4e0b\u8f7d\u66f4\u65b0", "\u5b89\u88c5", progress, callback)
     }
 
     constructor(requestData: m2.d_2, continuation: i3.g_2) {
@@ -255,7 +255,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     override fun g(collector: l3.e_2, continuation: L2.c_2): Any? {
         when (kind) {
             20 -> {
-                val result = (first as StateFlowCollector).g(l3.e_2.of(ProgressMapper(collector, second as ImageState, 1)), continuation)
+                val result = (first as StateFlowCollector).g(l3.e_2.of(ProgressMapper(collector, second as TransferState, 1)), continuation)
                 // Anything but the suspended marker means collection finished, so unit is
                 // returned.
                 return if (result !== M2.a_2.COROUTINE_SUSPENDED) H2.z_2.a else result

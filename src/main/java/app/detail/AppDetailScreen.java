@@ -27,7 +27,7 @@ import app.ui.UiKit;
 import app.ui.util.ComposeUtils;
 import app.widget.Avatars;
 import app.widget.Chips;
-import app.image.ImageState;
+import app.image.TransferState;
 import app.image.PaletteImages;
 
 import I.B0_2;
@@ -357,7 +357,7 @@ public abstract class AppDetailScreen {
             composer.q(true);
             // The button colour follows the cached palette colour. When no result is cached, or
             // the cached result holds a null color, the theme's primaryColor is used instead.
-            ImageState downloadState = (ImageState) pluginHost.state;
+            TransferState downloadState = (TransferState) pluginHost.state;
             Integer paletteColor;
             if (paletteResult != null) {
                 paletteColor = paletteResult.primaryContainer;

@@ -7,14 +7,14 @@ import I.s_2;
 import app.ui.util.ComposeUtils;
 
 public final class ContentLambda implements W2.e_2 {
-    public final ImageState state;
+    public final TransferState state;
     public final long color;
     public final U.m_2 modifier;
     public final String url;
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda(ImageState imageState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
+    public ContentLambda(TransferState imageState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
         this.state = imageState;
         this.color = color;
         this.modifier = modifier;

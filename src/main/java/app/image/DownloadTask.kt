@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.downloadTask(
     running: X2.p_2,
-    stateHolder: ImageState,
+    stateHolder: TransferState,
     onComplete: (File) -> Unit,
     target: File,
-    downloader: suspend (ImageState, File) -> Boolean,
+    downloader: suspend (TransferState, File) -> Boolean,
     name: String,
 ) {
     val labelState = stateHolder.labelState
-    val loadingState = stateHolder.loadingState
+    val finished = stateHolder.finished
     // Already downloaded: hand over the file right away.
-    if (loadingState.value) {
+    if (finished.value) {
         onComplete(target)
         running.d = false
         return
@@ -22,11 +22,11 @@ internal suspend fun CoroutineScope.downloadTask(
     // Removes any leftover file before downloading.
     target.delete()
     if (downloader(stateHolder, target)) {
-        // errorState holds the total size; unknown counts as 0.
-        val size = stateHolder.errorState.value ?: 0L
+        // totalSize holds the total size; unknown counts as 0.
+        val size = stateHolder.totalSize.value ?: 0L
         stateHolder.progress.longValue = size
         // Marks the file as loaded for later calls.
-        loadingState.value = true
+        finished.value = true
         labelState.value = name
         onComplete(target)
     } else {

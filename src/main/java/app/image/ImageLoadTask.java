@@ -7,19 +7,19 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The task that LaunchOnce launches: runs downloadTask for its ImageState, with running as the
+ * The task that LaunchOnce launches: runs downloadTask for its TransferState, with running as the
  * flag that LaunchOnce set and downloadTask clears.
  */
 public final class ImageLoadTask extends OneCallLambda implements W2.e_2 {
     public final X2.p_2 running;
-    public final ImageState state;
+    public final TransferState state;
     public final W2.c_2 onComplete;
     public final File file;
     public final W2.f_2 body;
     public final String doneLabel;
     public Object scope;
 
-    public ImageLoadTask(X2.p_2 running, L2.c_2 continuation, ImageState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
+    public ImageLoadTask(X2.p_2 running, L2.c_2 continuation, TransferState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
         super(2, continuation);
         this.running = running;
         this.state = state;

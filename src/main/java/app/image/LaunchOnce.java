@@ -8,19 +8,19 @@ import i3.y_2;
 import java.io.File;
 
 /**
- * The shared flag object limits each ImageState to launching its load task at most once, however
+ * The shared flag object limits each TransferState to launching its load task at most once, however
  * often a() is called.
  */
 public final class LaunchOnce implements W2.a_2 {
     public final X2.p_2 lock;
     public final w_2 scope;
-    public final ImageState owner;
+    public final TransferState owner;
     public final W2.c_2 block;
     public final File cacheDir;
     public final N2.j_2 continuation;
     public final String label;
 
-    public LaunchOnce(X2.p_2 lock, w_2 coroutineScope, ImageState imageState, W2.c_2 handler, File cacheDir, W2.f_2 body, String label) {
+    public LaunchOnce(X2.p_2 lock, w_2 coroutineScope, TransferState imageState, W2.c_2 handler, File cacheDir, W2.f_2 body, String label) {
         this.lock = lock;
         this.scope = coroutineScope;
         this.owner = imageState;

@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 public class ProgressMapper(
     private val upstream: FlowCollector<Any?>,
-    private val progressState: ImageState,
+    private val progressState: TransferState,
     private val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Pass the value on only if more than 500 ms have gone by since the last update.
             0 -> {
-                // createdAt is reset on each speed update in mode 1.
-                if (System.currentTimeMillis() - progressState.createdAt > 500L) {
+                // lastUpdateAt is reset on each speed update in mode 1.
+                if (System.currentTimeMillis() - progressState.lastUpdateAt > 500L) {
                     upstream.emit(value)
                 }
             }
@@ -23,16 +23,16 @@ public class ProgressMapper(
                 val longValue = (value as Number).toLong()
                 val currentTimeMillis = System.currentTimeMillis()
                 val state = progressState
-                val bytesDelta = (longValue - state.accessedAt).toFloat() * 1000
-                val elapsed = currentTimeMillis - state.createdAt
+                val bytesDelta = (longValue - state.lastUpdateBytes).toFloat() * 1000
+                val elapsed = currentTimeMillis - state.lastUpdateAt
                 // The current count and time become the base for the next rate.
-                state.accessedAt = longValue
-                state.createdAt = currentTimeMillis
+                state.lastUpdateBytes = longValue
+                state.lastUpdateAt = currentTimeMillis
                 upstream.emit((bytesDelta / elapsed).toLong())
             }
             // Fraction of the total size, 0 while the total is unknown.
             else -> {
-                val totalState = progressState.errorState
+                val totalState = progressState.totalSize
                 val longValue = (value as Number).toLong()
                 val total = totalState.value
                 // With 250 of 1000 bytes, this emits 0.25.

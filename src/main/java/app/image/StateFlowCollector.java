@@ -5,9 +5,9 @@ import H2.z_2;
 public final class StateFlowCollector implements l3.d_2 {
     public final int kind;
     public final j2.i_2 flow;
-    public final ImageState owner;
+    public final TransferState owner;
 
-    public StateFlowCollector(kotlinx.coroutines.flow.Flow flow, ImageState imageState, int kind) {
+    public StateFlowCollector(kotlinx.coroutines.flow.Flow flow, TransferState imageState, int kind) {
         this.kind = kind;
         this.flow = j2.i_2.of(flow);
         this.owner = imageState;
@@ -16,7 +16,7 @@ public final class StateFlowCollector implements l3.d_2 {
     @Override
     public final Object g(l3.e_2 collector, L2.c_2 continuation) {
         // Kind 0 maps through ProgressMapper mode 0, and every other kind through mode 2.
-        // ImageState uses kind 1 for its preloaded collector.
+        // TransferState uses kind 1 for its fraction collector.
         switch (this.kind) {
             case 0:
                 Object result = this.flow.g(new ProgressMapper(collector, this.owner, 0), continuation);

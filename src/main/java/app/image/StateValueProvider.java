@@ -2,9 +2,9 @@ package app.image;
 
 public final class StateValueProvider implements W2.a_2 {
     public final int index;
-    public final ImageState owner;
+    public final TransferState owner;
 
-    public StateValueProvider(ImageState imageState, int index) {
+    public StateValueProvider(TransferState imageState, int index) {
         this.index = index;
         this.owner = imageState;
     }

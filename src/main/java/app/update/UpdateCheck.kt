@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.layout.LayoutKt
 import app.core.TaggedHolder
 import app.events.AppEventBus
-import app.image.ImageState
+import app.image.TransferState
 import app.textfield.SwipeDismissContainer
 import app.textfield.TitleTextKt
 import app.ui.UiKit
@@ -22,7 +22,7 @@ suspend fun checkForUpdate(context: Context) {
     val info = UpdateRepository.fetchUpdateInfo().data ?: return
     if (info.versionCode <= context.packageManager.getPackageInfo(context.packageName, 0).versionCode) return
     val host = NavigationHost()
-    val download = TaggedHolder(host.scope, info).second as ImageState
+    val download = TaggedHolder(host.scope, info).second as TransferState
     NavDefaults.showNavigation(host, Q.f_2(-1474218353, true) { composerArg: Any?, _: Any? ->
         val composer = composerArg as I.s_2
         val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, SwipeDismissContainer.tabHeight, 2)

@@ -3,7 +3,7 @@ package market.api
 import android.util.Log
 import app.download.DownloadHelper
 import app.events.postEvent
-import app.image.ScopeHolder
+import app.image.TransferProgressListener
 import app.market.model.ParamAppUpload
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onDownload
@@ -38,13 +38,13 @@ object AppItemApi {
         return result
     }
 
-    suspend fun downloadItem(file: File, id: Int, progress: ScopeHolder): Boolean {
+    suspend fun downloadItem(file: File, id: Int, progress: TransferProgressListener): Boolean {
         val statement = MarketApi.get("/app/download?id=$id", GetRequestBuilder(progress))
         // Returns whatever DownloadHelper reports; no error hook runs on this route.
         return DownloadHelper.download(statement, file)
     }
 
-    suspend fun downloadItemWithFastLine(file: File, id: Int, progress: ScopeHolder): Boolean {
+    suspend fun downloadItemWithFastLine(file: File, id: Int, progress: TransferProgressListener): Boolean {
         // Stays false when the lookup fails or its data is null; only a non-empty path or the
         // default-line fallback can set it.
         var success = false
@@ -104,7 +104,7 @@ object AppItemApi {
         pkg: ByteArray,
         icon: ByteArray,
         previews: List<ByteArray>,
-        progress: ScopeHolder
+        progress: TransferProgressListener
     ): ApiResult<String> {
         val statement = MarketApi.post("/app/upload", UploadRequestBody(progress, pkg, icon, previews, param, tags))
         val result = try {

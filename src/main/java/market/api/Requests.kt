@@ -1,6 +1,6 @@
 package market.api
 
-import app.image.ScopeHolder
+import app.image.TransferProgressListener
 import app.market.model.ParamAppUpload
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.plugins.onUpload
@@ -51,15 +51,15 @@ class AuthRequestBuilder(private val kind: Int, private val code: String, privat
 }
 
 /** Reports the download's progress to the listener progress. */
-class GetRequestBuilder(private val progress: ScopeHolder) : (HttpRequestBuilder) -> Unit {
+class GetRequestBuilder(private val progress: TransferProgressListener) : (HttpRequestBuilder) -> Unit {
     override fun invoke(request: HttpRequestBuilder) {
         request.onDownload(progress)
     }
 }
 
 /** The progress listener of a request: setting it reports the download's progress to it. */
-private val holderKey = AttributeKey<ScopeHolder>("holder")
-var HttpRequestBuilder.holder: ScopeHolder
+private val holderKey = AttributeKey<TransferProgressListener>("holder")
+var HttpRequestBuilder.holder: TransferProgressListener
     get() = attributes[holderKey]
     set(value) {
         attributes.put(holderKey, value)
@@ -86,7 +86,7 @@ class EditRequestBody(private val param: ParamAppUpload, private val tags: Array
 
 /** An upload: the parameters, the tags, the APK, its icon and the previews, reporting its progress to the listener progress. */
 class UploadRequestBody(
-    private val progress: ScopeHolder,
+    private val progress: TransferProgressListener,
     private val pkg: ByteArray,
     private val icon: ByteArray,
     private val previews: List<ByteArray>,

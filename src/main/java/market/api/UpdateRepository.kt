@@ -2,7 +2,7 @@ package market.api
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
-import app.image.ScopeHolder
+import app.image.TransferProgressListener
 import app.market.model.ResponseInfoTypes
 import app.market.model.ResponseUpdateCheck
 import net.ApiResult
@@ -19,7 +19,7 @@ object UpdateRepository {
     @JvmStatic
     fun getInfoTypes() = typesState.value
 
-    suspend fun downloadUpdate(file: File, progress: ScopeHolder) = DownloadHelper.download(MarketApi.get("https://updates.example/") {
+    suspend fun downloadUpdate(file: File, progress: TransferProgressListener) = DownloadHelper.download(MarketApi.get("https://updates.example/") {
         holder = progress
     }, file)
 

@@ -1,6 +1,6 @@
 package market.api
 
-import app.image.ImageState
+import app.image.TransferState
 import app.market.model.ModelAppDetail
 import app.market.model.ParamAppUpload
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ class MarketApiTest {
         }
     }
 
-    private val progress = ImageState(t2.a_2(kotlinx.coroutines.Dispatchers.Unconfined), File(""), "提交审核", "已提交", null, null).holder
+    private val progress = TransferState(t2.a_2(kotlinx.coroutines.Dispatchers.Unconfined), File(""), "提交审核", "已提交", null, null).progressListener
 
     private fun param(name: String) = ParamAppUpload("a.$name", name, "1.0", 1, "$name 的说明", null, null, true, true,
         false, false, 0L, "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")

@@ -1,6 +1,6 @@
 package momoi.market
 
-import app.image.ImageState
+import app.image.TransferState
 import app.market.model.ParamAppUpload
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class MyUploadsTest {
     fun myUploadShowsItsStatusAndIsEditedAndDeleted() {
         val activity = loggedIn()
         runBlocking {
-            val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
+            val progress = TransferState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).progressListener
             val param = ParamAppUpload("a.clock", "Clock", "1.2", 3, "一个时钟", null, null, true, true, false, false, 0L,
                 "应用", "正式版", 0L, 0L, "", 25.toShort(), 30.toShort(), "dev")
             val id = AppItemApi.uploadItem(param, listOf("工具"), byteArrayOf(1), byteArrayOf(2), listOf(), progress).data!!.toInt()

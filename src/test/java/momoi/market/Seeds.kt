@@ -1,6 +1,6 @@
 package momoi.market
 
-import app.image.ImageState
+import app.image.TransferState
 import app.market.model.ParamAppUpload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ object Seeds {
     fun pendingApps(vararg names: String): List<Int> = runBlocking {
         MarketApi.register("bob", "pw", 1L)
         val ids = names.map { name ->
-            val progress = ImageState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).holder
+            val progress = TransferState(t2.a_2(Dispatchers.Unconfined), File(""), "a", "b", null, null).progressListener
             val param = ParamAppUpload("a." + name.lowercase(), name, "1.0", 1, "记事本", null, null, true, true, false, false, 0L,
                 "1", "1", 0L, 0L, "keyword", 25.toShort(), 34.toShort(), "dev")
             AppItemApi.uploadItem(param, listOf("1"), byteArrayOf(1, 2, 3), MarketServer.placeholder(), listOf(), progress).data!!.toInt()

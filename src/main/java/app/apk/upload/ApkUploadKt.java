@@ -17,7 +17,7 @@ import X2.i_2;
 import app.bitmap.BitmapPainters;
 import app.core2.ClickAction;
 import app.display.DisplayInfo;
-import app.image.ImageState;
+import app.image.TransferState;
 import app.loading.Loading;
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
@@ -318,7 +318,7 @@ public abstract class ApkUploadKt {
         AppText.label("应用标签", composer, 6);
         OptionChips.tags(viewModel.tagOptions, composer, 8);
         composer.q(true);
-        ImageState uploadState = viewModel.uploadState;
+        TransferState uploadState = viewModel.uploadState;
         long uploadedColor = b0.m_2.c(4282669110L);
         optionsBase.getClass();
         ComposeUtils.Companion.downloadProgressItem(uploadState, uploadedColor, fillRow, "已上传", composer, 3120, 0);

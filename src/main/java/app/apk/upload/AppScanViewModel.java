@@ -22,7 +22,7 @@ import app.core2.ClickAction;
 
 import momoi.market.task.UiAction;
 
-import app.image.ImageState;
+import app.image.TransferState;
 
 import app.http.HttpSetupBlock;
 
@@ -49,7 +49,7 @@ public final class AppScanViewModel {
     public final StateHolder developer;
     public final PluginHost versionTypeOptions;
     public final PluginHost appTypeOptions;
-    public final ImageState uploadState;
+    public final TransferState uploadState;
     public final BooleanState parseState;
     public final StateHolder appName;
     public final StateHolder description;
@@ -98,6 +98,6 @@ public final class AppScanViewModel {
         // The upload state is bound to a File with an empty path, not to apkFile. apkFile is still
         // null when construction ends.
         File file = new File("");
-        this.uploadState = new ImageState(scope, file, "提交审核", "已提交", new UploadSuspendLambda(this), new HttpSetupBlock(26));
+        this.uploadState = new TransferState(scope, file, "提交审核", "已提交", new UploadSuspendLambda(this), new HttpSetupBlock(26));
     }
 }

@@ -2,7 +2,7 @@ package app.apk.upload
 
 import android.graphics.Bitmap
 import app.market.model.Def
-import app.image.ImageState
+import app.image.TransferState
 import app.market.model.ParamAppUpload
 import app.events.AppEventBus as MarketLog
 import h2.N_2
@@ -52,7 +52,7 @@ class UploadSuspendLambda private constructor(
                 val versionTypes = viewModel.versionTypeOptions // 应用版本类型
                 val appTypes = viewModel.appTypeOptions // 应用类别
 
-                val imageState: ImageState = first as ImageState
+                val imageState: TransferState = first as TransferState
 
                 // --- 数据校验逻辑开始 ---
                 if ((appTypes.holder as List<*>).isEmpty()) {
@@ -150,7 +150,7 @@ class UploadSuspendLambda private constructor(
                     apkData,
                     iconData,
                     screenshots,
-                    imageState.holder
+                    imageState.progressListener
                 )
                 // A success result with null data leaves uploaded false and shows no message.
                 if (result.isSuccess()) {

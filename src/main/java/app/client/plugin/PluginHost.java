@@ -32,7 +32,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import app.display.DisplayInfo;
-import app.image.ImageState;
+import app.image.TransferState;
 import app.settings.AppSettings;
 import app.ui.util.ComposeUtils;
 
@@ -129,7 +129,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
         T3.o_2 onStart = new T3.o_2(this, null);
         A3.a_2 onFinish = new A3.a_2(18, this);
         // State holds the download task, and holder keeps the app for getApp.
-        state = new ImageState(scope, file, title, "\u4e0b\u8f7d\u5b8c\u6210\uff0c\u70b9\u51fb\u5b89\u88c5", onStart, onFinish);
+        state = new TransferState(scope, file, title, "\u4e0b\u8f7d\u5b8c\u6210\uff0c\u70b9\u51fb\u5b89\u88c5", onStart, onFinish);
     }
 
     public PluginHost(G0.n_2 source, PluginHost holder) {

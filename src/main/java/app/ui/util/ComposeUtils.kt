@@ -22,7 +22,7 @@ import app.core.TaggedHolder
 import app.display.DisplayInfo
 import app.image.AlphaDrawLambda
 import app.image.ContentLambda
-import app.image.ImageState
+import app.image.TransferState
 import platform.compat.AndroidCompat
 import platform.compat.NotificationStatus
 import java.io.Closeable
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic fun downloadProgressItem(
-            state: ImageState,
+            state: TransferState,
             color: Long,
             modifier: U.m_2?,
             label: String?,
@@ -850,7 +850,7 @@ public abstract class ComposeUtils {
                 }
                 val setModifier = t0.e_2.c
                 I.b_2.v(composer, setModifier, boxMaterialized)
-                val progress = I.b_2.i(state.preloaded, 0.0f, composer)
+                val progress = I.b_2.i(state.fraction, 0.0f, composer)
                 // The draw block is rebuilt only when color changed or the progress state changed.
                 // Otherwise the remembered one is reused.
                 val invalid = ((dirty and 0x70) == 32) or composer.f(progress)
@@ -884,7 +884,7 @@ public abstract class ComposeUtils {
                 // false. Otherwise the text from labelState is shown. For example, progress 0.256
                 // gives "25.6%", and speed 1536 with a 2 MiB total gives "1.50 KB/s | label 2.00
                 // MB".
-                if (totalBytes.g() != 0L && !(state.loadingState.value as Boolean)) {
+                if (totalBytes.g() != 0L && !(state.finished.value as Boolean)) {
                     composer.a0(-1569071308)
                     b.a_2.b(
                         formatOneDecimal((progress.value as Number).toFloat() * 100) + "%",
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
                         1018
                     )
                     o4.d_2.f(
-                        formatFileSize((I.b_2.i(state.cache, 0L, composer).value as Number).toLong()) + "/s | " +
+                        formatFileSize((I.b_2.i(state.speed, 0L, composer).value as Number).toLong()) + "/s | " +
                             labelArg + " " + formatFileSize(totalBytes.g()),
                         composer,
                         0

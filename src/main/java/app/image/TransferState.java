@@ -1,0 +1,41 @@
+package app.image;
+
+import app.core.TaggedHolder;
+
+import I.o0_2;
+import I.q0_2;
+
+import i3.w_2;
+
+import java.io.File;
+
+public final class TransferState {
+    public final q0_2 labelState;
+    public final o0_2 progress;
+    public final q0_2<Long> totalSize;
+    public final q0_2<Boolean> finished;
+    public long lastUpdateAt;
+    public final TaggedHolder speed;
+    public final StateFlowCollector fraction;
+    public final TransferProgressListener progressListener;
+    public final LaunchOnce loader;
+    public long lastUpdateBytes;
+
+    public TransferState(w_2 scope, File file, String label, String tag, W2.f_2 body, W2.c_2 handler) {
+        X2.i_2.e(scope, "scope");
+        X2.i_2.e(label, "label");
+        this.labelState = I.b_2.q(label);
+        this.progress = new o0_2(0L);
+        this.totalSize = I.b_2.q(null);
+        this.finished = I.b_2.q(Boolean.FALSE);
+        // lastUpdateAt is set here, while the constructor leaves lastUpdateBytes at zero.
+        this.lastUpdateAt = System.currentTimeMillis();
+        // Both collectors read progress through StateValueProvider. Only this one is wrapped in a
+        // TaggedHolder with 20.
+        this.speed = new TaggedHolder(20, new StateFlowCollector(I.b_2.w(new StateValueProvider(this, 0)), this, 0), this);
+        this.fraction = new StateFlowCollector(I.b_2.w(new StateValueProvider(this, 1)), this, 1);
+        this.progressListener = new TransferProgressListener(this);
+        // LaunchOnce only stores this and the file here. Nothing loads until loader.a() runs.
+        this.loader = new LaunchOnce(new X2.p_2(), scope, this, handler, file, body, tag);
+    }
+}
