@@ -14,8 +14,8 @@ public final class ContentLambda implements W2.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda(TransferState imageState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
-        this.state = imageState;
+    public ContentLambda(TransferState transferState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
+        this.state = transferState;
         this.color = color;
         this.modifier = modifier;
         this.url = url;

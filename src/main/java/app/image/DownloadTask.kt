@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.downloadTask(
     running: X2.p_2,
-    stateHolder: TransferState,
+    transfer: TransferState,
     onComplete: (File) -> Unit,
     target: File,
     downloader: suspend (TransferState, File) -> Boolean,
     name: String,
 ) {
-    val labelState = stateHolder.labelState
-    val finished = stateHolder.finished
+    val labelState = transfer.labelState
+    val finished = transfer.finished
     // Already downloaded: hand over the file right away.
     if (finished.value) {
         onComplete(target)
@@ -21,10 +21,10 @@ internal suspend fun CoroutineScope.downloadTask(
     }
     // Removes any leftover file before downloading.
     target.delete()
-    if (downloader(stateHolder, target)) {
+    if (downloader(transfer, target)) {
         // totalSize holds the total size; unknown counts as 0.
-        val size = stateHolder.totalSize.value ?: 0L
-        stateHolder.progress.longValue = size
+        val size = transfer.totalSize.value ?: 0L
+        transfer.progress.longValue = size
         // Marks the file as loaded for later calls.
         finished.value = true
         labelState.value = name

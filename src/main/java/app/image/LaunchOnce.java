@@ -20,10 +20,10 @@ public final class LaunchOnce implements W2.a_2 {
     public final N2.j_2 continuation;
     public final String label;
 
-    public LaunchOnce(X2.p_2 lock, w_2 coroutineScope, TransferState imageState, W2.c_2 handler, File cacheDir, W2.f_2 body, String label) {
+    public LaunchOnce(X2.p_2 lock, w_2 coroutineScope, TransferState transferState, W2.c_2 handler, File cacheDir, W2.f_2 body, String label) {
         this.lock = lock;
         this.scope = coroutineScope;
-        this.owner = imageState;
+        this.owner = transferState;
         this.block = handler;
         this.cacheDir = cacheDir;
         this.continuation = (N2.j_2) body;

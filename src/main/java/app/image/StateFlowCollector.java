@@ -7,10 +7,10 @@ public final class StateFlowCollector implements l3.d_2 {
     public final j2.i_2 flow;
     public final TransferState owner;
 
-    public StateFlowCollector(kotlinx.coroutines.flow.Flow flow, TransferState imageState, int kind) {
+    public StateFlowCollector(kotlinx.coroutines.flow.Flow flow, TransferState transferState, int kind) {
         this.kind = kind;
         this.flow = j2.i_2.of(flow);
-        this.owner = imageState;
+        this.owner = transferState;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class StateValueProvider implements W2.a_2 {
     public final int index;
     public final TransferState owner;
 
-    public StateValueProvider(TransferState imageState, int index) {
+    public StateValueProvider(TransferState transferState, int index) {
         this.index = index;
-        this.owner = imageState;
+        this.owner = transferState;
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 public final class TransferProgressListener implements ProgressListener {
     public final TransferState owner;
 
-    public TransferProgressListener(TransferState imageState) {
-        this.owner = imageState;
+    public TransferProgressListener(TransferState transferState) {
+        this.owner = transferState;
     }
 
     @Override

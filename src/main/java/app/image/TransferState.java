@@ -9,6 +9,10 @@ import i3.w_2;
 
 import java.io.File;
 
+/**
+ * The state of a download or upload: its label, the bytes so far (progress) and the total size,
+ * whether it finished, and flows of its speed and of the fraction done.
+ */
 public final class TransferState {
     public final q0_2 labelState;
     public final o0_2 progress;

@@ -7,6 +7,10 @@ import android.os.AsyncTask;
 
 import u0.K0_2;
 
+/**
+ * Holds one mutable state: a text field's text (getText), a boolean setting (kinds 3 and 4), or the
+ * palette computed from a bitmap.
+ */
 public final class StateHolder implements K0_2 {
   public q0_2 mutableState;
 

@@ -13,10 +13,10 @@ public final class HintTextBinder implements W2.c_2 {
     public final String hint;
     public final StateHolder state;
 
-    public HintTextBinder(String hint, StateHolder paletteState, int kind) {
+    public HintTextBinder(String hint, StateHolder state, int kind) {
         this.kind = kind;
         this.hint = hint;
-        this.state = paletteState;
+        this.state = state;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class HintTextBinder implements W2.c_2 {
                 X2.i_2.e(editText2, "it");
                 editText2.setHint(hint);
                 String current2 = editText2.getText().toString();
-                StateHolder paletteState = state;
-                if (!X2.i_2.a(current2, paletteState.getText())) {
-                    editText2.setText(paletteState.getText());
+                StateHolder boundState2 = state;
+                if (!X2.i_2.a(current2, boundState2.getText())) {
+                    editText2.setText(boundState2.getText());
                 }
                 return H2.z_2.a;
         }

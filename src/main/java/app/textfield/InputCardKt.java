@@ -58,25 +58,25 @@ public abstract class InputCardKt {
     }
 
     /**
-     * Bit 2 of defaults means initiallyExpanded was not passed, so it falls back to false. In
-     * dirty, each parameter owns two bits: 4/2 for state, 32/16 for initiallyExpanded.
+     * Bit 2 of defaults means multiple was not passed, so it falls back to false. In
+     * dirty, each parameter owns two bits: 4/2 for state, 32/16 for multiple.
      */
-    public static final void InputCard(PluginHost state, boolean initiallyExpanded, I.s_2 composer, int changed, int defaults) {
+    public static final void InputCard(PluginHost state, boolean multiple, I.s_2 composer, int changed, int defaults) {
         X2.i_2.e(state, "state");
         composer.b0(212218845);
         int dirty = changed | (composer.h(state) ? 4 : 2);
-        int expandedDefault = defaults & 2;
+        int multipleDefault = defaults & 2;
         // A defaulted parameter gets both of its bits set, so it never counts as changed.
-        if (expandedDefault != 0) {
+        if (multipleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(initiallyExpanded) ? 32 : 16;
+            dirty |= composer.g(multiple) ? 32 : 16;
         }
         // Bit 1 forces the body to run. Otherwise it is skipped only when both parameters are
         // unchanged, which is when the masked value equals 18 (16 | 2).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            if (expandedDefault != 0) {
-                initiallyExpanded = false;
+            if (multipleDefault != 0) {
+                multiple = false;
             }
             // The rotation animatable is created once. It starts at 180 or 0 to match the current
             // state, so the first frame has no spin.
@@ -100,9 +100,9 @@ public abstract class InputCardKt {
             float sectionHeight = SectionHeight;
             U.j_2 modifierCompanion = U.j_2.b;
             U.m_2 heightModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, sectionHeight);
-            // Only a card that starts collapsed gets the extra modifier. An expanded card keeps
-            // the plain SectionHeight modifier.
-            U.m_2 columnModifier = !initiallyExpanded ? androidx.compose.foundation.layout.a_2.o(heightModifier) : heightModifier;
+            // Only a single-choice card gets the extra wrapContentHeight. A multiple-choice
+            // card keeps the plain SectionHeight modifier.
+            U.m_2 columnModifier = !multiple ? androidx.compose.foundation.layout.a_2.o(heightModifier) : heightModifier;
             w.p_2 columnPolicy = w.o_2.a(w.g_2.b, U.b_2.p, composer, 0);
             int columnHash = I.b_2.n(composer);
             v0 columnLocals = composer.l();
@@ -242,9 +242,9 @@ public abstract class InputCardKt {
             U.m_2 borderedContent = l0.c_2.E(androidx.compose.foundation.a_2.b(contentModifier, ((ThemeColors) composer.j(localColors2)).cardBackground), borderWidth,
                     ((ThemeColors) composer.j(localColors2)).cardBorder, bottomShape);
             // Visibility animates on state.isEnabled(). The content lambda also receives
-            // initiallyExpanded.
+            // multiple, which decides what a tap on an option does.
             androidx.compose.animation.b_2.c(state.isEnabled(), borderedContent, null, null, null,
-                    Q.k_2.e(1365620011, new ContentLambda(state, initiallyExpanded), composer), composer, 1572870, 28);
+                    Q.k_2.e(1365620011, new ContentLambda(state, multiple), composer), composer, 1572870, 28);
             composer.q(true);
         } else {
             composer.V();
@@ -253,19 +253,19 @@ public abstract class InputCardKt {
         // recomposition resolves parameters the same way.
         B0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InputCardRestart(state, initiallyExpanded, changed, defaults);
+            scope.d = new InputCardRestart(state, multiple, changed, defaults);
         }
     }
 
     /**
-     * Preview that always renders the card expanded.
+     * The option card that allows any number of choices.
      */
     public static final void MultiChoiceInputCard(PluginHost state, I.s_2 composer, int changed) {
         X2.i_2.e(state, "state");
         composer.b0(-1731784548);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            // Only the state bits are kept (dirty & 14). initiallyExpanded is passed explicitly
+            // Only the state bits are kept (dirty & 14). multiple is passed explicitly
             // and marked unchanged with 48.
             InputCard(state, true, composer, (dirty & 14) | 48, 0);
         } else {

@@ -16,9 +16,9 @@ public final class LabelContent implements W2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LabelContent(StateHolder paletteState, String label, String hint, boolean isDisplayOnly, int changed, int defaults) {
+    public LabelContent(StateHolder state, String label, String hint, boolean isDisplayOnly, int changed, int defaults) {
         this.kind = 1;
-        this.state = paletteState;
+        this.state = state;
         this.label = label;
         this.modifierOrHint = hint;
         this.isDisplayOnly = isDisplayOnly;
@@ -47,10 +47,10 @@ public final class LabelContent implements W2.e_2 {
         return H2.z_2.a;
     }
 
-    public LabelContent(U.m_2 modifier, StateHolder paletteState, String label, boolean isDisplayOnly, int changed, int defaults) {
+    public LabelContent(U.m_2 modifier, StateHolder state, String label, boolean isDisplayOnly, int changed, int defaults) {
         this.kind = 0;
         this.modifierOrHint = modifier;
-        this.state = paletteState;
+        this.state = state;
         this.label = label;
         this.isDisplayOnly = isDisplayOnly;
         this.changed = changed;

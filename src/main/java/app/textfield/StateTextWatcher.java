@@ -13,9 +13,9 @@ public final class StateTextWatcher implements TextWatcher {
     public final int kind;
     public final StateHolder state;
 
-    public StateTextWatcher(StateHolder paletteState, int kind) {
+    public StateTextWatcher(StateHolder state, int kind) {
         this.kind = kind;
-        this.state = paletteState;
+        this.state = state;
     }
 
     private final void skipChangeOne(CharSequence charSequence, int start, int count, int after) {
