@@ -22,7 +22,7 @@ import app.owners.DefaultOwner;
 import app.owners.LocalHolders;
 import app.owners.NoOpOwner;
 import app.profile.ProfileHolder;
-import app.routes.RouteDefaults;
+import app.routes.AboutScreen;
 import app.runtime.DynamicLocal;
 import app.runtime.StaticLocal;
 import app.serial.EnumSerializer;
@@ -57,7 +57,7 @@ public final class DefaultValueFactory implements Function0 {
             // attaches it to the shared event bus.
             case 0: {
                 NavigationHost navigationHost = new NavigationHost();
-                NavDefaults.showNavigation(navigationHost, RouteDefaults.defaultArgs);
+                NavDefaults.showNavigation(navigationHost, AboutScreen.content);
                 AppEventBus.host.attachNode(navigationHost);
                 return unit;
             }

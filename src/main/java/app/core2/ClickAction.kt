@@ -25,7 +25,7 @@ import app.ui.util.ComposeUtils
 import app.util.AppUtils
 import market.api.MarketApi
 import market.api.MarketEndpoints
-import share.ShareUtils
+import share.UserPages
 
 /**
  * Merged click actions, by kind: 4 opens the account's verification (a code mailed to the user's QQ
@@ -41,7 +41,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             5 -> if (first == null) openLogin() else openAccount(first as ModelUser)
             6 -> {
                 DefaultValueFactory(2).invoke()
-                AppEventBus.hideLoading()
+                AppEventBus.closeTopScreen()
             }
             9 -> (first as AppScanViewModel).previews.remove(second)
             else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", LambdaCallback(8, second, first)))
@@ -57,7 +57,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             if (result.isSuccess()) {
                 AppEventBus.showToast(result.data)
                 ProfileHolder.holder.refresher.refresh()
-                AppEventBus.hideLoading()
+                AppEventBus.closeTopScreen()
             }
         })
         NavDefaults.showNavigation(host, Q.f_2(-1089305745, true) { composerArg: Any?, _: Any? ->
@@ -125,9 +125,9 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
         AppEventBus.host.attachNode(host)
     }
 
-    /** The user's own page (ShareUtils.buildUrl) with the nickname form, 重置密码 and 退出登录 below it. */
+    /** The user's own page (UserPages.create) with the nickname form, 重置密码 and 退出登录 below it. */
     private fun openAccount(user: ModelUser) {
-        AppEventBus.post(ShareUtils.buildUrl(user.id, W2.g_2<Any?, Any?, Any?, Any?, Any?> { page, _, composerArg, _ ->
+        AppEventBus.post(UserPages.create(user.id, W2.g_2<Any?, Any?, Any?, Any?, Any?> { page, _, composerArg, _ ->
             val composer = composerArg as I.s_2
             var holders = composer.N()
             if (holders == I.l_2.a) {

@@ -8,7 +8,7 @@ import app.market.model.ModelAppDetail;
 
 import functions.RunnableAction;
 
-import share.ShareUtils;
+import share.UserPages;
 
 import app.diskcache.LazyProvider;
 
@@ -34,7 +34,7 @@ public final class ActionTask implements RunnableAction {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                AppEventBus.post(ShareUtils.buildUrl(((ModelAppDetail) this.host.holder).uploader.id, null));
+                AppEventBus.post(UserPages.create(((ModelAppDetail) this.host.holder).uploader.id, null));
                 return Unit.INSTANCE;
             default:
                 AppEventBus.post(AppInfoEditor.create((ModelAppDetail) this.host.holder, new LazyProvider(25)));

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.action.SharedActions;
+import app.action.OpenUserPage;
 import app.background.Backdrop;
 import app.client.plugin.PluginHost;
 import app.market.model.AuditPermissions;
@@ -515,7 +515,7 @@ public abstract class AppDetailScreen {
                 boolean changedReviewer = composer.f(reviewer);
                 Object reviewerClick = composer.N();
                 if (changedReviewer || reviewerClick == empty) {
-                    reviewerClick = new SharedActions(12, reviewer);
+                    reviewerClick = new OpenUserPage(12, reviewer);
                     composer.k0(reviewerClick);
                 }
                 U.m_2 reviewerModifier = PaletteKt.clickableWithRipple(base, (W2.a_2) reviewerClick, composer);

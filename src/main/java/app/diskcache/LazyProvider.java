@@ -13,12 +13,12 @@ import app.events.AppEventBus;
 import app.market.model.DefSerializer;
 import app.market.model.PreviewSerializer;
 import app.market.model.TagSerializer;
-import app.page.PageContent;
+import app.page.ReviewListScreen;
 import app.palette.StateHolder;
-import app.panel.PanelContent;
+import app.panel.MyUploadsScreen;
 import app.plugins.PluginSettings;
 import app.settings.AppSettings;
-import app.state.Globals;
+import app.state.SettingsScreen;
 import app.ui.main.SupportScreen;
 import app.ui.nav.NavDefaults;
 import app.ui.nav.NavigationHost;
@@ -189,18 +189,18 @@ public final class LazyProvider implements W2.a_2 {
             case 27:
                 NavigationHost myAppsHost = new NavigationHost();
                 TaggedHolder taggedHolder = new TaggedHolder(myAppsHost.scope, 18);
-                NavDefaults.showNavigation(myAppsHost, new Q.f_2(1327749133, true, new PanelContent(taggedHolder)));
+                NavDefaults.showNavigation(myAppsHost, new Q.f_2(1327749133, true, new MyUploadsScreen(taggedHolder)));
                 AppEventBus.host.attachNode(myAppsHost);
                 return unit;
             case 28:
                 NavigationHost reviewHost = new NavigationHost();
                 TaggedHolder pageHolder = new TaggedHolder(reviewHost.scope, 16);
-                NavDefaults.showNavigation(reviewHost, new Q.f_2(-206473680, true, new PageContent(pageHolder)));
+                NavDefaults.showNavigation(reviewHost, new Q.f_2(-206473680, true, new ReviewListScreen(pageHolder)));
                 AppEventBus.host.attachNode(reviewHost);
                 return unit;
             default:
                 NavigationHost settingsHost = new NavigationHost();
-                NavDefaults.showNavigation(settingsHost, Globals.instance);
+                NavDefaults.showNavigation(settingsHost, SettingsScreen.content);
                 AppEventBus.host.attachNode(settingsHost);
                 return unit;
         }

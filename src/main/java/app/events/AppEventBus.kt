@@ -32,12 +32,12 @@ object AppEventBus {
     }
 
     /** Closes the screen on top, the one whose work just finished. */
-    @JvmStatic fun hideLoading() = host.detachNode()
+    @JvmStatic fun closeTopScreen() = host.detachNode()
 
     /** A success with the server's answer closes the screen on top and shows the answer; true then. */
     @JvmStatic fun showAnswer(response: ApiResult<*>): Boolean {
         if (!response.isSuccess() || response.data == null) return false
-        hideLoading()
+        closeTopScreen()
         showToast(response.data as String)
         return true
     }

@@ -2,7 +2,7 @@ package app.image
 
 import app.client.plugin.PluginHost
 import app.collect.DispatchCollector
-import app.state.DoneCallback
+import app.state.StateValueReader
 import app.state.stateFlow
 import kotlinx.coroutines.CoroutineScope
 import runtime.BooleanState
@@ -11,6 +11,6 @@ import runtime.BooleanState
  * Suspends until the flow built from progressFlow completes.
  */
 internal suspend fun CoroutineScope.collectValue(progressFlow: BooleanState<*>, fileSource: PluginHost) {
-    val flow = stateFlow(DoneCallback(3, progressFlow))
+    val flow = stateFlow(StateValueReader(3, progressFlow))
     flow.collect(DispatchCollector(2, fileSource))
 }

@@ -17,7 +17,7 @@ suspend fun resetPassword(newPassword: StateHolder, code: StateHolder, onReset: 
         if (data != null) {
             // Non-null data of any type other than String throws here.
             val message = data as String
-            AppEventBus.hideLoading()
+            AppEventBus.closeTopScreen()
             AppEventBus.showToast(message)
             onReset()
         }

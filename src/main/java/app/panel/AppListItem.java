@@ -9,7 +9,7 @@ import app.market.model.ModelAppDetail;
 import app.palette.PaletteKt;
 
 /**
- * One app of the lists of PanelContent and PageContent: its icon, its name, which opens the app
+ * One app of the lists of MyUploadsScreen and ReviewListScreen: its icon, its name, which opens the app
  * with DeferredAction(kind, app, holder), and its version and status.
  */
 public final class AppListItem implements W2.g_2 {

@@ -13,7 +13,7 @@ suspend fun reviewApprove(running: p_2, app: ModelAppDetail, form: o_2, onDone: 
     val response = MarketEndpoints.KIND_0.operateAudit(app.id, 4, reason)
     if (response.isSuccess()) {
         if (response.data != null) {
-            AppEventBus.hideLoading()
+            AppEventBus.closeTopScreen()
             AppEventBus.showToast("\u5ba1\u6838 " + app.name + " \u901a\u8fc7")
             onDone.a()
         }

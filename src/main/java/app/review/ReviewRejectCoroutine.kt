@@ -15,7 +15,7 @@ suspend fun reviewReject(running: p_2, app: ModelAppDetail, form: o_2, onDone: t
     val response = MarketEndpoints.KIND_0.operateAudit(app.id, 2, reason)
     if (response.isSuccess()) {
         if (response.data != null) {
-            AppEventBus.hideLoading()
+            AppEventBus.closeTopScreen()
             AppEventBus.showToast("\u5ba1\u6838 " + app.name + " \u6253\u56de\uff0c\u539f\u56e0\uff1a" + reasonField.text)
             onDone.a()
         }

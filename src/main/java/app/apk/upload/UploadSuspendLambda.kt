@@ -155,7 +155,7 @@ class UploadSuspendLambda private constructor(
                 // A success result with null data leaves uploaded false and shows no message.
                 if (result.isSuccess()) {
                     if (result.data != null) {
-                        MarketLog.hideLoading()
+                        MarketLog.closeTopScreen()
                         MarketLog.showToast("上传成功，${viewModel.appName.text}等待审核！")
 
                         // 上传成功

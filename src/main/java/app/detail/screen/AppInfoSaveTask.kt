@@ -79,7 +79,7 @@ class AppInfoSaveTask(
         if (result.isSuccess()) {
             val data = result.data
             if (data != null) {
-                AppEventBus.hideLoading()
+                AppEventBus.closeTopScreen()
                 AppEventBus.showToast("保存成功")
                 onSaved()
             }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * (TaggedHolder kind 18, first); an app opens its status screen (DeferredAction 5), whose onResult
  * is holder's second.
  */
-public final class PanelContent implements W2.e_2 {
+public final class MyUploadsScreen implements W2.e_2 {
     public final TaggedHolder holder;
 
-    public PanelContent(TaggedHolder holder) {
+    public MyUploadsScreen(TaggedHolder holder) {
         this.holder = holder;
     }
 

@@ -9,7 +9,7 @@ import app.market.model.ResponseInfoTypes;
 import app.palette.PaletteKt;
 import app.palette.SectionBuilders;
 import app.panel.AppListItem;
-import app.panel.PanelContent;
+import app.panel.MyUploadsScreen;
 
 import market.api.UpdateRepository;
 
@@ -18,16 +18,16 @@ import market.api.UpdateRepository;
  * of the audit status to list (first; DeferredAction 3 sets it and reloads), then the pages of
  * holder's loader (second); an app opens its review screen (DeferredAction 4).
  */
-public final class PageContent implements W2.e_2 {
+public final class ReviewListScreen implements W2.e_2 {
     public final TaggedHolder holder;
 
-    public PageContent(TaggedHolder holder) {
+    public ReviewListScreen(TaggedHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return PanelContent.listScreen(obj, obj2, listScope -> {
+        return MyUploadsScreen.listScreen(obj, obj2, listScope -> {
             r.u_2.l((y.h_2) listScope, new Q.f_2(-1030877341, false, new SectionBuilders(7)));
             r.u_2.l((y.h_2) listScope, new Q.f_2(-486420186, true, new StatusChoice(holder)));
             PaletteKt.pagedItems((y.h_2) listScope, (E1.k_2) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
