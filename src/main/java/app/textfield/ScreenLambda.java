@@ -48,16 +48,16 @@ import toggle.ToggleDimens;
 import toggle.ToggleSwitch;
 import toggle.ToggleThumbDrawer;
 
-/** Grouped two-argument lambdas; {@link #average} selects which body runs. */
+/** Grouped two-argument lambdas; {@link #kind} selects which body runs. */
 public final class ScreenLambda implements Function2 {
     /**
      * Selects the case in invoke. It is set only by the constructors and never changes afterward;
      * any value without its own case, including negatives, runs the default branch.
      */
-    public final int average;
+    public final int kind;
 
     public ScreenLambda(int unused) {
-        average = 0;
+        kind = 0;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // Holds the first argument so case 17 can return it unchanged for elements it ignores.
         Object accumulated = o;
-        switch (average) {
+        switch (kind) {
             case 0:
                 {
                     I.s_2 composer = (I.s_2) o;
@@ -827,7 +827,7 @@ public final class ScreenLambda implements Function2 {
      * marker is not read. It only gives this constructor a signature distinct from the single-int
      * one.
      */
-    public ScreenLambda(int average, byte marker) {
-        this.average = average;
+    public ScreenLambda(int kind, byte marker) {
+        this.kind = kind;
     }
 }
