@@ -3,10 +3,10 @@ package app.collect;
 import app.functions.Function3;
 import app.lang.Unit;
 import app.runtime.Composer;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 
 /**
- * Shared, stateless item content. All three instances render the same spacer of tabWidth, so
+ * Shared, stateless item content. All three instances render the same spacer of bottomInset, so
  * they differ only in identity.
  */
 public final class ItemLambda implements Function3 {
@@ -28,7 +28,7 @@ public final class ItemLambda implements Function3 {
                 // The item is skipped only when bit 0 is clear and bit 4 is set. For example, 16
                 // skips, while 17 or 0 renders.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    I1.g_2.f(SwipeDismissContainer.tabWidth, composer);
+                    I1.g_2.f(ScreenLayout.bottomInset, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ItemLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    I1.g_2.f(SwipeDismissContainer.tabWidth, composer);
+                    I1.g_2.f(ScreenLayout.bottomInset, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ItemLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    I1.g_2.f(SwipeDismissContainer.tabWidth, composer);
+                    I1.g_2.f(ScreenLayout.bottomInset, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

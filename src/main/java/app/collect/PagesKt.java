@@ -62,7 +62,7 @@ import app.text.TextKt;
 import components.IconKt;
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 import app.textfield.TitleTextKt;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
@@ -93,7 +93,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ContentLambda(3, listState, def), composer, 221184);
+                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, AlignmentCompanion.topStart, null, false, null, new ContentLambda(3, listState, def), composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class PagesKt {
             StateHelpers.rememberStoragePermission(composer);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    scrollState, composer)), SwipeDismissContainer.tabHeight, 2), scrollState, null, SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
+                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, AlignmentCompanion.topStart, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,8 +138,8 @@ public abstract class PagesKt {
             MutableState permissionState = StateHelpers.rememberStoragePermission(composer);
             r.n0_2 paddingValues = l.a_2.m(composer);
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    paddingValues, composer)), paddingValues, true), SwipeDismissContainer.tabHeight, 2);
-            MeasurePolicy rowPolicy = RowHelper.rowPolicy(SwipeDismissContainer.tabSpacing, AlignmentCompanion.topStart, composer, 54);
+                    paddingValues, composer)), paddingValues, true), ScreenLayout.sidePadding, 2);
+            MeasurePolicy rowPolicy = RowHelper.rowPolicy(ScreenLayout.columnSpacing, AlignmentCompanion.topStart, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolve = Modifiers.resolve(composer, modifier);
@@ -372,7 +372,7 @@ public abstract class PagesKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MenuEntries.menuItem(R.drawable.ic_storefront, "\u5173\u4e8e\u5c0f\u6843\u5e94\u7528\u5546\u5e97", (Function0) rememberedValue2, composer, 432);
-            I1.g_2.f(SwipeDismissContainer.tabWidth, composer);
+            I1.g_2.f(ScreenLayout.bottomInset, composer);
             // Closes the outer row node opened at the top of the body.
             composer.end(true);
         } else {
@@ -395,8 +395,8 @@ public abstract class PagesKt {
             TabItems tabItems = new TabItems(179);
             TabColors tabColors = TabColorsKt.rememberTabColors(composer);
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    tabColors, composer)), SwipeDismissContainer.tabHeight, 2), 0.0F, 3);
-            Arrangement tabSpacing = SwipeDismissContainer.tabSpacing;
+                    tabColors, composer)), ScreenLayout.sidePadding, 2), 0.0F, 3);
+            Arrangement tabSpacing = ScreenLayout.columnSpacing;
             TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Alignments.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.palette.LambdaCallback
 import app.palette.StateHolder
 import app.profile.ProfileHolder
 import app.textfield.InfoField
-import app.textfield.SwipeDismissContainer
+import app.textfield.ScreenLayout
 import app.textfield.TitleTextKt
 import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
@@ -44,7 +44,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                 AppEventBus.closeTopScreen()
             }
             9 -> (first as AppScanViewModel).previews.remove(second)
-            else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", LambdaCallback(8, second, first)))
+            else -> AppEventBus.post(AppUtils.fileBrowser("/storage/emulated/0", LambdaCallback(8, second, first)))
         }
         return H2.z_2.a
     }
@@ -62,8 +62,8 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
         })
         NavDefaults.showNavigation(host, Q.f_2(-1089305745, true) { composerArg: Any?, _: Any? ->
             val composer = composerArg as I.s_2
-            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, SwipeDismissContainer.tabHeight, 2)
-            LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
+            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, ScreenLayout.sidePadding, 2)
+            LayoutKt.Layout(modifier, w.o_2.a(ScreenLayout.columnSpacing, U.b_2.q, composer, 0), composer) { column ->
                 TitleTextKt.TitleText("\u9a8c\u8bc1\u8d26\u53f7", column, 0)
                 o4.d_2.f("\u9a8c\u8bc1\u7801\u5c06\u53d1\u9001\u5230\uff1a" + user.bindQq + "@qq.com", column, 0)
                 MenuEntries.actionButton("\u53d1\u9001\u9a8c\u8bc1\u7801", DeferredAction(2, X2.p_2(), host.scope), column, 0)
@@ -109,8 +109,8 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             val composer = composerArg as I.s_2
             val signUp = registering.value
             val title = if (signUp) "\u6ce8\u518c" else "\u767b\u5f55"
-            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, SwipeDismissContainer.tabHeight, 2)
-            LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
+            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, ScreenLayout.sidePadding, 2)
+            LayoutKt.Layout(modifier, w.o_2.a(ScreenLayout.columnSpacing, U.b_2.q, composer, 0), composer) { column ->
                 TitleTextKt.TitleText(title, column, 0)
                 InfoField.singleLine(username, null, "\u7528\u6237\u540d", false, column, 0, 0)
                 InfoField.singleLine(password, null, "\u5bc6\u7801", false, column, 0, 0)

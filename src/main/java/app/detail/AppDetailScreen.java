@@ -19,7 +19,7 @@ import app.profile.ProfileHolder;
 import app.text.Texts;
 import app.textfield.AppIcons;
 import app.textfield.ModifierStyles;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 import app.textfield.TitleTextKt;
 import app.theme.LocalThemeState;
 import app.theme.ThemeState;
@@ -160,8 +160,8 @@ public abstract class AppDetailScreen {
             U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                     l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillMaxSize, scrollState, composer)),
                             scrollState, true),
-                    SwipeDismissContainer.tabHeight, 2);
-            w.p_2 columnPolicy = w.o_2.a(SwipeDismissContainer.tabSpacing, columnAlignment, composer, 54);
+                    ScreenLayout.sidePadding, 2);
+            w.p_2 columnPolicy = w.o_2.a(ScreenLayout.columnSpacing, columnAlignment, composer, 54);
             int columnKeyHash = I.b_2.n(composer);
             v0 columnLocalMap = composer.l();
             U.m_2 modifierMaterialized2 = U.o_2.b(composer, columnModifier);
@@ -600,7 +600,7 @@ public abstract class AppDetailScreen {
                 composer.a0(163059907);
             }
             composer.t();
-            I1.g_2.f(SwipeDismissContainer.bottomSpacing, composer);
+            I1.g_2.f(ScreenLayout.bottomSpacing, composer);
             // These close the page column and then the backdrop box.
             composer.s();
             composer.s();
@@ -623,7 +623,7 @@ public abstract class AppDetailScreen {
     public static final void CommentCard(ModelAppComment modelAppComment, s_2 composer) {
         U.j_2 base = PaletteDefaults.defaultValue;
         U.m_2 cardModifier = ModifierStyles.section(base, null, composer, 0, 1);
-        w.d_2 arrangement = w.g_2.g(SwipeDismissContainer.tabSpacing.d);
+        w.d_2 arrangement = w.g_2.g(ScreenLayout.columnSpacing.d);
         U.c_2 startAlignment = U.b_2.p;
         w.p_2 columnPolicy = w.o_2.a(arrangement, startAlignment, composer, 0);
         int columnKeyHash = I.b_2.n(composer);

@@ -10,7 +10,7 @@ import app.market.model.ModelAppDetail
 import app.palette.PaletteKt
 import app.textfield.AppIcons
 import app.textfield.CardContainer
-import app.textfield.SwipeDismissContainer
+import app.textfield.ScreenLayout
 import app.ui.nav.NavDefaults
 import app.ui.nav.NavigationHost
 import app.viewmodel.RatingViewModel
@@ -49,7 +49,7 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
                 ratingsPage(app, comments, viewModel, composer as I.s_2)
             })
             NavDefaults.showNavigation(host, Q.f_2(-1216425113, true) { composer: Any?, _: Any? ->
-                SwipeDismissContainer.Content(2, Q.f_2(-300133802, true, PagerPageContent(plugin, ratings)), composer as I.s_2, 0)
+                ScreenLayout.Content(2, Q.f_2(-300133802, true, PagerPageContent(plugin, ratings)), composer as I.s_2, 0)
             })
             AppEventBus.host.attachNode(host)
             return H2.z_2.a
@@ -68,7 +68,7 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
             }
             val scrollState = y.x_2.a(composer)
             l4.f_2.a(PaletteKt.withOverscroll(androidx.compose.foundation.layout.a_2.c), scrollState, null,
-                SwipeDismissContainer.tabSpacing, U.b_2.q, null, false, null, content, composer, 0)
+                ScreenLayout.columnSpacing, U.b_2.q, null, false, null, content, composer, 0)
         }
     }
 }

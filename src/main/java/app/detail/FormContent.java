@@ -15,7 +15,7 @@ import app.palette.StateHolder;
 
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 import app.textfield.TitleTextKt;
 
 import app.ui.util.ComposeUtils;
@@ -109,8 +109,8 @@ public final class FormContent implements Function2 {
                     // Safe-drawing insets are applied as padding and then consumed, so children
                     // don't pad for them a second time.
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
-                    Scope arrangement = SwipeDismissContainer.arrangement;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
+                    Scope arrangement = ScreenLayout.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
@@ -200,7 +200,7 @@ public final class FormContent implements Function2 {
                     FormComponents.multilineField("评论内容", this.textState, content, composer, 0);
                     TextComponents.hint("请勿发表违规言论或不良内容 一经发现严惩不贷", null, composer, 6, 6);
                     ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送", composer, 48);
-                    FormComponents.bottomSpacer(SwipeDismissContainer.bottomSpace, composer);
+                    FormComponents.bottomSpacer(ScreenLayout.bottomSpace, composer);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);
                 } else {
@@ -212,8 +212,8 @@ public final class FormContent implements Function2 {
                 if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, SwipeDismissContainer.padding, 2);
-                    Scope arrangement = SwipeDismissContainer.arrangement;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
+                    Scope arrangement = ScreenLayout.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
@@ -269,7 +269,7 @@ public final class FormContent implements Function2 {
                     // resetAction, not primaryAction, submits the reset.
                     ComposeUtils.Companion.loadingButtonContent((TaggedHolder) this.appOrResetAction, "重置密码", composer, 48);
                     TextComponents.hint("密码重置后，所有设备的登录都会被踢出", null, composer, 6, 6);
-                    FormComponents.bottomSpacer(SwipeDismissContainer.bottomSpace, composer);
+                    FormComponents.bottomSpacer(ScreenLayout.bottomSpace, composer);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

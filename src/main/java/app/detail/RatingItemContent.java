@@ -6,7 +6,7 @@ import I.q0_2;
 import I.s_2;
 import I.v0;
 
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 import app.textfield.TitleTextKt;
 
 import app.market.model.ModelAppComment;
@@ -44,7 +44,7 @@ public final class RatingItemContent implements Function3 {
         if (composer1.S(changed2 & 1, (changed2 & 0x11) != 16)) {
             RatingViewModel vm = this.viewModel;
             q0_2 state = vm.myComment;
-            w.p_2 measurePolicy = w.o_2.a(w.g_2.g(SwipeDismissContainer.tabSpacing.d), U.b_2.q, composer1, 48);
+            w.p_2 measurePolicy = w.o_2.a(w.g_2.g(ScreenLayout.columnSpacing.d), U.b_2.q, composer1, 48);
             int groupKey = I.b_2.n(composer1);
             v0 locals = composer1.l();
             U.m_2 modifier = U.o_2.b(composer1, U.j_2.b);

@@ -4,7 +4,7 @@ import H2.Unit;
 
 import I.s_2;
 
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 
 import W2.Function3;
 
@@ -24,7 +24,7 @@ public final class RatingsBottomSpacer implements Function3 {
         Intrinsics.e((y.c_2)scope, "$this$item");
         // Same skip check as the rating item: when nothing changed, the group is skipped.
         if (composer1.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-            I1.g_2.f(SwipeDismissContainer.tabWidth, composer1);
+            I1.g_2.f(ScreenLayout.bottomInset, composer1);
         } else {
             composer1.V();
         }

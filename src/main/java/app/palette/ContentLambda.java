@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.InputFieldKt;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 
 import widget.TextsKt;
 
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function3 {
                             // Each branch passes its own key to a0 and ends with q(false), so the
                             // two branches never share a group.
                             composer.a0(-1660602398);
-                            w.p_2 measurePolicy = w.o_2.a(w.g_2.g(SwipeDismissContainer.tabSpacing.spacing), U.b_2.q, composer, 48);
+                            w.p_2 measurePolicy = w.o_2.a(w.g_2.g(ScreenLayout.columnSpacing.spacing), U.b_2.q, composer, 48);
                             int compositeKeyHash = I.b_2.n(composer);
                             v0 localMap = composer.l();
                             U.m_2 modifier = U.o_2.b(composer, U.j_2.b);

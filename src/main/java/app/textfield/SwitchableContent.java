@@ -2,7 +2,7 @@ package app.textfield;
 
 /**
  * Restart lambda for two composables, chosen by kind. Kind 0 re-invokes TitleText with a title
- * string; kind 1 re-invokes SwipeDismissContainer with content.
+ * string; kind 1 re-invokes ScreenLayout with content.
  */
 public final class SwitchableContent implements W2.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SwitchableContent implements W2.e_2 {
                 ((Integer) changedArg).getClass();
                 // This branch passes a fixed flag value and ignores any caller flags.
                 int updated = I.b_2.y(55);
-                SwipeDismissContainer.Content(this.value, content, (I.s_2) composerArg, updated);
+                ScreenLayout.Content(this.value, content, (I.s_2) composerArg, updated);
                 break;
         }
         return H2.z_2.a;

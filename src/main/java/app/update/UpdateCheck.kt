@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt
 import app.core.TaggedHolder
 import app.events.AppEventBus
 import app.image.TransferState
-import app.textfield.SwipeDismissContainer
+import app.textfield.ScreenLayout
 import app.textfield.TitleTextKt
 import app.ui.UiKit
 import app.ui.nav.NavDefaults
@@ -25,8 +25,8 @@ suspend fun checkForUpdate(context: Context) {
     val download = TaggedHolder(host.scope, info).second as TransferState
     NavDefaults.showNavigation(host, Q.f_2(-1474218353, true) { composerArg: Any?, _: Any? ->
         val composer = composerArg as I.s_2
-        val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, SwipeDismissContainer.tabHeight, 2)
-        LayoutKt.Layout(modifier, w.o_2.a(SwipeDismissContainer.tabSpacing, U.b_2.q, composer, 0), composer) { column ->
+        val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, ScreenLayout.sidePadding, 2)
+        LayoutKt.Layout(modifier, w.o_2.a(ScreenLayout.columnSpacing, U.b_2.q, composer, 0), composer) { column ->
             TitleTextKt.TitleText(info.versionName, column, 0)
             o4.d_2.f(info.message, column, 0)
             UiKit.downloadButton(download, (column.j(H3.b_2.a) as H3.a_2).a, null, null, column, 0, 12)

@@ -15,7 +15,7 @@ object AppUtils {
      * When onFile answers true the browser screens close.
      */
     @JvmStatic
-    fun scanDirectory(path: String, onFile: W2.c_2<*, *>): NavigationHost = browse(File(path), onFile, null)
+    fun fileBrowser(path: String, onFile: W2.c_2<*, *>): NavigationHost = browse(File(path), onFile, null)
 
     @Suppress("UNCHECKED_CAST")
     private fun browse(dir: File, onFile: W2.c_2<*, *>, first: NavigationHost?): NavigationHost {
@@ -33,14 +33,14 @@ object AppUtils {
             H2.z_2.a
         }
         NavDefaults.showNavigation(host, Q.f_2(-1286454871, true) { composer: Any?, _: Any? ->
-            ItemList(dir.path, files, onSelect, composer as I.s_2, 0)
+            FileList(dir.path, files, onSelect, composer as I.s_2, 0)
         })
         return host
     }
 
     /** The browser's list: title, then one row per file (ItemContent 1). */
     @JvmStatic
-    fun ItemList(title: String, files: ArrayList<*>, onSelect: W2.c_2<*, *>, composer: I.s_2, changed: Int) {
+    fun FileList(title: String, files: ArrayList<*>, onSelect: W2.c_2<*, *>, composer: I.s_2, changed: Int) {
         composer.b0(-1941127392)
         val listState = y.x_2.a(composer)
         val content = W2.c_2<Any?, Any?> { scope ->

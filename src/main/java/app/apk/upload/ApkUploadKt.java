@@ -30,7 +30,7 @@ import app.textfield.InfoField;
 import app.textfield.CardContainer;
 import app.textfield.OptionChips;
 import app.textfield.ScreenLambda;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 import app.ui.util.ComposeUtils;
 import app.widgets.AppText;
 
@@ -79,8 +79,8 @@ public abstract class ApkUploadKt {
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       n0_2 scrollState = l.a_2.m(composer);
-      m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, scrollState, composer)), scrollState, true), SwipeDismissContainer.horizontalPadding, 2);
-      p_2 columnPolicy = o_2.a(SwipeDismissContainer.contentArrangement, columnAlignment, composer, 54);
+      m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, scrollState, composer)), scrollState, true), ScreenLayout.horizontalPadding, 2);
+      p_2 columnPolicy = o_2.a(ScreenLayout.contentArrangement, columnAlignment, composer, 54);
       int keyHash = I.b_2.n(composer);
       v0 locals = composer.l();
       m_2 materialized = U.o_2.b(composer, screenModifier);
@@ -324,7 +324,7 @@ public abstract class ApkUploadKt {
         ComposeUtils.Companion.downloadProgressItem(uploadState, uploadedColor, fillRow, "已上传", composer, 3120, 0);
       }
       composer.q(false);
-      I1.g_2.f(SwipeDismissContainer.bottomSpacer, composer);
+      I1.g_2.f(ScreenLayout.bottomSpacer, composer);
       composer.q(true);
     } else {
       composer.V();

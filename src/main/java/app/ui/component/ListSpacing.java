@@ -1,5 +1,5 @@
 package app.ui.component;
 
 /** The screens' dimensions under the name its callers use. */
-public abstract class ListSpacing extends app.textfield.SwipeDismissContainer {
+public abstract class ListSpacing extends app.textfield.ScreenLayout {
 }

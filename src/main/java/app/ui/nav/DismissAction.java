@@ -28,7 +28,7 @@ public final class DismissAction implements W2.a_2 {
                 break;
             default:
                 // Scans the shared storage root and publishes the result.
-                AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", new A3.a_2(19, this.flag)));
+                AppEventBus.post(AppUtils.fileBrowser("/storage/emulated/0", new A3.a_2(19, this.flag)));
                 break;
         }
         return z_2.a;

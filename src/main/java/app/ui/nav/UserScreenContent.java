@@ -20,7 +20,7 @@ import app.textfield.AppIcons;
 import app.textfield.CardContainer;
 import app.textfield.DescriptionPanel;
 import app.ui.component.ListSpacing;
-import app.textfield.SwipeDismissContainer;
+import app.textfield.ScreenLayout;
 import app.textfield.TitleTextKt;
 import app.ui.layout.SpacerKt;
 import app.ui.loading.LoadingIndicatorKt;
@@ -202,7 +202,7 @@ public final class UserScreenContent implements W2.e_2 {
                 // One scroll state is shared by the modifier and l4.f_2.a, so both read the same
                 // position.
                 y.u_2 scrollState = y.x_2.a(composer3);
-                l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillElement, scrollState, composer3)), SwipeDismissContainer.horizontalPadding, 2), scrollState, null, SwipeDismissContainer.contentArrangement, U.b_2.q, null, false, null, new I.e_2(handler, loadState, detail, 1), composer3, 221184);
+                l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillElement, scrollState, composer3)), ScreenLayout.horizontalPadding, 2), scrollState, null, ScreenLayout.contentArrangement, U.b_2.q, null, false, null, new I.e_2(handler, loadState, detail, 1), composer3, 221184);
                 return unit2;
             case 3:
                 TaggedHolder settingsPageHolder = (TaggedHolder)ownerValue;
@@ -214,7 +214,7 @@ public final class UserScreenContent implements W2.e_2 {
                     composer4.V();
                     return unit2;
                 }
-                SwipeDismissContainer.Content(3, Q.k_2.e(629069249, new PagerContent(settingsPageHolder, contentPageHolder, accountState), composer4), composer4, 54);
+                ScreenLayout.Content(3, Q.k_2.e(629069249, new PagerContent(settingsPageHolder, contentPageHolder, accountState), composer4), composer4, 54);
                 return unit2;
             case 4:
                 String path = (String)ownerValue;
@@ -224,7 +224,7 @@ public final class UserScreenContent implements W2.e_2 {
                 // when flagsArg is null or not an Integer.
                 I.s_2 composer5 = (I.s_2)composerArg;
                 ((Integer)flagsArg).getClass();
-                AppUtils.ItemList(path, files, onSelect, composer5, I.b_2.y(49));
+                AppUtils.FileList(path, files, onSelect, composer5, I.b_2.y(49));
                 return unit2;
             case 5:
                 LoadStateHolder loadState2 = (LoadStateHolder)stateValue;
@@ -238,8 +238,8 @@ public final class UserScreenContent implements W2.e_2 {
                 }
                 // The same scroll state feeds both withScroll and l.a_2.n.
                 n0_2 columnScroll = l.a_2.m(composer6);
-                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillElement, columnScroll, composer6)), columnScroll, true), SwipeDismissContainer.horizontalPadding, 2);
-                w.p_2 row3 = w.o_2.a(SwipeDismissContainer.contentArrangement, U.b_2.q, composer6, 54);
+                U.m_2 screenModifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(fillElement, columnScroll, composer6)), columnScroll, true), ScreenLayout.horizontalPadding, 2);
+                w.p_2 row3 = w.o_2.a(ScreenLayout.contentArrangement, U.b_2.q, composer6, 54);
                 int screenKeyHash = I.b_2.n(composer6);
                 v0 locals2 = composer6.l();
                 U.m_2 screenMaterialized = U.o_2.b(composer6, screenModifier);
@@ -379,7 +379,7 @@ public final class UserScreenContent implements W2.e_2 {
                 composer6.q(false);
                 // The bottom spacer stays last, after the extra output. The q(true) after it
                 // closes the screen column.
-                SpacerKt.BottomSpacer(SwipeDismissContainer.bottomSpacing, composer6);
+                SpacerKt.BottomSpacer(ScreenLayout.bottomSpacing, composer6);
                 composer6.q(true);
                 return unit2;
             case 6:

@@ -34,7 +34,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
             13 -> install(value as Uri)
             14 -> install(Uri.fromFile(value as File))
             18 -> openUserApps(value as ModelUser)
-            else -> AppEventBus.post(AppUtils.scanDirectory("/storage/emulated/0", A3.a_2(23, value as AppScanViewModel)))
+            else -> AppEventBus.post(AppUtils.fileBrowser("/storage/emulated/0", A3.a_2(23, value as AppScanViewModel)))
         }
         return H2.z_2.a
     }
@@ -55,7 +55,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
                 PaletteKt.pagedItems(scope, apps, Q.f_2(-1708712446, true, AppListItem(1)))
             }
             l4.f_2.a(PaletteKt.withOverscroll(androidx.compose.foundation.layout.a_2.c), y.x_2.a(composer as I.s_2), null,
-                app.textfield.SwipeDismissContainer.tabSpacing, U.b_2.q, null, false, null, content, composer, 0)
+                app.textfield.ScreenLayout.columnSpacing, U.b_2.q, null, false, null, content, composer, 0)
             H2.z_2.a
         })
         AppEventBus.host.attachNode(host)

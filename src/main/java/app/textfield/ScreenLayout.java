@@ -7,25 +7,25 @@ import I.B0_2;
  * FieldSpacing and ListSpacing are other names of this class, and several fields name one value:
  * the side padding of a screen, the spacing of its column and the gap left under its last item.
  */
-public abstract class SwipeDismissContainer {
+public abstract class ScreenLayout {
     /** Side padding of a screen. */
-    public static final float tabHeight = 14;
-    public static final float horizontalPadding = tabHeight;
-    public static final float padding = tabHeight;
+    public static final float sidePadding = 14;
+    public static final float horizontalPadding = sidePadding;
+    public static final float padding = sidePadding;
 
     /** Spacing of a screen's column. */
-    public static final w.d_2 tabSpacing = w.g_2.g(8);
-    public static final w.d_2 contentArrangement = tabSpacing;
-    public static final w.d_2 arrangement = tabSpacing;
-    public static final w.d_2 verticalArrangement = tabSpacing;
-    public static final w.d_2 sectionArrangement = tabSpacing;
+    public static final w.d_2 columnSpacing = w.g_2.g(8);
+    public static final w.d_2 contentArrangement = columnSpacing;
+    public static final w.d_2 arrangement = columnSpacing;
+    public static final w.d_2 verticalArrangement = columnSpacing;
+    public static final w.d_2 sectionArrangement = columnSpacing;
 
     /** Space under the last item, so it can scroll up from the round screen's bottom edge. */
-    public static final float tabWidth = 48;
-    public static final float bottomSpacing = tabWidth;
-    public static final float bottomSpace = tabWidth;
-    public static final float bottomSpacer = tabWidth;
-    public static final float bottomGap = tabWidth;
+    public static final float bottomInset = 48;
+    public static final float bottomSpacing = bottomInset;
+    public static final float bottomSpace = bottomInset;
+    public static final float bottomSpacer = bottomInset;
+    public static final float bottomGap = bottomInset;
 
     /** Spacing inside a card, between the items of a row and between the lines of a list. */
     public static final float section = 8;
