@@ -1,10 +1,10 @@
-// Stand-in for the Compose types that SliderFlingState names readably (nested-scroll connection and dispatcher,
+// Stand-in for the Compose types that OverscrollConnection names readably (nested-scroll connection and dispatcher,
 // packed offset, fling animatable, spring bounds).
 package app.palette
 
 import kotlinx.coroutines.CoroutineScope
 
-// The helper types SliderFlingState is written against, over the Compose stand-ins: the nested
+// The helper types OverscrollConnection is written against, over the Compose stand-ins: the nested
 // scroll connection (m0.a_2) and dispatcher (m0.d_2), offsets packed like Offset and Velocity
 // (x float bits high, y low), and the Animatable (q.d_2) with its spring spec (q.O_2).
 

@@ -9,9 +9,9 @@ public final class BContinuation extends ContinuationImpl {
     public X2.q_2 L$1;
     public Object result;
     public int label;
-    public final SliderFlingState this$0;
+    public final OverscrollConnection this$0;
 
-    public BContinuation(SliderFlingState sliderFlingState, ContinuationImpl continuationImpl) {
+    public BContinuation(OverscrollConnection sliderFlingState, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = sliderFlingState;
     }

@@ -1,7 +1,7 @@
 package app.palette
 
 internal class FlingStartCoroutine(
-    private val state: SliderFlingState,
+    private val state: OverscrollConnection,
 ) {
     suspend operator fun invoke() {
         // lastFlingAnimator is lateinit; callers check isInitialized before launching this.

@@ -8,9 +8,9 @@ public final class PContinuation extends ContinuationImpl {
     public long J$2;
     public Object result;
     public int label;
-    public final SliderFlingState this$0;
+    public final OverscrollConnection this$0;
 
-    public PContinuation(SliderFlingState sliderFlingState, ContinuationImpl continuationImpl) {
+    public PContinuation(OverscrollConnection sliderFlingState, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = sliderFlingState;
     }

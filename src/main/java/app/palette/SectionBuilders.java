@@ -75,11 +75,11 @@ public final class SectionBuilders implements Function3 {
                     // The connection keeps the holders it gets on first composition. It is never
                     // rebuilt, even when density changes.
                     if (connectionValue == empty) {
-                        SliderFlingState sliderFlingState = new SliderFlingState(dispatcher, enabledState, visibleState, offset, springState, dampingState, stiffnessState);
+                        OverscrollConnection sliderFlingState = new OverscrollConnection(dispatcher, enabledState, visibleState, offset, springState, dampingState, stiffnessState);
                         composer.k0(sliderFlingState);
                         connectionValue = sliderFlingState;
                     }
-                    SliderFlingState connection = (SliderFlingState) connectionValue;
+                    OverscrollConnection connection = (OverscrollConnection) connectionValue;
                     // The nested-scroll modifier goes on first, and the graphics layer wraps it.
                     U.m_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(b.a_2.m(modifier), connection, dispatcher);
                     boolean visibleChanged = composer.f(visibleState);

@@ -7,7 +7,7 @@ import kotlin.math.abs
 import kotlin.math.sign
 import kotlinx.coroutines.launch
 
-internal class SliderFlingState(
+internal class OverscrollConnection(
     private val animationSource: AnimationSource,
     private val enabledState: MutableState<Boolean>,
     private val reverseState: MutableState<Boolean>,
@@ -31,7 +31,7 @@ internal class SliderFlingState(
                 // onPreScroll cannot suspend, so waiting for the running fling is launched
                 // instead.
                 animationSource.scope.launch {
-                    FlingStartCoroutine(this@SliderFlingState)()
+                    FlingStartCoroutine(this@OverscrollConnection)()
                 }
             }
             // When disabled nothing goes to animationSource and all of available is leftOver.
