@@ -7,9 +7,9 @@ import app.state.stateFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until the flow built from client completes.
+ * Suspends until the flow built from holder completes.
  */
-internal suspend fun CoroutineScope.collectState(client: StateHolder, url: String) {
-    val flow = stateFlow(StateSupplier(client, 1))
+internal suspend fun CoroutineScope.collectState(holder: StateHolder, url: String) {
+    val flow = stateFlow(StateSupplier(holder, 1))
     flow.collect(UrlCollector(url, 1))
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import runtime.BooleanState
 
 /**
- * Suspends until the flow built from progressFlow completes.
+ * Suspends until the flow built from cacheState completes.
  */
-internal suspend fun CoroutineScope.collectValue(progressFlow: BooleanState<*>, fileSource: PluginHost) {
-    val flow = stateFlow(StateValueReader(3, progressFlow))
-    flow.collect(DispatchCollector(2, fileSource))
+internal suspend fun CoroutineScope.collectValue(cacheState: BooleanState<*>, store: PluginHost) {
+    val flow = stateFlow(StateValueReader(3, cacheState))
+    flow.collect(DispatchCollector(2, store))
 }

@@ -3,20 +3,20 @@ package app.observe;
 import app.palette.StateHolder;
 
 /**
- * The block of a snapshot flow over client: its value, the palette once it is built and null
+ * The block of a snapshot flow over holder: its value, the palette once it is built and null
  * before.
  */
 public final class StateSupplier implements W2.a_2 {
-    public final StateHolder client;
+    public final StateHolder holder;
     public final int kind;
 
-    public StateSupplier(StateHolder client, int kind) {
-        this.client = client;
+    public StateSupplier(StateHolder holder, int kind) {
+        this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        return client.mutableState.getValue();
+        return holder.mutableState.getValue();
     }
 }

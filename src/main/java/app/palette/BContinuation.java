@@ -11,9 +11,9 @@ public final class BContinuation extends ContinuationImpl {
     public int label;
     public final OverscrollConnection this$0;
 
-    public BContinuation(OverscrollConnection sliderFlingState, ContinuationImpl continuationImpl) {
+    public BContinuation(OverscrollConnection connection, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = sliderFlingState;
+        this.this$0 = connection;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class GraphicsLayerAction implements Function1 {
     /**
      * For $id 0 this holds a Boolean. For the other ids it holds the spring Function2.
      */
-    public final h0_2 visible;
-    public final m0_2 alpha;
+    public final h0_2 verticalOrSpring;
+    public final m0_2 offset;
 
-    public GraphicsLayerAction(h0_2 mutableState, m0_2 alphaState, int i) {
+    public GraphicsLayerAction(h0_2 verticalOrSpring, m0_2 offset, int i) {
         this.$id = i;
-        this.visible = mutableState;
-        this.alpha = alphaState;
+        this.verticalOrSpring = verticalOrSpring;
+        this.offset = offset;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class GraphicsLayerAction implements Function1 {
             case 0:
                 {
                     F_2 layer = (F_2) field1;
-                    boolean booleanValue = (Boolean) this.visible.getValue();
-                    m0_2 state = this.alpha;
+                    boolean booleanValue = (Boolean) this.verticalOrSpring.getValue();
+                    m0_2 state = this.offset;
                     // The Boolean chooses whether the offset goes to k or to j.
                     if (booleanValue) {
                         layer.k(state.g());
@@ -47,8 +47,8 @@ public final class GraphicsLayerAction implements Function1 {
             case 1:
                 {
                     q.d_2 animation = (q.d_2) field1;
-                    Function2 value = (Function2) this.visible.getValue();
-                    m0_2 state = this.alpha;
+                    Function2 value = (Function2) this.verticalOrSpring.getValue();
+                    m0_2 state = this.offset;
                     // The spring gets the current offset and the gap to the animation value. For
                     // example, offset 10 and value 30 call spring(10, 20).
                     state.h(((Number) value.invoke(state.g(), ((Number) animation.e()).floatValue() - state.g())).floatValue());
@@ -57,8 +57,8 @@ public final class GraphicsLayerAction implements Function1 {
             default:
                 {
                     q.d_2 animation = (q.d_2) field1;
-                    Function2 value = (Function2) this.visible.getValue();
-                    m0_2 state = this.alpha;
+                    Function2 value = (Function2) this.verticalOrSpring.getValue();
+                    m0_2 state = this.offset;
                     state.h(((Number) value.invoke(state.g(), ((Number) animation.e()).floatValue() - state.g())).floatValue());
                     break;
                 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 internal class OverscrollConnection(
     private val animationSource: AnimationSource,
     private val enabledState: MutableState<Boolean>,
-    private val reverseState: MutableState<Boolean>,
+    private val verticalState: MutableState<Boolean>,
     private val offsetState: MutableFloatState,
     private val flingFunction: State<(Float, Float) -> Float>,
-    private val minValue: State<Float>,
-    private val maxValue: State<Float>,
+    private val dampingRatio: State<Float>,
+    private val stiffness: State<Float>,
 ) : SliderFlingCallbacks {
     /**
      * Assigned only in onPreFling and onPostFling; other readers check isInitialized first.
@@ -38,9 +38,9 @@ internal class OverscrollConnection(
             val leftOver =
                 if (enabledState.value) available - animationSource.scrollFallback(source, available)
                 else available
-            // Reverse uses the Y axis, otherwise X.
-            val outReverse = reverseState.value
-            val delta = (if (outReverse) leftOver.packedY else leftOver.packedX)
+            // Vertical uses the Y axis, otherwise X.
+            val vertical = verticalState.value
+            val delta = (if (vertical) leftOver.packedY else leftOver.packedX)
                 .toFloat()
 
             // With the offset within 0.5 of zero, or a drag in the offset's direction, only what
@@ -58,7 +58,7 @@ internal class OverscrollConnection(
                     // consumed.
                     if (offsetState.floatValue.sign == newOffset.sign) {
                         offsetState.floatValue = newOffset
-                        if (reverseState.value) packOffset(
+                        if (verticalState.value) packOffset(
                             available.packedX - leftOver.packedX,
                             available.packedY
                         ) else packOffset(
@@ -69,7 +69,7 @@ internal class OverscrollConnection(
                         // The offset would change sign, so it snaps to 0; since delta equals the
                         // leftover on that axis, the axis is still reported fully consumed.
                         offsetState.floatValue = 0f
-                        if (reverseState.value) packOffset(
+                        if (verticalState.value) packOffset(
                             available.packedX - leftOver.packedX,
                             available.packedY - leftOver.packedY + delta
                         ) else packOffset(
@@ -92,9 +92,9 @@ internal class OverscrollConnection(
             if (!enabledState.value) PackedOffset.Zero
             else animationSource.preFling(available)
         val leftOver = available - consumed
-        val outReverse = reverseState.value
+        val vertical = verticalState.value
 
-        var out = if (outReverse) leftOver.packedY else leftOver.packedX
+        var out = if (vertical) leftOver.packedY else leftOver.packedX
         // A fling against an offset of at least 0.5 first animates the offset back toward zero.
         if (abs(offsetState.floatValue) >= 0.5f &&
             out.sign != offsetState.floatValue.sign) {
@@ -108,7 +108,7 @@ internal class OverscrollConnection(
             lastFlingAnimator = animator
             out = lastFlingAnimator.animateTo(
                 startValue = 0f,
-                endValue = Bounds(minValue.value, maxValue.value, 0.5f),
+                endValue = Bounds(dampingRatio.value, stiffness.value, 0.5f),
                 availableOffset = out,
                 flingFunction = GraphicsLayerAction(
                     flingFunction as I.h0_2<*>,
@@ -118,7 +118,7 @@ internal class OverscrollConnection(
         }
         // The active axis reports available minus out; the other axis reports only what
         // animationSource consumed.
-        return if (reverseState.value) packOffset(consumed.packedX, available.packedY - out)
+        return if (verticalState.value) packOffset(consumed.packedX, available.packedY - out)
         else packOffset(available.packedX - out, consumed.packedY)
     }
 
@@ -133,8 +133,8 @@ internal class OverscrollConnection(
         lastFlingAnimator = createFlingAnimator(offsetState.floatValue)
         lastFlingAnimator.animateTo(
             startValue = 0f,
-            endValue = Bounds(minValue.value, maxValue.value, 0.5f),
-            availableOffset = if (reverseState.value) {
+            endValue = Bounds(dampingRatio.value, stiffness.value, 0.5f),
+            availableOffset = if (verticalState.value) {
                 leftOver.packedY
             } else leftOver.packedX,
             flingFunction = GraphicsLayerAction(
@@ -144,7 +144,7 @@ internal class OverscrollConnection(
         )
         // The active axis is always reported fully consumed; the other axis matches
         // animationSource.
-        return if (reverseState.value) {
+        return if (verticalState.value) {
             packOffset(
                 available.packedX - leftOver.packedX,
                 available.packedY
@@ -170,11 +170,11 @@ internal class OverscrollConnection(
             // flingFunction.
             offsetState.floatValue = flingFunction.value(
                 offsetState.floatValue,
-                if (reverseState.value) {
+                if (verticalState.value) {
                     needConsumedLeft.packedY
                 } else needConsumedLeft.packedX
             )
-            if (reverseState.value) {
+            if (verticalState.value) {
                 packOffset(
                     available.packedX - needConsumedLeft.packedX,
                     available.packedY

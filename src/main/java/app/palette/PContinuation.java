@@ -10,9 +10,9 @@ public final class PContinuation extends ContinuationImpl {
     public int label;
     public final OverscrollConnection this$0;
 
-    public PContinuation(OverscrollConnection sliderFlingState, ContinuationImpl continuationImpl) {
+    public PContinuation(OverscrollConnection connection, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = sliderFlingState;
+        this.this$0 = connection;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class SectionBuilders implements Function3 {
                     // the spring.
                     h0_2 stiffnessState = I.b_2.u(150.0F, composer);
                     h0_2 dampingState = I.b_2.u(0.86F, composer);
-                    h0_2 visibleState = I.b_2.u(trueValue, composer);
+                    h0_2 verticalState = I.b_2.u(trueValue, composer);
                     Object dispatcherValue = composer.N();
                     // The dispatcher, the offset starting at 0 and the connection are created once
                     // and then reused on every later composition.
@@ -75,19 +75,19 @@ public final class SectionBuilders implements Function3 {
                     // The connection keeps the holders it gets on first composition. It is never
                     // rebuilt, even when density changes.
                     if (connectionValue == empty) {
-                        OverscrollConnection sliderFlingState = new OverscrollConnection(dispatcher, enabledState, visibleState, offset, springState, dampingState, stiffnessState);
-                        composer.k0(sliderFlingState);
-                        connectionValue = sliderFlingState;
+                        OverscrollConnection newConnection = new OverscrollConnection(dispatcher, enabledState, verticalState, offset, springState, dampingState, stiffnessState);
+                        composer.k0(newConnection);
+                        connectionValue = newConnection;
                     }
                     OverscrollConnection connection = (OverscrollConnection) connectionValue;
                     // The nested-scroll modifier goes on first, and the graphics layer wraps it.
                     U.m_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(b.a_2.m(modifier), connection, dispatcher);
-                    boolean visibleChanged = composer.f(visibleState);
+                    boolean verticalChanged = composer.f(verticalState);
                     Object layerValue = composer.N();
-                    // The layer action is rebuilt only when visibleState itself changes or nothing
+                    // The layer action is rebuilt only when verticalState itself changes or nothing
                     // is stored yet.
-                    if (visibleChanged || layerValue == empty) {
-                        layerValue = new GraphicsLayerAction(visibleState, offset, 0);
+                    if (verticalChanged || layerValue == empty) {
+                        layerValue = new GraphicsLayerAction(verticalState, offset, 0);
                         composer.k0(layerValue);
                     }
                     U.m_2 layerModifier = androidx.compose.ui.graphics.a_2.a(nestedScrollModifier, (Function1) layerValue);
