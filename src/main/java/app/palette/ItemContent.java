@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import momoi.market.R;
+
 // Item content of a lazy list: $id 0 renders items through a composable lambda, otherwise a file row.
 public final class ItemContent extends Lambda implements Function4 {
     public final int $id;
@@ -83,7 +85,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         File file = (File) ((ArrayList) this.$file).get(index);
                         composer.a0(-129816500);
                         // Directories and files get different icon resources.
-                        int iconRes = file.isDirectory() ? 2130968598 : 2130968581;
+                        int iconRes = file.isDirectory() ? R.drawable.ic_folder : R.drawable.ic_file;
                         String name = file.getName();
                         boolean inputsChanged = composer.f(onSelect) | composer.h(file);
                         Object objN = composer.N();

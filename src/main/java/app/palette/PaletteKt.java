@@ -2,6 +2,8 @@ package app.palette;
 
 import A.f0_2;
 
+import android.graphics.Color;
+
 import app.http.HttpSetupBlock;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 
 public abstract class PaletteKt {
-  public static final PaletteResult defaultPalette = new PaletteResult(-12303292, -1);
+  public static final PaletteResult defaultPalette = new PaletteResult(Color.DKGRAY, Color.WHITE);
 
   public static final void pagedItems(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
     X2.i_2.e(scope, "<this>");

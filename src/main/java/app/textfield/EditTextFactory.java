@@ -1,6 +1,9 @@
 package app.textfield;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.palette.StateHolder;
@@ -43,15 +46,15 @@ public final class EditTextFactory implements W2.c_2 {
                     editText.setFilters(new DigitsFilter[]{new DigitsFilter(editText, 0)});
                 }
                 // 6 is the Done IME action.
-                editText.setImeOptions(6);
+                editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 // Unit 0 means pixels, so the body font size is converted to pixels first.
-                editText.setTextSize(0, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));
                 // Clears the default background drawable before the colour is set, so the native
                 // underline does not show.
                 editText.setBackgroundResource(0);
                 editText.setPadding(0, 0, 0, 0);
                 editText.setIncludeFontPadding(false);
-                editText.setBackgroundColor(0);
+                editText.setBackgroundColor(Color.TRANSPARENT);
                 editText.setTextColor(b0.m_2.t(textColor));
                 editText.setHintTextColor(b0.m_2.t(hintColor));
                 // Every edit is copied into the shared state.
@@ -64,10 +67,10 @@ public final class EditTextFactory implements W2.c_2 {
                 if (isNumeric) {
                     editText2.setFilters(new DigitsFilter[]{new DigitsFilter(editText2, 1)});
                 }
-                editText2.setImeOptions(6);
-                editText2.setTextSize(0, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));
+                editText2.setImeOptions(EditorInfo.IME_ACTION_DONE);
+                editText2.setTextSize(TypedValue.COMPLEX_UNIT_PX, ComposeUtils.Companion.dpToPx(O0.n_2.c(ThemeTypography.body.a.b)));
                 editText2.setBackgroundResource(0);
-                editText2.setBackgroundColor(-16777216);
+                editText2.setBackgroundColor(Color.BLACK);
                 editText2.setTextColor(b0.m_2.t(textColor));
                 editText2.setHintTextColor(b0.m_2.t(hintColor));
                 editText2.addTextChangedListener(new StateTextWatcher(state, 1));

@@ -11,6 +11,7 @@ import app.http.HttpSetupBlock;
 import app.market.model.Def;
 import app.palette.PaletteKt;
 import app.palette.PaletteDefaults;
+import momoi.market.R;
 import momoi.market.task.UiAction;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -182,7 +183,7 @@ public abstract class InputCardKt {
                 layerSlot = new A3.a_2(11, animatable);
                 composer.k0(layerSlot);
             }
-            IconKt.ResourceIcon(2130968579, androidx.compose.ui.graphics.a_2.a(iconModifier, (W2.c_2) layerSlot), 0L, composer, 0, 4);
+            IconKt.ResourceIcon(R.drawable.ic_arrow_down, androidx.compose.ui.graphics.a_2.a(iconModifier, (W2.c_2) layerSlot), 0L, composer, 0, 4);
             // Closes the header row. The next q(true) closes the box, and the last one closes the
             // column.
             composer.q(true);
