@@ -38,7 +38,7 @@ public final class LaunchOnce implements W2.a_2 {
             // The flag is set before the task is launched, so a repeat call launches nothing even
             // before the task starts. The same flag object is handed to the task.
             started.d = true;
-            ImageLoadTask loadTask = new ImageLoadTask(started, null, this.owner, this.block, this.cacheDir, (W2.f_2) this.continuation, this.label);
+            TransferTask loadTask = new TransferTask(started, null, this.owner, this.block, this.cacheDir, (W2.f_2) this.continuation, this.label);
             y_2.t(this.scope, null, loadTask, 3);
         }
         return z_2.a;

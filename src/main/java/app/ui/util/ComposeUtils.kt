@@ -20,7 +20,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.core.TaggedHolder
 import app.display.DisplayInfo
-import app.image.AlphaDrawLambda
+import app.image.ProgressBarDrawer
 import app.image.ContentLambda
 import app.image.TransferState
 import platform.compat.AndroidCompat
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
                 val invalid = ((dirty and 0x70) == 32) or composer.f(progress)
                 var drawBlock = composer.N()
                 if (invalid || drawBlock == I.l_2.a) {
-                    drawBlock = AlphaDrawLambda(color, progress)
+                    drawBlock = ProgressBarDrawer(color, progress)
                     composer.k0(drawBlock)
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.j(

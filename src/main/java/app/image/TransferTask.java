@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The task that LaunchOnce launches: runs downloadTask for its TransferState, with running as the
  * flag that LaunchOnce set and downloadTask clears.
  */
-public final class ImageLoadTask extends OneCallLambda implements W2.e_2 {
+public final class TransferTask extends OneCallLambda implements W2.e_2 {
     public final X2.p_2 running;
     public final TransferState state;
     public final W2.c_2 onComplete;
@@ -19,7 +19,7 @@ public final class ImageLoadTask extends OneCallLambda implements W2.e_2 {
     public final String doneLabel;
     public Object scope;
 
-    public ImageLoadTask(X2.p_2 running, L2.c_2 continuation, TransferState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
+    public TransferTask(X2.p_2 running, L2.c_2 continuation, TransferState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
         super(2, continuation);
         this.running = running;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ImageLoadTask extends OneCallLambda implements W2.e_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object obj) {
-        ImageLoadTask task = new ImageLoadTask(running, continuation, state, onComplete, file, body, doneLabel);
+        TransferTask task = new TransferTask(running, continuation, state, onComplete, file, body, doneLabel);
         task.scope = obj;
         return task;
     }

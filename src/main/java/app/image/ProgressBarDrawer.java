@@ -8,11 +8,11 @@ import androidx.compose.runtime.State;
 
 import t0.E_2;
 
-public final class AlphaDrawLambda implements W2.c_2 {
+public final class ProgressBarDrawer implements W2.c_2 {
     public final long color;
     public final State fraction;
 
-    public AlphaDrawLambda(long color, State fractionState) {
+    public ProgressBarDrawer(long color, State fractionState) {
         this.color = color;
         this.fraction = fractionState;
     }
