@@ -12,34 +12,34 @@ import java.io.File;
  * often a() is called.
  */
 public final class LaunchOnce implements W2.a_2 {
-    public final X2.p_2 lock;
+    public final X2.p_2 started;
     public final w_2 scope;
     public final TransferState owner;
-    public final W2.c_2 block;
-    public final File cacheDir;
-    public final N2.j_2 continuation;
-    public final String label;
+    public final W2.c_2 onComplete;
+    public final File file;
+    public final N2.j_2 body;
+    public final String doneLabel;
 
-    public LaunchOnce(X2.p_2 lock, w_2 coroutineScope, TransferState transferState, W2.c_2 handler, File cacheDir, W2.f_2 body, String label) {
-        this.lock = lock;
+    public LaunchOnce(X2.p_2 started, w_2 coroutineScope, TransferState transferState, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
+        this.started = started;
         this.scope = coroutineScope;
         this.owner = transferState;
-        this.block = handler;
-        this.cacheDir = cacheDir;
-        this.continuation = (N2.j_2) body;
-        this.label = label;
+        this.onComplete = onComplete;
+        this.file = file;
+        this.body = (N2.j_2) body;
+        this.doneLabel = doneLabel;
     }
 
     @Override
     public final Object a() {
-        X2.p_2 started = this.lock;
+        X2.p_2 started = this.started;
         // Launches the load task only on the first call
         if (!started.d) {
             // The flag is set before the task is launched, so a repeat call launches nothing even
             // before the task starts. The same flag object is handed to the task.
             started.d = true;
-            TransferTask loadTask = new TransferTask(started, null, this.owner, this.block, this.cacheDir, (W2.f_2) this.continuation, this.label);
-            y_2.t(this.scope, null, loadTask, 3);
+            TransferTask task = new TransferTask(started, null, this.owner, this.onComplete, this.file, (W2.f_2) this.body, this.doneLabel);
+            y_2.t(this.scope, null, task, 3);
         }
         return z_2.a;
     }

@@ -25,7 +25,7 @@ public final class TransferState {
     public final LaunchOnce loader;
     public long lastUpdateBytes;
 
-    public TransferState(w_2 scope, File file, String label, String tag, W2.f_2 body, W2.c_2 handler) {
+    public TransferState(w_2 scope, File file, String label, String doneLabel, W2.f_2 body, W2.c_2 onComplete) {
         X2.i_2.e(scope, "scope");
         X2.i_2.e(label, "label");
         this.labelState = I.b_2.q(label);
@@ -40,6 +40,6 @@ public final class TransferState {
         this.fraction = new StateFlowCollector(I.b_2.w(new StateValueProvider(this, 1)), this, 1);
         this.progressListener = new TransferProgressListener(this);
         // LaunchOnce only stores this and the file here. Nothing loads until loader.a() runs.
-        this.loader = new LaunchOnce(new X2.p_2(), scope, this, handler, file, body, tag);
+        this.loader = new LaunchOnce(new X2.p_2(), scope, this, onComplete, file, body, doneLabel);
     }
 }
