@@ -3,7 +3,7 @@ package market.api
 import android.os.Build
 import android.util.Log
 import app.client.plugin.PluginHost
-import app.textfield.LoginRequestAction
+import app.textfield.RegisterRequestAction
 import common.HttpFactory
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -131,7 +131,7 @@ object MarketApi {
      */
     suspend fun register(username: String, password: String, qqNumber: Long): ApiResult<String> {
         val hashedPass = HttpFactory.hashPassword(password)
-        return post("/user/register", LoginRequestAction(username, hashedPass, qqNumber)).fetch<String>().apply {
+        return post("/user/register", RegisterRequestAction(username, hashedPass, qqNumber)).fetch<String>().apply {
             if (!isSuccess()) return@apply
             data?.let { accountToken = it }
         }
