@@ -4,24 +4,24 @@ import label.LabelTextKt;
 import app.palette.StateHolder;
 
 /**
- * Restart lambda for two label composables. Kind 0 calls LabelText, with modifierOrHint holding a
- * modifier. Kind 1 calls TextFieldLabel, with it holding the hint string.
+ * Restart lambda for two label composables. Kind 0 calls LabelText, with modifierOrLabel holding a
+ * modifier. Kind 1 calls TextFieldLabel, with it holding the label string.
  */
 public final class LabelContent implements W2.e_2 {
     public final int kind;
     public final StateHolder state;
-    public final String label;
-    public final Object modifierOrHint;
-    public final boolean isDisplayOnly;
+    public final String labelOrHint;
+    public final Object modifierOrLabel;
+    public final boolean displayOnlyOrNumeric;
     public final int changed;
     public final int defaults;
 
-    public LabelContent(StateHolder state, String label, String hint, boolean isDisplayOnly, int changed, int defaults) {
+    public LabelContent(StateHolder state, String hint, String label, boolean isNumeric, int changed, int defaults) {
         this.kind = 1;
         this.state = state;
-        this.label = label;
-        this.modifierOrHint = hint;
-        this.isDisplayOnly = isDisplayOnly;
+        this.labelOrHint = hint;
+        this.modifierOrLabel = label;
+        this.displayOnlyOrNumeric = isNumeric;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -30,18 +30,18 @@ public final class LabelContent implements W2.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.m_2 modifier = (U.m_2) this.modifierOrHint;
+                U.m_2 modifier = (U.m_2) this.modifierOrLabel;
                 ((Integer) changedArg).getClass();
                 // OR-ing in 1 forces recomposition. defaults is passed unchanged, so parameters
                 // that were defaulted stay defaulted.
                 int updated = I.b_2.y(this.changed | 1);
-                LabelTextKt.LabelText(modifier, this.state, this.label, this.isDisplayOnly, (I.s_2) composerArg, updated, this.defaults);
+                LabelTextKt.LabelText(modifier, this.state, this.labelOrHint, this.displayOnlyOrNumeric, (I.s_2) composerArg, updated, this.defaults);
                 break;
             default:
-                String hint = (String) this.modifierOrHint;
+                String label = (String) this.modifierOrLabel;
                 ((Integer) changedArg).getClass();
                 int updated2 = I.b_2.y(this.changed | 1);
-                TextFieldLabelKt.TextFieldLabel(this.state, this.label, hint, this.isDisplayOnly, (I.s_2) composerArg, updated2, this.defaults);
+                TextFieldLabelKt.TextFieldLabel(this.state, this.labelOrHint, label, this.displayOnlyOrNumeric, (I.s_2) composerArg, updated2, this.defaults);
                 break;
         }
         return H2.z_2.a;
@@ -49,10 +49,10 @@ public final class LabelContent implements W2.e_2 {
 
     public LabelContent(U.m_2 modifier, StateHolder state, String label, boolean isDisplayOnly, int changed, int defaults) {
         this.kind = 0;
-        this.modifierOrHint = modifier;
+        this.modifierOrLabel = modifier;
         this.state = state;
-        this.label = label;
-        this.isDisplayOnly = isDisplayOnly;
+        this.labelOrHint = label;
+        this.displayOnlyOrNumeric = isDisplayOnly;
         this.changed = changed;
         this.defaults = defaults;
     }
