@@ -6,7 +6,7 @@ import app.display.DisplayInfo
 import app.http.HttpSetupBlock
 import app.image.TransferState
 import app.image.ProgressMapper
-import app.image.StateFlowCollector
+import app.image.ProgressFlow
 import app.market.model.ResponseUpdateCheck
 import app.market.model.ModelUser
 import app.palette.StateHolder
@@ -255,7 +255,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     override fun g(collector: l3.e_2, continuation: L2.c_2): Any? {
         when (kind) {
             20 -> {
-                val result = (first as StateFlowCollector).g(l3.e_2.of(ProgressMapper(collector, second as TransferState, 1)), continuation)
+                val result = (first as ProgressFlow).g(l3.e_2.of(ProgressMapper(collector, second as TransferState, 1)), continuation)
                 // Anything but the suspended marker means collection finished, so unit is
                 // returned.
                 return if (result !== M2.a_2.COROUTINE_SUSPENDED) H2.z_2.a else result

@@ -20,7 +20,7 @@ public final class TransferState {
     public final q0_2<Boolean> finished;
     public long lastUpdateAt;
     public final TaggedHolder speed;
-    public final StateFlowCollector fraction;
+    public final ProgressFlow fraction;
     public final TransferProgressListener progressListener;
     public final LaunchOnce loader;
     public long lastUpdateBytes;
@@ -34,10 +34,10 @@ public final class TransferState {
         this.finished = I.b_2.q(Boolean.FALSE);
         // lastUpdateAt is set here, while the constructor leaves lastUpdateBytes at zero.
         this.lastUpdateAt = System.currentTimeMillis();
-        // Both collectors read progress through StateValueProvider. Only this one is wrapped in a
+        // Both collectors read progress through ProgressReader. Only this one is wrapped in a
         // TaggedHolder with 20.
-        this.speed = new TaggedHolder(20, new StateFlowCollector(I.b_2.w(new StateValueProvider(this, 0)), this, 0), this);
-        this.fraction = new StateFlowCollector(I.b_2.w(new StateValueProvider(this, 1)), this, 1);
+        this.speed = new TaggedHolder(20, new ProgressFlow(I.b_2.w(new ProgressReader(this, 0)), this, 0), this);
+        this.fraction = new ProgressFlow(I.b_2.w(new ProgressReader(this, 1)), this, 1);
         this.progressListener = new TransferProgressListener(this);
         // LaunchOnce only stores this and the file here. Nothing loads until loader.a() runs.
         this.loader = new LaunchOnce(new X2.p_2(), scope, this, onComplete, file, body, doneLabel);

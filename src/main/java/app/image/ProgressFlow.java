@@ -2,12 +2,12 @@ package app.image;
 
 import H2.z_2;
 
-public final class StateFlowCollector implements l3.d_2 {
+public final class ProgressFlow implements l3.d_2 {
     public final int kind;
     public final j2.i_2 flow;
     public final TransferState owner;
 
-    public StateFlowCollector(kotlinx.coroutines.flow.Flow flow, TransferState transferState, int kind) {
+    public ProgressFlow(kotlinx.coroutines.flow.Flow flow, TransferState transferState, int kind) {
         this.kind = kind;
         this.flow = j2.i_2.of(flow);
         this.owner = transferState;

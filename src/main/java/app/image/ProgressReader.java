@@ -1,10 +1,10 @@
 package app.image;
 
-public final class StateValueProvider implements W2.a_2 {
+public final class ProgressReader implements W2.a_2 {
     public final int index;
     public final TransferState owner;
 
-    public StateValueProvider(TransferState transferState, int index) {
+    public ProgressReader(TransferState transferState, int index) {
         this.index = index;
         this.owner = transferState;
     }
