@@ -11,12 +11,12 @@ public final class ListIndexLambda extends Lambda implements Function1 {
      * Both ids run the same body.
      */
     public final int $id;
-    public final List $keys;
+    public final List $items;
 
     public ListIndexLambda(int i, List list) {
         super(1);
         this.$id = i;
-        this.$keys = list;
+        this.$items = list;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class ListIndexLambda extends Lambda implements Function1 {
                     int intValue = ((Number) field1).intValue();
                     // The element is read and discarded, and invoke always returns null. An index
                     // outside 0 to size-1 makes get throw IndexOutOfBoundsException.
-                    this.$keys.get(intValue);
+                    this.$items.get(intValue);
                     break;
                 }
             default:
                 {
                     int intValue = ((Number) field1).intValue();
-                    this.$keys.get(intValue);
+                    this.$items.get(intValue);
                     break;
                 }
         }
