@@ -14,9 +14,7 @@ public final class BehindColorDrawer implements W2.c_2 {
     public final Object g(Object receiver) {
         d0.d_2 drawScope = (d0.d_2) receiver;
         X2.i_2.e(drawScope, "$this$drawBehind");
-        d0.g_2 style = DrawDefaults.style;
-        long size = DrawDefaults.size;
-        A.s_2.s(drawScope, this.color, 0L, size, style, 230);
+        A.s_2.s(drawScope, this.color, 0L, DrawDefaults.size, DrawDefaults.style, 230);
         return H2.z_2.a;
     }
 }

@@ -31,12 +31,7 @@ public final class EditTextFactory implements W2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        int kind = this.kind;
-        StateHolder state = this.state;
-        long hintColor = this.hintColor;
-        long textColor = this.textColor;
-        boolean isNumeric = this.isNumeric;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
                 X2.i_2.e(context, "it");

@@ -21,19 +21,17 @@ public final class HintTextBinder implements W2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 EditText editText = (EditText) obj;
                 X2.i_2.e(editText, "it");
                 editText.setHint(hint);
                 String current = editText.getText().toString();
-                StateHolder boundState = state;
                 // The text is written only when it differs. setText fires the watcher, which
                 // writes back into state, and it moves the cursor, so an unconditional write would
                 // repeat on every update.
-                if (!X2.i_2.a(current, boundState.getText())) {
-                    editText.setText(boundState.getText());
+                if (!X2.i_2.a(current, state.getText())) {
+                    editText.setText(state.getText());
                 }
                 return H2.z_2.a;
             default:
@@ -41,9 +39,8 @@ public final class HintTextBinder implements W2.c_2 {
                 X2.i_2.e(editText2, "it");
                 editText2.setHint(hint);
                 String current2 = editText2.getText().toString();
-                StateHolder boundState2 = state;
-                if (!X2.i_2.a(current2, boundState2.getText())) {
-                    editText2.setText(boundState2.getText());
+                if (!X2.i_2.a(current2, state.getText())) {
+                    editText2.setText(state.getText());
                 }
                 return H2.z_2.a;
         }
