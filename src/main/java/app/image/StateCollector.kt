@@ -1,7 +1,7 @@
 package app.image
 
 import app.observe.StateSupplier
-import app.observe.UrlCollector
+import app.observe.PaletteColorsCollector
 import app.palette.StateHolder
 import app.state.stateFlow
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the flow built from holder completes.
  */
-internal suspend fun CoroutineScope.collectState(holder: StateHolder, url: String) {
+internal suspend fun CoroutineScope.collectPalette(holder: StateHolder, url: String) {
     val flow = stateFlow(StateSupplier(holder, 1))
-    flow.collect(UrlCollector(url, 1))
+    flow.collect(PaletteColorsCollector(url, 1))
 }

@@ -1,6 +1,6 @@
 package app.listener
 
-import app.image.collectState
+import app.image.collectPalette
 import app.palette.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,6 +12,6 @@ import kotlinx.coroutines.launch
 class PaletteRequestListener(val url: String, val scope: CoroutineScope, val kind: Int) : M1.h_2.Listener {
     override fun onSuccess(request: M1.h_2, image: y1.k_2) {
         val state = StateHolder(image.a)
-        scope.launch { collectState(state, url) }
+        scope.launch { collectPalette(state, url) }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Stores the colours of the image at url in the palette cache once its palette is built: a dark
  * container of the dominant colour's hue and a light text colour of the same hue.
  */
-class UrlCollector(val url: String, val kind: Int) : FlowCollector<Any?> {
+class PaletteColorsCollector(val url: String, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // null until the palette is built; an image without opaque pixels has no dominant colour.
         val swatch = (value as? Palette)?.dominantSwatch ?: return
