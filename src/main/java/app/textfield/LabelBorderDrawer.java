@@ -11,13 +11,13 @@ import app.ui.util.ComposeUtils;
  * Draws the content, then a line that skips the label area, then the label text. layoutSize packs
  * width in the high 32 bits and height in the low 32 bits.
  */
-public final class PainterBorderDrawer implements W2.c_2 {
+public final class LabelBorderDrawer implements W2.c_2 {
     public final D0.G_2 layoutResult;
     public final long textColor;
     public final float lineTop;
     public final long lineColor;
 
-    public PainterBorderDrawer(D0.G_2 layoutResult, long textColor, float lineTop, long lineColor) {
+    public LabelBorderDrawer(D0.G_2 layoutResult, long textColor, float lineTop, long lineColor) {
         this.layoutResult = layoutResult;
         this.textColor = textColor;
         this.lineTop = lineTop;
