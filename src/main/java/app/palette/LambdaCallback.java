@@ -38,19 +38,19 @@ public final class LambdaCallback implements W2.c_2 {
     public final Object second;
 
 
-    public LambdaCallback(int func, Object context, Object obj){
-        this.kind = func;
-        this.first = context;
-        this.second = obj;
+    public LambdaCallback(int kind, Object first, Object second){
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * This constructor always uses kind 8, with the model in second and the scope in first.
      */
-    public LambdaCallback(AppScanViewModel s, w_2 context){
+    public LambdaCallback(AppScanViewModel viewModel, w_2 scope){
         this.kind = 8;
-        this.second = s;
-        this.first = context;
+        this.second = viewModel;
+        this.first = scope;
     }
     @Override
     public final Object g(Object arg) {
