@@ -204,10 +204,10 @@ public final class LambdaCallback implements W2.c_2 {
                 w_2 scope = (w_2)this.first;
                 File file = (File)arg;
 
-                X2.i_2.e((File) file, "file");
+                X2.i_2.e(file, "file");
                 // The file and its name are stored before the coroutine is launched.
-                model.apkFile = (File) file;
-                model.fileName.setValue((String)file.getName());
+                model.apkFile = file;
+                model.fileName.setValue(file.getName());
 
                 y_2.t(scope, null, new LoadApkContinuation(model, file, null), 3);
                 break;
