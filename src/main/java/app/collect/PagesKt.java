@@ -47,7 +47,7 @@ import app.runtime.ComposeState;
 import app.runtime.ComposeStateKt;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalKey;
-import app.runtime.ContentLambda;
+import app.runtime.CategoryListContent;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
@@ -79,7 +79,7 @@ public abstract class PagesKt {
     public static final ComposableLambda FOOTER_LAMBDA = new ComposableLambda(-627901497, false, new AppListItem(2));
 
     /**
-     * Scrolling column of list entries. Row content comes from a ContentLambda over listState and
+     * Scrolling column of list entries. Row content comes from a CategoryListContent over listState and
      * def.
      */
     public static final void ListPage(Def def, E1.k_2 listState, Composer composer, int changed) {
@@ -93,7 +93,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, AlignmentCompanion.topStart, null, false, null, new ContentLambda(3, listState, def), composer, 221184);
+                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, AlignmentCompanion.topStart, null, false, null, new CategoryListContent(3, listState, def), composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }

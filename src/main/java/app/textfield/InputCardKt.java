@@ -245,7 +245,7 @@ public abstract class InputCardKt {
             // Visibility animates on state.isEnabled(). The content lambda also receives
             // multiple, which decides what a tap on an option does.
             androidx.compose.animation.b_2.c(state.isEnabled(), borderedContent, null, null, null,
-                    Q.k_2.e(1365620011, new ContentLambda(state, multiple), composer), composer, 1572870, 28);
+                    Q.k_2.e(1365620011, new OptionList(state, multiple), composer), composer, 1572870, 28);
             composer.q(true);
         } else {
             composer.V();

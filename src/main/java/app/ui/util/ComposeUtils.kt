@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.core.TaggedHolder
 import app.display.DisplayInfo
 import app.image.ProgressBarDrawer
-import app.image.ContentLambda
+import app.image.ProgressItemRestart
 import app.image.TransferState
 import platform.compat.AndroidCompat
 import platform.compat.NotificationStatus
@@ -920,7 +920,7 @@ public abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ContentLambda(state, color, modifierArg, labelArg, changed, defaults)
+                scope.d = ProgressItemRestart(state, color, modifierArg, labelArg, changed, defaults)
             }
         }
 

@@ -7,14 +7,14 @@ import app.palette.PaletteKt;
 import app.textfield.TitleTextKt;
 
 /** Content of a category's list (kind 3): the category's name, its apps a page at a time, then space. */
-public final class ContentLambda implements W2.c_2 {
+public final class CategoryListContent implements W2.c_2 {
     private static final Q.f_2 BOTTOM = new Q.f_2(-362911421, false, ItemLambda.FILL_ITEM);
 
     public final int kind;
     public final E1.k_2 listState;
     public final Def def;
 
-    public ContentLambda(int kind, E1.k_2 listState, Def def) {
+    public CategoryListContent(int kind, E1.k_2 listState, Def def) {
         this.kind = kind;
         this.listState = listState;
         this.def = def;

@@ -9,11 +9,11 @@ import app.market.model.Def;
  * The options of an open InputCard, each a tappable name. A tap adds or removes the option when
  * multiple are allowed; otherwise the option becomes the only one chosen and the card closes.
  */
-public final class ContentLambda implements W2.f_2 {
+public final class OptionList implements W2.f_2 {
     public final PluginHost state;
     public final boolean multiple;
 
-    public ContentLambda(PluginHost state, boolean multiple) {
+    public OptionList(PluginHost state, boolean multiple) {
         this.state = state;
         this.multiple = multiple;
     }

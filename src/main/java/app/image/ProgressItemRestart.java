@@ -6,7 +6,7 @@ import I.s_2;
 
 import app.ui.util.ComposeUtils;
 
-public final class ContentLambda implements W2.e_2 {
+public final class ProgressItemRestart implements W2.e_2 {
     public final TransferState state;
     public final long color;
     public final U.m_2 modifier;
@@ -14,7 +14,7 @@ public final class ContentLambda implements W2.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda(TransferState transferState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
+    public ProgressItemRestart(TransferState transferState, long color, U.m_2 modifier, String url, int flags, int changedFlags) {
         this.state = transferState;
         this.color = color;
         this.modifier = modifier;
