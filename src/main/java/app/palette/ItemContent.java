@@ -19,18 +19,18 @@ import momoi.market.R;
 // Item content of a lazy list: $id 0 renders items through a composable lambda, otherwise a file row.
 public final class ItemContent extends Lambda implements Function4 {
     public final int $id;
-    public final Object $file;
+    public final Object $contentOrFiles;
     /**
-     * For $id 0 this holds the item list, and $file holds the Q.f_2 renderer. For other ids $file
+     * For $id 0 this holds the item list, and $contentOrFiles holds the Q.f_2 renderer. For other ids $contentOrFiles
      * is the ArrayList of files and this is the Function1.
      */
-    public final Object $onSelectDirectory;
+    public final Object $itemsOrOnSelect;
 
-    public ItemContent(int i, Object obj, Object obj2) {
+    public ItemContent(int id, Object contentOrFiles, Object itemsOrOnSelect) {
         super(4);
-        this.$id = i;
-        this.$file = obj;
-        this.$onSelectDirectory = obj2;
+        this.$id = id;
+        this.$contentOrFiles = contentOrFiles;
+        this.$itemsOrOnSelect = itemsOrOnSelect;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     // 0x1 clear). For example, changed 0 with f and d false gives 2|16 = 18, and
                     // 18 & 0x93 = 18, so the body runs.
                     if (composer.S(i & 1, (i & 0x93) != 146)) {
-                        ((Q.f_2) this.$file).k(scope, ((List) this.$onSelectDirectory).get(index), composer, i & 0xe);
+                        ((Q.f_2) this.$contentOrFiles).k(scope, ((List) this.$itemsOrOnSelect).get(index), composer, i & 0xe);
                     } else {
                         composer.V();
                     }
@@ -71,7 +71,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     int index = ((Number) field2).intValue();
                     I.s_2 composer = (I.s_2) field3;
                     int changed = ((Number) field4).intValue();
-                    Function1 onSelect = (Function1) this.$onSelectDirectory;
+                    Function1 onSelect = (Function1) this.$itemsOrOnSelect;
                     int i;
                     if ((changed & 6) == 0) {
                         i = (composer.f(scope) ? 4 : 2) | changed;
@@ -82,7 +82,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         i |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.S(i & 1, (i & 0x93) != 146)) {
-                        File file = (File) ((ArrayList) this.$file).get(index);
+                        File file = (File) ((ArrayList) this.$contentOrFiles).get(index);
                         composer.a0(-129816500);
                         // Directories and files get different icon resources.
                         int iconRes = file.isDirectory() ? R.drawable.ic_folder : R.drawable.ic_file;
