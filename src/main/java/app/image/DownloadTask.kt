@@ -9,7 +9,7 @@ internal suspend fun CoroutineScope.downloadTask(
     onComplete: (File) -> Unit,
     target: File,
     downloader: suspend (TransferState, File) -> Boolean,
-    name: String,
+    doneLabel: String,
 ) {
     val labelState = transfer.labelState
     val finished = transfer.finished
@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.downloadTask(
         transfer.progress.longValue = size
         // Marks the file as loaded for later calls.
         finished.value = true
-        labelState.value = name
+        labelState.value = doneLabel
         onComplete(target)
     } else {
         labelState.value = "\u53d1\u751f\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5"

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 public class ProgressMapper(
     private val upstream: FlowCollector<Any?>,
-    private val progressState: TransferState,
+    private val transfer: TransferState,
     private val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -12,7 +12,7 @@ public class ProgressMapper(
             // Pass the value on only if more than 500 ms have gone by since the last update.
             0 -> {
                 // lastUpdateAt is reset on each speed update in mode 1.
-                if (System.currentTimeMillis() - progressState.lastUpdateAt > 500L) {
+                if (System.currentTimeMillis() - transfer.lastUpdateAt > 500L) {
                     upstream.emit(value)
                 }
             }
@@ -22,7 +22,7 @@ public class ProgressMapper(
                 // per second.
                 val longValue = (value as Number).toLong()
                 val currentTimeMillis = System.currentTimeMillis()
-                val state = progressState
+                val state = transfer
                 val bytesDelta = (longValue - state.lastUpdateBytes).toFloat() * 1000
                 val elapsed = currentTimeMillis - state.lastUpdateAt
                 // The current count and time become the base for the next rate.
@@ -32,7 +32,7 @@ public class ProgressMapper(
             }
             // Fraction of the total size, 0 while the total is unknown.
             else -> {
-                val totalState = progressState.totalSize
+                val totalState = transfer.totalSize
                 val longValue = (value as Number).toLong()
                 val total = totalState.value
                 // With 250 of 1000 bytes, this emits 0.25.

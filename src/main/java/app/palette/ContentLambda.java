@@ -21,11 +21,11 @@ public final class ContentLambda implements Function3 {
      * other value calls c().
      */
     public final int $id;
-    public final Object $$this$item;
+    public final Object $captured;
 
-    public ContentLambda(int i, Object obj) {
-        this.$id = i;
-        this.$$this$item = obj;
+    public ContentLambda(int id, Object captured) {
+        this.$id = id;
+        this.$captured = captured;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function3 {
         switch (this.$id) {
             case 0:
                 {
-                    E1.k_2 pageLoader = (E1.k_2) this.$$this$item;
+                    E1.k_2 pageLoader = (E1.k_2) this.$captured;
                     I.s_2 composer = (I.s_2) field2;
                     int intValue = (Integer) field3;
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
                 {
                     // Unlike the other branches, this one has no skip check. It always emits the
                     // column and both fields.
-                    RegisterForm registerForm = (RegisterForm) this.$$this$item;
+                    RegisterForm registerForm = (RegisterForm) this.$captured;
                     I.s_2 composer = (I.s_2) field2;
                     w.p_2 measurePolicy = w.o_2.a(w.g_2.b, U.b_2.p, composer, 0);
                     int compositeKeyHash = I.b_2.n(composer);
@@ -115,11 +115,11 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                ((j2.g_2) this.$$this$item).g((Throwable) field1);
+                ((j2.g_2) this.$captured).g((Throwable) field1);
                 break;
             case 3:
                 {
-                    q3.c_2 mutex = (q3.c_2) this.$$this$item;
+                    q3.c_2 mutex = (q3.c_2) this.$captured;
                     // The h field is cleared before f(null) runs, so f sees the mutex already
                     // without that value.
                     q3.c_2.h.set(mutex, null);
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             default:
-                ((q3.h_2) this.$$this$item).c();
+                ((q3.h_2) this.$captured).c();
                 break;
         }
         return Unit.INSTANCE;
@@ -138,6 +138,6 @@ public final class ContentLambda implements Function3 {
      */
     public ContentLambda(q3.c_2 mutex, q3.b_2 owner) {
         this.$id = 3;
-        this.$$this$item = mutex;
+        this.$captured = mutex;
     }
 }
