@@ -2,16 +2,15 @@ package app.palette;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BContinuation extends ContinuationImpl {
+public final class PostFlingContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
-    public X2.q_2 L$0;
-    public X2.q_2 L$1;
+    public long J$2;
     public Object result;
     public int label;
     public final OverscrollConnection this$0;
 
-    public BContinuation(OverscrollConnection connection, ContinuationImpl continuationImpl) {
+    public PostFlingContinuation(OverscrollConnection connection, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = connection;
     }
@@ -20,8 +19,8 @@ public final class BContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Kotlin's suspend state machine reads this sign bit to tell a resumption from a fresh
-        // call. That is why it is set before b0 is re-entered.
+        // call. That is why it is set before p is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b0(0L, this);
+        return this.this$0.p(0L, 0L, this);
     }
 }
