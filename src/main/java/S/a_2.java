@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged Function1 (Density -> IntOffset) for offset { } modifiers. Kind 1: the detail page's
  * backdrop moves up with the page's scroll position.
@@ -15,7 +17,7 @@ public final class a_2 implements W2.c_2 {
 
     @Override
     public final Object g(Object density) {
-        X2.i_2.e((O0.c_2) density, "$this$offset");
+        Intrinsics.checkNotNullParameter((O0.c_2) density, "$this$offset");
         int y = -this.scrollState.a.getValue();
         return new O0.i_2(y & 0xffffffffL);
     }

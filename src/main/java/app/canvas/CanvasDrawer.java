@@ -4,7 +4,7 @@ import A.s_2;
 
 import H2.z_2;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeUtils;
 
@@ -29,7 +29,7 @@ public final class CanvasDrawer implements W2.c_2 {
     public final Object g(Object o) {
         // Any argument that is not a d0.d_2 throws ClassCastException here.
         final d0.d_2 drawScope = (d0.d_2) o;
-        i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Center: x from the animated state in the high 32 bits, half the height (low 32 bits of the size) in the low 32 bits
         s_2.m(drawScope, color, ComposeUtils.Companion.dpToPx(highlighted ? Dimens.LARGE : Dimens.SMALL),
                 (long) Float.floatToRawIntBits(((Number) state.c.e.getValue()).floatValue()) << 32

@@ -3,7 +3,7 @@ package app.collect;
 import app.diskcache.LazyProvider;
 import momoi.market.R;
 import app.basic.Paddings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.content.ValueLambda;
 import app.core.AccountState;

@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.l_2;
 
 /**
@@ -22,10 +23,10 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame other = (ComposeStackTraceFrame)o;
-        if(!X2.Intrinsics.a(null, null)) {
+        if(!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        return X2.Intrinsics.a(this.groupOffset, other.groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, other.groupOffset);
     }
 
     @Override

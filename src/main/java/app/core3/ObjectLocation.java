@@ -1,5 +1,7 @@
 package app.core3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
 
     public final int group;
@@ -22,7 +24,7 @@ public final class ObjectLocation {
         if (this.group != other.group) {
             return false;
         }
-        return X2.Intrinsics.a(this.dataOffset, other.dataOffset);
+        return Intrinsics.areEqual(this.dataOffset, other.dataOffset);
     }
 
     @Override

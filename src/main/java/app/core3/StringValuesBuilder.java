@@ -18,7 +18,7 @@ import r2.o_2;
 
 import x2.k_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringValuesBuilder implements k_2 {
 
@@ -43,15 +43,15 @@ public abstract class StringValuesBuilder implements k_2 {
     public Set a() {
         // Callers get a read-only view, so they cannot change entries behind the builder's hooks.
         Set entries = ((Map)values).entrySet();
-        Intrinsics.e(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         Set unmodifiable = DesugarCollections.unmodifiableSet(entries);
-        Intrinsics.d(unmodifiable, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(...)");
         return unmodifiable;
     }
 
     public void append(String name, String value) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The hook runs before the name's list is created or extended, so a throwing hook stores
         // nothing.
         onValueAdded(value);
@@ -60,8 +60,8 @@ public abstract class StringValuesBuilder implements k_2 {
 
     @Override
     public void c(String name, List values) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         List valuesFor = valuesFor(name);
         // Every value passes the hook before any is added, so one rejected value adds none. The
         // name's empty list may already have been created by then.
@@ -74,7 +74,7 @@ public abstract class StringValuesBuilder implements k_2 {
     }
 
     public void bindTo(o_2 stringValues) {
-        Intrinsics.e(stringValues, "stringValues");
+        Intrinsics.checkNotNullParameter(stringValues, "stringValues");
         stringValues.b(new F3.a_2(20, this));
     }
 
@@ -91,7 +91,7 @@ public abstract class StringValuesBuilder implements k_2 {
         for (int i = 0; i < size; i++) {
             Object object1 = children.get(i);
             if (object1 instanceof I.a_2) {
-                if (Intrinsics.a(object1, object)) {
+                if (Intrinsics.areEqual(object1, object)) {
                     return true;
                 }
             }
@@ -119,7 +119,7 @@ public abstract class StringValuesBuilder implements k_2 {
     }
 
     public List getAll(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List)((Map)values).get(name);
     }
 
@@ -127,11 +127,11 @@ public abstract class StringValuesBuilder implements k_2 {
     }
 
     public void onNameAdded(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public void onValueAdded(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.P_2;
 import n.t_2;
 
@@ -252,17 +253,17 @@ public class LayoutFactory implements d_2, m0.a_2, g_2, N_2, I_2 {
                 // Style 0 with weight G0.k_2.f returns Typeface.DEFAULT itself. Otherwise
                 // fontWeight.d is passed as the weight to Typeface.create(Typeface, int, boolean),
                 // which needs API 28.
-                return style == 0 && X2.i_2.a(fontWeight, G0.k_2.f) ? Typeface.DEFAULT
+                return style == 0 && Intrinsics.areEqual(fontWeight, G0.k_2.f) ? Typeface.DEFAULT
                         : Typeface.create(Typeface.DEFAULT, fontWeight.d, style == 1);
             default: {
                 Typeface typeface;
-                if (style == 0 && X2.i_2.a(fontWeight, G0.k_2.f)) {
+                if (style == 0 && Intrinsics.areEqual(fontWeight, G0.k_2.f)) {
                     typeface = Typeface.DEFAULT;
                 } else {
                     // Weights comparing at or above G0.k_2.e count as bold, so every finer weight
                     // collapses to normal or bold.
                     G0.k_2 boldThreshold = G0.k_2.e;
-                    int comparison = X2.i_2.f(fontWeight.d, boldThreshold.d);
+                    int comparison = Intrinsics.compare(fontWeight.d, boldThreshold.d);
                     boolean isBold = comparison >= 0;
                     boolean isItalic = style == 1;
                     // The values 0 to 3 are Typeface.NORMAL, BOLD, ITALIC and BOLD_ITALIC.
@@ -422,7 +423,7 @@ public class LayoutFactory implements d_2, m0.a_2, g_2, N_2, I_2 {
         // Locale.forLanguageTag does not throw on an ill-formed tag. It yields the undetermined
         // locale, which is still returned after logging.
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
-        if (X2.i_2.a(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;

@@ -14,7 +14,7 @@ import app.ui.util.ComposeUtils;
 
 import concurrent.CoroutineScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -72,7 +72,7 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
             boolean supported = MediaStoreSaver.SUPPORTED;
             File file = this.file;
             if (supported) {
-                Intrinsics.checkParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Matching on both relative path and display name limits the lookup to the app's
                 // own Downloads subfolder.
                 String[] selectionArgs = {Environment.DIRECTORY_DOWNLOADS + File.separator + "MomoiMarket" + File.separator, name};
@@ -93,7 +93,7 @@ public final class ApkSaver extends ContinuationLambdaImpl implements Function2 
                                 // Only the first matching row is used.
                                 long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                                 Uri uri = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id);
-                                Intrinsics.checkExpressionValue(uri, "withAppendedId(...)");
+                                Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
                                 cursor.getLong(cursor.getColumnIndexOrThrow("_size"));
                                 existing = new DownloadRef(uri);
                             } catch (Throwable error) {

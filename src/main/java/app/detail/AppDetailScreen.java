@@ -45,6 +45,7 @@ import app.canvas2.A_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.n0_2;
 
 import r0.H_2;
@@ -137,7 +138,7 @@ public abstract class AppDetailScreen {
             t0.d_2 setLocalMap = t0.e_2.d;
             I.b_2.v(composer, setLocalMap, boxLocalMap);
             t0.d_2 setKeyHash = t0.e_2.f;
-            if (composer.R || !X2.i_2.a(composer.N(), boxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.s_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.d_2 setModifier = t0.e_2.c;
@@ -173,7 +174,7 @@ public abstract class AppDetailScreen {
             }
             I.b_2.v(composer, setMeasurePolicy, columnPolicy);
             I.b_2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.R || !X2.i_2.a(composer.N(), columnKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.s_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.b_2.v(composer, setModifier, modifierMaterialized2);
@@ -190,7 +191,7 @@ public abstract class AppDetailScreen {
             }
             I.b_2.v(composer, setMeasurePolicy, headerPolicy);
             I.b_2.v(composer, setLocalMap, headerLocalMap);
-            if (composer.R || !X2.i_2.a(composer.N(), headerKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                 A.s_2.G(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.b_2.v(composer, setModifier, modifierMaterialized3);
@@ -228,7 +229,7 @@ public abstract class AppDetailScreen {
             }
             I.b_2.v(composer, setMeasurePolicy, infoPolicy);
             I.b_2.v(composer, setLocalMap, infoLocalMap);
-            if (composer.R || !X2.i_2.a(composer.N(), infoKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), infoKeyHash)) {
                 A.s_2.G(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             I.b_2.v(composer, setModifier, modifierMaterialized4);
@@ -244,7 +245,7 @@ public abstract class AppDetailScreen {
             }
             I.b_2.v(composer, setMeasurePolicy, labelRowPolicy);
             I.b_2.v(composer, setLocalMap, labelRowLocalMap);
-            if (composer.R || !X2.i_2.a(composer.N(), labelRowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), labelRowKeyHash)) {
                 A.s_2.G(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             I.b_2.v(composer, setModifier, modifierMaterialized5);
@@ -274,7 +275,7 @@ public abstract class AppDetailScreen {
             }
             I.b_2.v(composer, setMeasurePolicy, tagRowPolicy);
             I.b_2.v(composer, setLocalMap, tagRowLocalMap);
-            if (composer.R || !X2.i_2.a(composer.N(), tagRowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), tagRowKeyHash)) {
                 A.s_2.G(tagRowKeyHash, composer, tagRowKeyHash, setKeyHash);
             }
             I.b_2.v(composer, setModifier, modifierMaterialized6);
@@ -302,7 +303,7 @@ public abstract class AppDetailScreen {
             t0.d_2 setLocalMap2 = t0.e_2.d;
             I.b_2.v(composer, setLocalMap2, archRowLocalMap);
             t0.d_2 setKeyHash2 = t0.e_2.f;
-            if (composer.R || !X2.i_2.a(composer.N(), archRowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), archRowKeyHash)) {
                 A.s_2.G(archRowKeyHash, composer, archRowKeyHash, setKeyHash2);
             }
             t0.d_2 setModifier2 = t0.e_2.c;
@@ -398,7 +399,7 @@ public abstract class AppDetailScreen {
                 }
                 I.b_2.v(composer, setMeasurePolicy2, previewRowPolicy);
                 I.b_2.v(composer, setLocalMap2, previewLocalMap);
-                if (composer.R || !X2.i_2.a(composer.N(), previewKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.N(), previewKeyHash)) {
                     A.s_2.G(previewKeyHash, composer, previewKeyHash, setKeyHash2);
                 }
                 I.b_2.v(composer, setModifier2, modifierMaterialized8);
@@ -437,7 +438,7 @@ public abstract class AppDetailScreen {
             t0.d_2 setLocalMap3 = t0.e_2.d;
             I.b_2.v(composer, setLocalMap3, sectionLocalMap);
             t0.d_2 setKeyHash3 = t0.e_2.f;
-            if (composer.R || !X2.i_2.a(composer.N(), sectionKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
                 A.s_2.G(sectionKeyHash, composer, sectionKeyHash, setKeyHash3);
             }
             I.b_2.v(composer, t0.e_2.c, modifierMaterialized9);
@@ -493,7 +494,7 @@ public abstract class AppDetailScreen {
             I.b_2.v(composer, setMeasurePolicy3, uploaderRowPolicy);
             I.b_2.v(composer, setLocalMap3, uploaderLocalMap);
             t0.d_2 uploaderKeyHashSetter = t0.e_2.a();
-            if (composer.B() || !X2.i_2.a(composer.N(), uploaderKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), uploaderKeyHash)) {
                 A.s_2.G(uploaderKeyHash, composer, uploaderKeyHash, uploaderKeyHashSetter);
             }
             I.b_2.v(composer, t0.e_2.b(), modifierMaterialized10);
@@ -538,7 +539,7 @@ public abstract class AppDetailScreen {
                 I.b_2.v(composer, t0.e_2.e, reviewerRowPolicy);
                 I.b_2.v(composer, t0.e_2.d, reviewerLocalMap);
                 t0.d_2 reviewerKeyHashSetter = t0.e_2.a();
-                if (composer.B() || !X2.i_2.a(composer.N(), reviewerKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.N(), reviewerKeyHash)) {
                     A.s_2.G(reviewerKeyHash, composer, reviewerKeyHash, reviewerKeyHashSetter);
                 }
                 I.b_2.v(composer, t0.e_2.b(), modifierMaterialized11);
@@ -641,7 +642,7 @@ public abstract class AppDetailScreen {
         t0.d_2 setLocalMap = t0.e_2.d;
         I.b_2.v(composer, setLocalMap, columnLocalMap);
         t0.d_2 setKeyHash = t0.e_2.f;
-        if (composer.R || !X2.i_2.a(composer.N(), columnKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
             A.s_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         t0.d_2 setModifier = t0.e_2.c;
@@ -662,7 +663,7 @@ public abstract class AppDetailScreen {
         }
         I.b_2.v(composer, setMeasurePolicy, userRowPolicy);
         I.b_2.v(composer, setLocalMap, userRowLocalMap);
-        if (composer.R || !X2.i_2.a(composer.N(), userRowKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), userRowKeyHash)) {
             A.s_2.G(userRowKeyHash, composer, userRowKeyHash, setKeyHash);
         }
         I.b_2.v(composer, setModifier, modifierMaterialized2);
@@ -682,7 +683,7 @@ public abstract class AppDetailScreen {
         }
         I.b_2.v(composer, setMeasurePolicy, nameColumnPolicy);
         I.b_2.v(composer, setLocalMap, nameLocalMap);
-        if (composer.R || !X2.i_2.a(composer.N(), nameKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), nameKeyHash)) {
             A.s_2.G(nameKeyHash, composer, nameKeyHash, setKeyHash);
         }
         I.b_2.v(composer, setModifier, modifierMaterialized3);
@@ -703,7 +704,7 @@ public abstract class AppDetailScreen {
         }
         I.b_2.v(composer, setMeasurePolicy, ratingRowPolicy);
         I.b_2.v(composer, setLocalMap, ratingLocalMap);
-        if (composer.R || !X2.i_2.a(composer.N(), ratingKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), ratingKeyHash)) {
             A.s_2.G(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
         }
         I.b_2.v(composer, setModifier, modifierMaterialized4);

@@ -30,7 +30,7 @@ import java.io.IOException;
 
 import n4.s_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.Function0;
 import W2.Function1;
@@ -91,11 +91,11 @@ public final class DeferredAction implements Function0 {
                 // One callback shared by both Z3.d_2 handlers and the other handlers below.
                 t0_2 postScore = new t0_2(2, context);
 
-                Intrinsics.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 NavigationHost navigationHost = new NavigationHost();
                 t2.a_2 scope = navigationHost.scope;
-                Intrinsics.e(scope, "scope");
-                Intrinsics.e(app, "app");
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(app, "app");
 
                 D0.o_2 auditForm = new D0.o_2(0);
                 auditForm.b_3 = new StateHolder(1);
@@ -118,8 +118,8 @@ public final class DeferredAction implements Function0 {
                 TaggedHolder eventBus = AppEventBus.host;
                 ModelAppDetail app = (ModelAppDetail)this.receiver;
                 B1.c_2 onResult = (B1.c_2)((TaggedHolder)this.argument).second;
-                Intrinsics.e(app, "app");
-                Intrinsics.e(onResult, "onResult");
+                Intrinsics.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(onResult, "onResult");
                 NavigationHost navigationHost = new NavigationHost();
                 t2.a_2 scope = navigationHost.scope;
                 PluginHost plugin = new PluginHost(scope, app);

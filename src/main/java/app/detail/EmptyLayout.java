@@ -6,7 +6,7 @@ import measure.PlacementScope;
 
 import functions.LayoutBlock;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement block that places nothing. It serves the 0x0 layout produced when there are no
@@ -18,7 +18,7 @@ public final class EmptyLayout implements LayoutBlock {
 
     @Override
     public final Object invoke(Object placementScope) {
-        Intrinsics.checkParameter((PlacementScope) placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter((PlacementScope) placementScope, "$this$layout");
         return Unit.INSTANCE;
     }
 }

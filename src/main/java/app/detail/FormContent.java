@@ -31,7 +31,7 @@ import forms.FormComponents;
 
 import functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextComponents;
 
@@ -184,7 +184,7 @@ public final class FormContent implements Function2 {
                     // Reads the current score from the int state behind the rating writer that the
                     // stars edit.
                     int score = ((IntState) ((A3.h_2) this.ratingOrAccount).e).getValue();
-                    Intrinsics.checkParameter(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     // The score indexes SCORE_LABELS. For example, score 7 picks the eighth label.
                     // An out-of-range score gives null here instead of throwing.
                     TextComponents.label("评分 " + String.valueOf((score >= 0 && score < list.size()) ? list.get(score) : null), composer, 0);

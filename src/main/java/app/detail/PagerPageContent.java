@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import pager.PagerScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.PagerFunction;
 
@@ -33,7 +33,7 @@ public final class PagerPageContent implements PagerFunction {
         int page = (Integer) pageArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        Intrinsics.checkParameter(pagerScope, "$this$ScreenPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$ScreenPager");
         if (page == 0) {
             // Each branch uses its own replace-group key, so switching pages replaces the slot
             // contents instead of reusing them.

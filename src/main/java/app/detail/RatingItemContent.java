@@ -19,7 +19,7 @@ import t0.v_2;
 import W2.Function0;
 import W2.Function3;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingItemContent implements Function3 {
 
@@ -38,7 +38,7 @@ public final class RatingItemContent implements Function3 {
         y.c_2 itemScope = (y.c_2)scope;
         s_2 composer1 = (s_2)composer;
         int changed2 = ((Number)changed).intValue();
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the changed flags masked with 0x11 equal 16. Otherwise V skips the
         // group.
         if (composer1.S(changed2 & 1, (changed2 & 0x11) != 16)) {
@@ -62,7 +62,7 @@ public final class RatingItemContent implements Function3 {
             I.b_2.v(composer1, t0.e_2.d, locals);
             t0.d_2 setGroupKey = t0.e_2.f;
             // The group key is written only on insert or when the stored slot differs.
-            if (composer1.R || !Intrinsics.a(composer1.N(), groupKey)) {
+            if (composer1.R || !Intrinsics.areEqual(composer1.N(), groupKey)) {
                 A.s_2.G(groupKey, composer1, groupKey, setGroupKey);
             }
             I.b_2.v(composer1, t0.e_2.c, modifier);

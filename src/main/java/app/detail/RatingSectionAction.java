@@ -20,7 +20,7 @@ import java.util.List;
 
 import W2.Function0;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the rating editor in a new navigation host and posts it to the event
@@ -51,7 +51,7 @@ public final class RatingSectionAction implements Function0 {
         DeferredAction complete = new DeferredAction(0, comments, viewModel);
         List labels = ScoreLabels.SCORE_LABELS;
         ModelAppDetail app = this.app;
-        Intrinsics.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         NavigationHost navigationHost = new NavigationHost();
 
         A3.h_2 score = new A3.h_2(0, true);

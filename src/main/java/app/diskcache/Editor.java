@@ -2,6 +2,7 @@ package app.diskcache;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.y_2;
 
 public final class Editor {
@@ -41,7 +42,7 @@ public final class Editor {
                 throw new IllegalStateException("editor is closed");
             }
             // Only the entry's current editor commits. A replaced editor is just marked closed.
-            if (X2.i_2.a(((Entry) entry).currentEditor, this)) {
+            if (Intrinsics.areEqual(((Entry) entry).currentEditor, this)) {
                 DiskLruCache.completeEdit(diskLruCache, this, success);
             }
             closed = true;

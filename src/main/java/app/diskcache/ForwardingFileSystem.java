@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.F_2;
 import t4.H_2;
 import t4.n_2;
@@ -23,7 +24,7 @@ public final class ForwardingFileSystem extends o_2 {
     public final o_2 delegate;
 
     public ForwardingFileSystem(o_2 delegate) {
-        X2.i_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -50,20 +51,20 @@ public final class ForwardingFileSystem extends o_2 {
 
     @Override
     public final H_2 E(y_2 file) {
-        X2.i_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.E(file);
     }
 
     @Override
     public final F_2 b(y_2 file) {
-        X2.i_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.b(file);
     }
 
     @Override
     public final void c(y_2 source, y_2 target) {
-        X2.i_2.e(source, "source");
-        X2.i_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.c(source, target);
     }
 
@@ -74,13 +75,13 @@ public final class ForwardingFileSystem extends o_2 {
 
     @Override
     public final void f(y_2 dir) {
-        X2.i_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         this.delegate.f(dir);
     }
 
     @Override
     public final void k(y_2 path) {
-        X2.i_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.k(path);
     }
 
@@ -94,7 +95,7 @@ public final class ForwardingFileSystem extends o_2 {
         Iterable iterable = this.delegate.v(dir);
         ArrayList arrayList = new ArrayList();
         for (y_2 path : (Iterable<y_2>) iterable) {
-            X2.i_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             arrayList.add(path);
         }
         // Listings always come back sorted. A single element needs no sort.
@@ -106,7 +107,7 @@ public final class ForwardingFileSystem extends o_2 {
 
     @Override
     public final n_2 x(y_2 path) {
-        X2.i_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         n_2 metadataOrNull = this.delegate.x(path);
         // A missing path yields null, not an exception.
         if (metadataOrNull == null) {
@@ -125,7 +126,7 @@ public final class ForwardingFileSystem extends o_2 {
         Long lastModifiedAtMillis = metadataOrNull.f;
         Long lastAccessedAtMillis = metadataOrNull.g;
         Map extras = metadataOrNull.h;
-        X2.i_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new n_2(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
     }
 

@@ -2,6 +2,7 @@ package app.diskcache;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.g_2;
 
 import t4.F_2;
@@ -54,7 +55,7 @@ public final class ForwardingSink implements F_2 {
     public final void l(long byteCount, i_2 source) throws IOException {
         switch (mode) {
             case 1: {
-                X2.i_2.e(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 // Mode 1 writes after close throw instead of being dropped.
                 if (this.closed) {
                     throw new IllegalStateException("closed");

@@ -25,6 +25,7 @@ import app.ui.nav.NavigationHost;
 
 import H2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.o_2;
 import t4.u_2;
 import t4.y_2;
@@ -141,7 +142,7 @@ public final class LazyProvider implements W2.a_2 {
                 StateHolder paletteState = AppSettings.fastLineSetting;
                 d3.e_2 property = AppSettings.properties[0];
                 paletteState.getClass();
-                X2.i_2.e(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 I.q0_2 valueState = paletteState.mutableState;
                 // The palette update is skipped when it has no state holder. The plugin map is
                 // still updated.
@@ -151,12 +152,12 @@ public final class LazyProvider implements W2.a_2 {
                 PluginHost pluginHost = PluginSettings.pluginHost;
                 d3.e_2 pluginProperty = PluginSettings.properties[0];
                 pluginHost.getClass();
-                X2.i_2.e(pluginProperty, "property");
+                Intrinsics.checkNotNullParameter(pluginProperty, "property");
                 Map currentValue = (Map) pluginHost.state;
                 String key = ((X2.c_2) property).g;
                 // The value is stored as the text "true" or "false".
                 String value = String.valueOf(enabled);
-                X2.i_2.e(currentValue, "<this>");
+                Intrinsics.checkNotNullParameter(currentValue, "<this>");
                 Map plusMap;
                 if (currentValue.isEmpty()) {
                     // An empty map becomes an immutable singleton map.
@@ -169,7 +170,7 @@ public final class LazyProvider implements W2.a_2 {
                 }
                 d3.e_2 storedProperty = PluginSettings.properties[0];
                 pluginHost.getClass();
-                X2.i_2.e(storedProperty, "property");
+                Intrinsics.checkNotNullParameter(storedProperty, "property");
                 // Receives a new map. The current map in pluginHost.state is never changed.
                 pluginHost.store(plusMap);
                 return unit;

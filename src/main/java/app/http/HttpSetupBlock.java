@@ -65,7 +65,7 @@ import v4.LogSink;
 import random.RandomSource;
 
 import app.events.AppEventBus;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LayoutBlock;
 import market.api.MarketApi;
 
@@ -93,32 +93,32 @@ public final class HttpSetupBlock implements LayoutBlock {
                 return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return new ItemSpan(Spans.pack(ItemScope.DEFAULT));
             case 2:
-                Intrinsics.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return Integer.valueOf(obj.hashCode());
             case 3:
                 Def def = (Def) obj;
-                Intrinsics.checkParameter(def, "it");
+                Intrinsics.checkNotNullParameter(def, "it");
                 return def.name;
             case 4:
-                Intrinsics.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return Integer.valueOf(obj.hashCode());
             case 5:
                 ApiResult apiResult = (ApiResult) obj;
                 int status = MainActivity.status;
-                Intrinsics.checkParameter(apiResult, "it");
+                Intrinsics.checkNotNullParameter(apiResult, "it");
                 // Only apiResult.data is posted to the event bus; the rest of the result is not
                 // forwarded.
                 AppEventBus.post(apiResult.data);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkParameter((RequestSpec) obj, "<this>");
+                Intrinsics.checkNotNullParameter((RequestSpec) obj, "<this>");
                 return Unit.INSTANCE;
             case 7:
                 HttpClient httpClient = (HttpClient) obj;
-                Intrinsics.checkParameter(httpClient, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpClient, "$this$HttpClient");
                 // Timeouts are installed before the engine block is wrapped. The current
                 // engineBlock goes into the new CombinedBlock, so earlier engine setup is kept
                 // instead of overwritten.
@@ -128,7 +128,7 @@ public final class HttpSetupBlock implements LayoutBlock {
                 return Unit.INSTANCE;
             case 8:
                 TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
-                Intrinsics.checkParameter(timeoutSettings, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutSettings, "$this$install");
                 // The connect timeout is 5000, while the request and socket timeouts share
                 // 1000000, which is 200 times longer in the same units.
                 Long l2 = 5000L;
@@ -142,24 +142,24 @@ public final class HttpSetupBlock implements LayoutBlock {
                 return Unit.INSTANCE;
             case 9:
                 EngineConfig engineConfig = (EngineConfig) obj;
-                Intrinsics.checkParameter(engineConfig, "$this$engine");
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The earlier configBlock is kept inside the new CombinedBlock rather than
                 // overwritten, and case 10 is chained after it.
                 engineConfig.configBlock = new CombinedBlock(engineConfig.configBlock, new HttpSetupBlock(10), 4);
                 return Unit.INSTANCE;
             case 10:
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
-                Intrinsics.checkParameter(clientBuilder, "$this$config");
+                Intrinsics.checkNotNullParameter(clientBuilder, "$this$config");
                 MarketApi.INSTANCE.getClass();
                 return Unit.INSTANCE;
             case 11:
                 ClientBuilder clientBuilder2 = (ClientBuilder) obj;
-                Intrinsics.checkParameter(clientBuilder2, "$this$config");
+                Intrinsics.checkNotNullParameter(clientBuilder2, "$this$config");
                 MarketApi.INSTANCE.getClass();
                 return Unit.INSTANCE;
             case 12:
                 HttpClient httpClient2 = (HttpClient) obj;
-                Intrinsics.checkParameter(httpClient2, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpClient2, "$this$HttpClient");
                 // This is the same setup as case 7 plus the auth plugin from case 15. Its engine
                 // chain ends in case 11 instead of case 10.
                 httpClient2.install(TimeoutPlugin.KEY, new HttpSetupBlock(13));
@@ -169,7 +169,7 @@ public final class HttpSetupBlock implements LayoutBlock {
                 return Unit.INSTANCE;
             case 13:
                 TimeoutSettings timeoutSettings2 = (TimeoutSettings) obj;
-                Intrinsics.checkParameter(timeoutSettings2, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutSettings2, "$this$install");
                 Long l5 = 5000L;
                 TimeoutSettings.check(l5);
                 timeoutSettings2.connectTimeout = l5;
@@ -181,13 +181,13 @@ public final class HttpSetupBlock implements LayoutBlock {
                 return Unit.INSTANCE;
             case 14:
                 EngineConfig engineConfig2 = (EngineConfig) obj;
-                Intrinsics.checkParameter(engineConfig2, "$this$engine");
+                Intrinsics.checkNotNullParameter(engineConfig2, "$this$engine");
                 // This uses the same wrapping as case 9, but chains case 11.
                 engineConfig2.configBlock = new CombinedBlock(engineConfig2.configBlock, new HttpSetupBlock(11), 4);
                 return Unit.INSTANCE;
             case 15:
                 io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) obj;
-                Intrinsics.checkParameter(authConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(authConfig, "$this$install");
                 TokenConfig tokenConfig = new TokenConfig();
                 TokenBlock tokenBlock = new TokenBlock(0, tokenConfig);
                 tokenConfig.loadTokens = new DefaultTokenLoader(tokenConfig, null);
@@ -195,11 +195,11 @@ public final class HttpSetupBlock implements LayoutBlock {
                 authConfig.a.add(new TokenProvider((LayoutBlock) tokenConfig.loadTokens, tokenBlock));
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new DisposeBlock(0);
             case 17:
                 File file = (File) obj;
-                Intrinsics.checkParameter(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 FileActions.openFile(AppEventBus.get(), file);
                 return Unit.INSTANCE;
             case 18:
@@ -225,11 +225,11 @@ public final class HttpSetupBlock implements LayoutBlock {
                 return Unit.INSTANCE;
             case 22:
                 Map map2 = (Map) obj;
-                Intrinsics.checkParameter(map2, "it");
+                Intrinsics.checkNotNullParameter(map2, "it");
                 return Unit.INSTANCE;
             case 23:
                 WebClient webClient = (WebClient) obj;
-                Intrinsics.checkParameter(webClient, "$this$install");
+                Intrinsics.checkNotNullParameter(webClient, "$this$install");
                 LogSink logSink = LoggingSupport.logger;
                 // Requests are logged in their own phase. The two response interceptors share one
                 // phase and run in the order added: LoggingInterceptor first, then the
@@ -241,30 +241,30 @@ public final class HttpSetupBlock implements LayoutBlock {
                 responsePipeline.intercept(phase, new SuspendBlock(3, null, 3));
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.checkParameter((EngineConfig) obj, "<this>");
+                Intrinsics.checkNotNullParameter((EngineConfig) obj, "<this>");
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkParameter(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkParameter((File) obj, "it");
+                Intrinsics.checkNotNullParameter((File) obj, "it");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // With an exclusive bound, nextInt gives 0 to 2147418111, so the result spans
                 // 65536 to Integer.MAX_VALUE. 2147418112 + 65536 is exactly 2^31, one past the
                 // top, so the sum cannot overflow.
                 return Integer.valueOf(RandomSource.DEFAULT.nextInt(2147418112) + 65536);
             case 28:
                 ClientBuilder clientBuilder3 = (ClientBuilder) obj;
-                Intrinsics.checkParameter(clientBuilder3, "<this>");
+                Intrinsics.checkNotNullParameter(clientBuilder3, "<this>");
                 clientBuilder3.followRedirects = false;
                 clientBuilder3.followSslRedirects = false;
                 clientBuilder3.retryOnConnectionFailure = true;
                 return Unit.INSTANCE;
             default:
                 ClientHandle clientHandle = (ClientHandle) obj;
-                Intrinsics.checkParameter(clientHandle, "it");
+                Intrinsics.checkNotNullParameter(clientHandle, "it");
                 return Unit.INSTANCE;
         }
     }

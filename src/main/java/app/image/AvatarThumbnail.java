@@ -5,6 +5,7 @@ import I.s_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AvatarThumbnail {
     public static final D.d_2 thumbnailShape = D.e_2.a(100);
@@ -14,7 +15,7 @@ public abstract class AvatarThumbnail {
      * separate objects: once as placeholder and once in the next slot.
      */
     public static final void AvatarThumbnail(String url, float size, s_2 composer) {
-        X2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         M1.d_2 requestBuilder = new M1.d_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
         requestBuilder.c = url;
         M1.i_2.a(requestBuilder);

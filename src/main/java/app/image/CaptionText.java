@@ -7,6 +7,7 @@ import I.s_2;
 import android.graphics.Color;
 
 import app.palette.PaletteResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CaptionText {
     public static final D.d_2 captionShape = D.e_2.a(100);
@@ -14,7 +15,7 @@ public abstract class CaptionText {
     public static final float spacing = 2;
 
     public static final void Caption(String text, PaletteResult paletteResult, s_2 composer, int changed) {
-        X2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // A null paletteResult is allowed. Fixed colours then replace both the text colour and the
         // background.
         int textColor = paletteResult != null ? paletteResult.onPrimaryContainer : Color.WHITE;

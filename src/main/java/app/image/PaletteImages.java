@@ -19,6 +19,7 @@ import i3.y_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.H_2;
 import y3.d0_2;
 
@@ -48,8 +49,8 @@ public abstract class PaletteImages {
     }
 
     public static final void PaletteImage(U.m_2 modifier, String url, s_2 composer, int changed) {
-        X2.i_2.e(modifier, "modifier");
-        X2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(url, "url");
         Object remembered = composer.N();
         // The scope is created only on the first composition and reused on recomposition. Every
         // request from this call site therefore shares one scope.
@@ -68,7 +69,7 @@ public abstract class PaletteImages {
     }
 
     public static final void SmallPaletteImage(String url, s_2 composer) {
-        X2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         PaletteImage(androidx.compose.foundation.layout.a_2.l(PaletteDefaults.defaultValue, 80), url, composer, 0);
     }
 

@@ -6,6 +6,7 @@ import H2.z_2;
 
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.E_2;
 
 public final class ProgressBarDrawer implements W2.c_2 {
@@ -20,7 +21,7 @@ public final class ProgressBarDrawer implements W2.c_2 {
     @Override
     public final Object g(Object obj) {
         E_2 drawScope = (E_2) obj;
-        X2.i_2.e(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         d0.b_2 canvasScope = drawScope.d;
         // The size is read twice. Here it supplies the height from its low 32 bits.
         long size = canvasScope.e.v();

@@ -8,6 +8,7 @@ import I.q0_2;
 import i3.w_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state of a download or upload: its label, the bytes so far (progress) and the total size,
@@ -26,8 +27,8 @@ public final class TransferState {
     public long lastUpdateBytes;
 
     public TransferState(w_2 scope, File file, String label, String doneLabel, W2.f_2 body, W2.c_2 onComplete) {
-        X2.i_2.e(scope, "scope");
-        X2.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.labelState = I.b_2.q(label);
         this.progress = new o0_2(0L);
         this.totalSize = I.b_2.q(null);

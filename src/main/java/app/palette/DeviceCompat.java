@@ -8,6 +8,7 @@ import i3.w_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.F0_2;
 
 public abstract class DeviceCompat {
@@ -17,18 +18,18 @@ public abstract class DeviceCompat {
 
   static {
     String str = Build.BRAND;
-    X2.i_2.d(str, "BRAND");
+    Intrinsics.checkNotNullExpressionValue(str, "BRAND");
     // Locale.ROOT keeps the lowercase conversion the same whatever the device language.
     String lower = str.toLowerCase(Locale.ROOT);
-    X2.i_2.d(lower, "toLowerCase(...)");
+    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
     isSamsung = lower.equals("samsung");
 
   }
 
   public static final U.m_2 focusableRotary(U.m_2 modifier, F0_2 state, I.s_2 composer) {
 
-    X2.i_2.e(modifier, "<this>");
-    X2.i_2.e(state, "state");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(state, "state");
     Object requester = composer.N();
     a0_2 empty = I.l_2.a;
     // Each value is cached in a composer slot and created only while the slot still holds I.l_2.a.

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.D_2;
 
 import n.J_2;
@@ -60,7 +61,7 @@ public final class LambdaCallback implements W2.c_2 {
 
             case 0: {
 
-                X2.i_2.e((p0.b_2) arg, "it");
+                Intrinsics.checkNotNullParameter((p0.b_2) arg, "it");
                 {
 
                     y_2.t((w_2) this.first, null, new AnimateStepCoroutine( (F0_2)this.second, (p0.b_2) arg, null), 3);
@@ -142,7 +143,7 @@ public final class LambdaCallback implements W2.c_2 {
                 S1.c_2 photoPicker = (S1.c_2)this.first;
                 Map permissionsResult = (Map)arg;
 
-                X2.i_2.e(permissionsResult, "permissionsResult");
+                Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
 
                 for (String permission : (Set<String>) permissionsResult.keySet()) {
 
@@ -151,7 +152,7 @@ public final class LambdaCallback implements W2.c_2 {
                     S1.e_2 permissionState = null;
                     while (iterator.hasNext()) {
                         S1.e_2 item = (S1.e_2) iterator.next();
-                        if (X2.i_2.a(item.a, permission)) {
+                        if (Intrinsics.areEqual(item.a, permission)) {
                             permissionState = item;
                             break;
                         }
@@ -176,7 +177,7 @@ public final class LambdaCallback implements W2.c_2 {
                 S1.c_2 photoPicker = (S1.c_2)this.first;
                 Object onResult = (d.k_2) this.second;
 
-                X2.i_2.e((L_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L_2) arg, "$this$DisposableEffect");
 
                 photoPicker.e = (d.k_2)onResult;
 
@@ -187,7 +188,7 @@ public final class LambdaCallback implements W2.c_2 {
 
                 androidx.lifecycle.v_2 lifecycle =(androidx.lifecycle.v_2)this.first;
 
-                X2.i_2.e((L_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L_2) arg, "$this$DisposableEffect");
                 final androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2)this.second;
 
                 // The observer is added before returning g0_2, which holds the same lifecycle and
@@ -204,7 +205,7 @@ public final class LambdaCallback implements W2.c_2 {
                 w_2 scope = (w_2)this.first;
                 File file = (File)arg;
 
-                X2.i_2.e(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // The file and its name are stored before the coroutine is launched.
                 model.apkFile = file;
                 model.fileName.setValue(file.getName());

@@ -9,13 +9,14 @@ import app.http.HttpSetupBlock;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaletteKt {
   public static final PaletteResult defaultPalette = new PaletteResult(Color.DKGRAY, Color.WHITE);
 
   public static final void pagedItems(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
-    X2.i_2.e(scope, "<this>");
-    X2.i_2.e(state, "state");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    Intrinsics.checkNotNullParameter(state, "state");
     S.p_2 list = state.list;
     ArrayList hashes = new ArrayList( I2.m_2.g0(list, 10));
     ListIterator iterator = list.listIterator();
@@ -36,13 +37,13 @@ public abstract class PaletteKt {
   }
 
   public static U.m_2 withOverscroll(U.m_2 modifier) {
-    X2.i_2.e(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     return modifier.c(new U.h_2(new SectionBuilders(0)));
   }
 
   public static final U.m_2 clickableWithRipple(U.m_2 modifier, W2.a_2 onClick, I.s_2 composer) {
-    X2.i_2.e(modifier, "<this>");
-    X2.i_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     // The remembered u.i_2 is reused across calls. A new one is created and stored only when the
     // slot holds I.l_2.a.
     Object interactionSource = composer.N();

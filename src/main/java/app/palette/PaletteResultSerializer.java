@@ -1,5 +1,6 @@
 package app.palette;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.F_2;
 import y3.Q_2;
 import y3.T_2;
@@ -48,7 +49,7 @@ public final class PaletteResultSerializer implements z_2 {
   @Override
   public final void b(x3.d_2 encoder, Object obj) {
     PaletteResult paletteResult = (PaletteResult) obj;
-    X2.i_2.e(paletteResult, "value");
+    Intrinsics.checkNotNullParameter(paletteResult, "value");
     w3.e_2 desc = descriptor;
     x3.b_2 composite = encoder.b(desc);
     composite.t(0, paletteResult.primaryContainer, desc);

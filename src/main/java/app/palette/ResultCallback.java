@@ -5,6 +5,7 @@ import I.h0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import momoi.market.MainActivity;
 
 public final class ResultCallback {
@@ -34,7 +35,7 @@ public final class ResultCallback {
         MainActivity mainActivity = (MainActivity)this.callback;
         f.a_2 activityResult = (f.a_2)result;
         int ignored = MainActivity.status;
-        X2.i_2.e(activityResult, "r");
+        Intrinsics.checkNotNullParameter(activityResult, "r");
         if(activityResult.e!= null){
           mainActivity.getClass();
         }
@@ -50,12 +51,12 @@ public final class ResultCallback {
     synchronized (S.m_2.c) {
       boolean removed = false;
       Object items = S.m_2.h;
-      X2.i_2.e(items, "<this>");
+      Intrinsics.checkNotNullParameter(items, "<this>");
       ArrayList list = new ArrayList(I2.m_2.g0((Iterable) items, 10));
       Iterator it = ((Iterable) items).iterator();
       while (it.hasNext()) {
         Object next = it.next();
-        if (!(!removed && X2.i_2.a(next, target))) {
+        if (!(!removed && Intrinsics.areEqual(next, target))) {
           list.add(next);
         } else {
           removed = true;

@@ -5,6 +5,7 @@ import I.q0_2;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.K0_2;
 
 /**
@@ -18,12 +19,12 @@ public final class StateHolder implements K0_2 {
   }
 
   public StateHolder(String text) {
-    X2.i_2.e(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.mutableState = I.b_2.q(text);
   }
 
   public StateHolder(Bitmap bitmap) {
-    X2.i_2.e(bitmap, "bitmap");
+    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
 
     g1.p_2 value = new g1.p_2(bitmap);
     (new o1.d_2(value, new ResultCallback(0, this))).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) value.d});

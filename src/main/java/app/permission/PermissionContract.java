@@ -9,7 +9,7 @@ import I2.m_2;
 import I2.u_2;
 import I2.z_2;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeUtils;
 
@@ -37,7 +37,7 @@ public final class PermissionContract extends b.a_2 {
         switch (this.kind) {
             case 0:
                 String[] permissions = (String[]) input;
-                i_2.e(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 // If any permission is not already granted, null is returned so the request is
                 // launched. A map is returned at once only when every permission is granted.
                 if (permissions.length != 0) {
@@ -62,7 +62,7 @@ public final class PermissionContract extends b.a_2 {
                 return new X_2(u_2.d);
             case 1:
                 String singlePermission = (String) input;
-                i_2.e(singlePermission, "input");
+                Intrinsics.checkNotNullParameter(singlePermission, "input");
                 // Null makes the caller launch the request. If the permission is already granted,
                 // true is returned without launching one.
                 if (ComposeUtils.checkPermissionCompat(context, singlePermission) != 0) {
@@ -133,23 +133,23 @@ public final class PermissionContract extends b.a_2 {
         switch (this.kind) {
             case 0:
                 String[] permissions = (String[]) input;
-                i_2.e(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 Intent requestIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                i_2.d(requestIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                Intrinsics.checkNotNullExpressionValue(requestIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return requestIntent;
             case 1:
                 String permission = (String) input;
-                i_2.e(permission, "input");
+                Intrinsics.checkNotNullParameter(permission, "input");
                 // The single permission goes into a one-element array, so both kinds use the same
                 // extra.
                 Intent singleRequestIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
-                i_2.d(singleRequestIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+                Intrinsics.checkNotNullExpressionValue(singleRequestIntent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return singleRequestIntent;
             default:
                 // For any other kind the input must already be an Intent, and it is launched
                 // unchanged.
                 Intent intent = (Intent) input;
-                i_2.e(intent, "input");
+                Intrinsics.checkNotNullParameter(intent, "input");
                 return intent;
         }
     }

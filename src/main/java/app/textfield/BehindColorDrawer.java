@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a rectangle in color at the origin, using the DrawDefaults size and style.
  */
@@ -13,7 +15,7 @@ public final class BehindColorDrawer implements W2.c_2 {
     @Override
     public final Object g(Object receiver) {
         d0.d_2 drawScope = (d0.d_2) receiver;
-        X2.i_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         A.s_2.s(drawScope, this.color, 0L, DrawDefaults.size, DrawDefaults.style, 230);
         return H2.z_2.a;
     }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import app.palette.StateHolder;
 import app.ui.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeTypography;
 
 /**
@@ -34,7 +35,7 @@ public final class EditTextFactory implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                X2.i_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 EditText editText = new EditText(context);
                 if (isNumeric) {
                     // A numeric field gets a DigitsFilter; kind selects its variant.
@@ -57,7 +58,7 @@ public final class EditTextFactory implements W2.c_2 {
                 return editText;
             default:
                 Context context2 = (Context) obj;
-                X2.i_2.e(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 EditText editText2 = new EditText(context2);
                 if (isNumeric) {
                     editText2.setFilters(new DigitsFilter[]{new DigitsFilter(editText2, 1)});

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offsets the receiver by x 0 and y half of size. Size 25.7 gives 12, because the fraction is
  * dropped before halving.
@@ -14,7 +16,7 @@ public final class HalfOffset implements W2.c_2 {
 
     @Override
     public final Object g(Object receiver) {
-        X2.i_2.e((O0.c_2) receiver, "$this$offset");
+        Intrinsics.checkNotNullParameter((O0.c_2) receiver, "$this$offset");
         // x is 0, y is half the size (integer division).
         long packed = (long) 0 << 32 | (int) size / 2 & 0xffffffffL;
         return new O0.i_2(packed);

@@ -3,6 +3,7 @@ package app.textfield;
 import android.widget.EditText;
 
 import app.palette.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update block for the EditText. It sets the hint on every call and pushes state text into the
@@ -24,22 +25,22 @@ public final class HintTextBinder implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 EditText editText = (EditText) obj;
-                X2.i_2.e(editText, "it");
+                Intrinsics.checkNotNullParameter(editText, "it");
                 editText.setHint(hint);
                 String current = editText.getText().toString();
                 // The text is written only when it differs. setText fires the watcher, which
                 // writes back into state, and it moves the cursor, so an unconditional write would
                 // repeat on every update.
-                if (!X2.i_2.a(current, state.getText())) {
+                if (!Intrinsics.areEqual(current, state.getText())) {
                     editText.setText(state.getText());
                 }
                 return H2.z_2.a;
             default:
                 EditText editText2 = (EditText) obj;
-                X2.i_2.e(editText2, "it");
+                Intrinsics.checkNotNullParameter(editText2, "it");
                 editText2.setHint(hint);
                 String current2 = editText2.getText().toString();
-                if (!X2.i_2.a(current2, state.getText())) {
+                if (!Intrinsics.areEqual(current2, state.getText())) {
                     editText2.setText(state.getText());
                 }
                 return H2.z_2.a;

@@ -11,6 +11,7 @@ import app.http.HttpSetupBlock;
 import app.market.model.Def;
 import app.palette.PaletteKt;
 import app.palette.PaletteDefaults;
+import kotlin.jvm.internal.Intrinsics;
 import momoi.market.R;
 import momoi.market.task.UiAction;
 import theme.ThemeColors;
@@ -63,7 +64,7 @@ public abstract class InputCardKt {
      * dirty, each parameter owns two bits: 4/2 for state, 32/16 for multiple.
      */
     public static final void InputCard(PluginHost state, boolean multiple, I.s_2 composer, int changed, int defaults) {
-        X2.i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(212218845);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         int multipleDefault = defaults & 2;
@@ -124,7 +125,7 @@ public abstract class InputCardKt {
             I.b_2.v(composer, setLocals, columnLocals);
             t0.d_2 setHash = t0.e_2.f;
             // The hash is written only on insert or when it differs, to avoid a redundant update.
-            if (composer.R || !X2.i_2.a(composer.N(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.s_2.G(columnHash, composer, columnHash, setHash);
             }
             t0.d_2 setModifier = t0.e_2.c;
@@ -162,7 +163,7 @@ public abstract class InputCardKt {
             }
             I.b_2.v(composer, setMeasurePolicy, rowPolicy);
             I.b_2.v(composer, setLocals, rowLocals);
-            if (composer.R || !X2.i_2.a(composer.N(), rowHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.s_2.G(rowHash, composer, rowHash, setHash);
             }
             I.b_2.v(composer, setModifier, rowMaterialized);
@@ -205,7 +206,7 @@ public abstract class InputCardKt {
             }
             I.b_2.v(composer, setMeasurePolicy, measurePolicy);
             I.b_2.v(composer, setLocals, boxLocals);
-            if (composer.R || !X2.i_2.a(composer.N(), boxHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 A.s_2.G(boxHash, composer, boxHash, setHash);
             }
             I.b_2.v(composer, setModifier, boxMaterialized);
@@ -262,7 +263,7 @@ public abstract class InputCardKt {
      * The option card that allows any number of choices.
      */
     public static final void MultiChoiceInputCard(PluginHost state, I.s_2 composer, int changed) {
-        X2.i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(-1731784548);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -6,6 +6,7 @@ import D0.F_2;
 import D0.K_2;
 
 import app.ui.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content, then a line that skips the label area, then the label text. layoutSize packs
@@ -32,7 +33,7 @@ public final class LabelBorderDrawer implements W2.c_2 {
             float lineTop = this.lineTop;
             long lineColor = this.lineColor;
             t0.E_2 contentScope = (t0.E_2) receiver;
-            X2.i_2.e(contentScope, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
             // The content is drawn first, so the line and label end up on top of it.
             contentScope.c();
             float labelStart = TextFieldLabelKt.LabelStart;

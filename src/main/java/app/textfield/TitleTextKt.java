@@ -6,6 +6,7 @@ import I.v0;
 
 import components.TextKt;
 import app.palette.ClockTickCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
@@ -23,7 +24,7 @@ public abstract class TitleTextKt {
     }
 
     public static final void TitleText(String title, I.s_2 composer, int changed) {
-        X2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(-854175914);
         // The composer is asked about title only when the caller's two bits for it are both zero.
         // Otherwise the caller's bits are trusted.
@@ -49,7 +50,7 @@ public abstract class TitleTextKt {
             I.b_2.v(composer, t0.e_2.e, columnPolicy);
             I.b_2.v(composer, t0.e_2.d, columnLocals);
             t0.d_2 setHash = t0.e_2.f;
-            if (composer.R || !X2.i_2.a(composer.N(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.s_2.G(columnHash, composer, columnHash, setHash);
             }
             I.b_2.v(composer, t0.e_2.c, columnMaterialized);

@@ -12,7 +12,7 @@ import I2.B_2;
 import U.j_2;
 import U.m_2;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bitmap.BitmapPainters;
 import app.core2.ClickAction;
@@ -101,7 +101,7 @@ public abstract class ApkUploadKt {
       t0.d_2 setKeyHash = t0.e_2.f;
       // The key hash is written only when composer.R is set or the stored value differs from
       // keyHash. Every container below repeats this check.
-      if (composer.R || !i_2.a(composer.N(), keyHash)) {
+      if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
         A.s_2.G(keyHash, composer, keyHash, setKeyHash);
       }
       t0.d_2 setModifier = t0.e_2.c;
@@ -157,7 +157,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, setPolicy, cardPolicy);
         I.b_2.v(composer, setLocals, cardLocals);
-        if (composer.R || !i_2.a(composer.N(), cardKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), cardKeyHash)) {
           A.s_2.G(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         I.b_2.v(composer, setModifier, cardMaterialized);
@@ -192,7 +192,7 @@ public abstract class ApkUploadKt {
           }
           I.b_2.v(composer, setPolicy, previewRowPolicy);
           I.b_2.v(composer, setLocals, previewRowLocals);
-          if (composer.R || !i_2.a(composer.N(), previewRowKeyHash)) {
+          if (composer.R || !Intrinsics.areEqual(composer.N(), previewRowKeyHash)) {
             A.s_2.G(previewRowKeyHash, composer, previewRowKeyHash, setKeyHash);
           }
           I.b_2.v(composer, setModifier, previewRowMaterialized);
@@ -218,7 +218,7 @@ public abstract class ApkUploadKt {
               t0.d_2 itemSetKeyHash = t0.e_2.f;
               I.b_2.v(composer, t0.e_2.e, itemPolicy);
               I.b_2.v(composer, t0.e_2.d, itemLocals);
-              if (composer.R || !i_2.a(composer.N(), itemKeyHash)) {
+              if (composer.R || !Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                 A.s_2.G(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
               }
               I.b_2.v(composer, t0.e_2.c, itemMaterialized);
@@ -271,7 +271,7 @@ public abstract class ApkUploadKt {
         t0.d_2 optionsSetLocals = t0.e_2.d;
         I.b_2.v(composer, optionsSetLocals, optionsLocals);
         t0.d_2 optionsSetKeyHash = t0.e_2.f;
-        if (composer.R || !i_2.a(composer.N(), optionsKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), optionsKeyHash)) {
           A.s_2.G(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
         }
         t0.d_2 optionsSetModifier = t0.e_2.c;
@@ -289,7 +289,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, optionsSetPolicy, typeRowPolicy);
         I.b_2.v(composer, optionsSetLocals, typeLocals);
-        if (composer.R || !i_2.a(composer.N(), typeKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), typeKeyHash)) {
           A.s_2.G(typeKeyHash, composer, typeKeyHash, optionsSetKeyHash);
         }
         I.b_2.v(composer, optionsSetModifier, typeMaterialized);
@@ -308,7 +308,7 @@ public abstract class ApkUploadKt {
         }
         I.b_2.v(composer, optionsSetPolicy, versionRowPolicy);
         I.b_2.v(composer, optionsSetLocals, versionLocals);
-        if (composer.R || !i_2.a(composer.N(), versionKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), versionKeyHash)) {
           A.s_2.G(versionKeyHash, composer, versionKeyHash, optionsSetKeyHash);
         }
         I.b_2.v(composer, optionsSetModifier, versionMaterialized);
@@ -358,7 +358,7 @@ public abstract class ApkUploadKt {
     I.b_2.v(composer, t0.e_2.e, rowPolicy);
     I.b_2.v(composer, t0.e_2.d, locals);
     t0.d_2 setKeyHash = t0.e_2.f;
-    if (composer.R || !i_2.a(composer.N(), keyHash)) {
+    if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
       A.s_2.G(keyHash, composer, keyHash, setKeyHash);
     }
     I.b_2.v(composer, t0.e_2.c, materialized);
@@ -388,7 +388,7 @@ public abstract class ApkUploadKt {
         boolean done;
         try {
           Enumeration enumeration = zip.entries();
-          i_2.d(enumeration, "entries(...)");
+          Intrinsics.checkNotNullExpressionValue(enumeration, "entries(...)");
           while (true) {
             boolean hasMoreElements = enumeration.hasMoreElements();
             done = true;
@@ -407,7 +407,7 @@ public abstract class ApkUploadKt {
                 match.f = new B_2(match);
               }
               B_2 groups = (B_2) match.f;
-              i_2.b(groups);
+              Intrinsics.checkNotNull(groups);
               abis.add((String) groups.get(1));
             }
           }
@@ -427,7 +427,7 @@ public abstract class ApkUploadKt {
           abis.add("x86_64");
         }
         String packageName = packageArchiveInfo.packageName;
-        i_2.d(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         String versionName = packageArchiveInfo.versionName;
         // This is the int versionCode widened to long.
         long versionCode = packageArchiveInfo.versionCode;
@@ -470,13 +470,13 @@ public abstract class ApkUploadKt {
    */
   public static final byte[] toBytes(b0.e_2 bitmap, Bitmap.CompressFormat format) {
     try {
-      i_2.e(bitmap, "<this>");
-      i_2.e(format, "format");
+      Intrinsics.checkNotNullParameter(bitmap, "<this>");
+      Intrinsics.checkNotNullParameter(format, "format");
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       b0.m_2.g(bitmap).compress(format, 95, stream);
       byte[] bytes = stream.toByteArray();
       stream.close();
-      i_2.b(bytes);
+      Intrinsics.checkNotNull(bytes);
       return bytes;
     } catch (Throwable e) {
       throw sneakyThrow(e);

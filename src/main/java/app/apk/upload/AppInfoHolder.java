@@ -12,7 +12,7 @@ import builders.StringList;
 
 import listutil.Lists;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;

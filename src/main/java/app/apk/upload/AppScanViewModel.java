@@ -12,7 +12,7 @@ import market.api.UpdateRepository;
 
 import app.market.model.ResponseInfoTypes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.w_2;
 

@@ -12,7 +12,7 @@ import coroutine.ContinuationLambdaImpl;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.client.plugin;
 
 import N2.j_2;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.apk.upload.UploadSuspendLambda;
 
@@ -30,13 +30,13 @@ public final class DispatchingInstaller implements PluginInstaller {
         switch (kind) {
             case 0: {
                 W2.g_2 handler = (W2.g_2) config;
-                i_2.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.h.f(m2.f_2.h, new Q3.h_2(handler, null, 4));
                 return;
             }
             case 1: {
                 W2.f_2 handler = (W2.f_2) config;
-                i_2.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 h2.a_2 sendPlugin = P_2.b;
                 x2.a_2 pluginsKey = z_2.a;
                 x2.e_2 plugins = (x2.e_2) client.l.d(z_2.a);
@@ -59,13 +59,13 @@ public final class DispatchingInstaller implements PluginInstaller {
             }
             case 2: {
                 W2.e_2 handler = (W2.e_2) config;
-                i_2.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.h.f(m2.f_2.g, new Q3.h_2(handler, null, 5));
                 return;
             }
             default: {
                 W2.h_2 handler = (W2.h_2) config;
-                i_2.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.i.f(o2.a_2.l, new b2.b_2(handler, null, 6));
                 return;
             }

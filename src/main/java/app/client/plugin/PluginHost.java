@@ -20,7 +20,7 @@ import Q.n_2;
 
 import R0.s_2;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -92,7 +92,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
      * holder gets its own collection filled from list2. State starts as false.
      */
     public PluginHost(List list, List list2) {
-        i_2.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         source = list;
         S.p_2 set = new S.p_2();
         set.addAll(list2);
@@ -101,15 +101,15 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
     }
 
     public PluginHost(i3.w_2 scope, ModelAppDetail app) {
-        i_2.e(scope, "scope");
-        i_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(app, "app");
         int versionCode = app.versionCode;
         holder = app;
         File file;
         // Either the private cache or the public downloads folder, depending on the storage setting
         if (AppSettings.getUseCacheDir()) {
             File cacheDir = DisplayInfo.application.getCacheDir();
-            i_2.d(cacheDir, "getCacheDir(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             file = S2.b_2.J(cacheDir, versionCode + ".apk");
         } else {
             File externalFilesDir = DisplayInfo.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -194,8 +194,8 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
     @Override
     public void b(Object plugin, b2.d_2 client) {
         PluginSession session = (PluginSession) plugin;
-        i_2.e(session, "plugin");
-        i_2.e(client, "scope");
+        Intrinsics.checkNotNullParameter(session, "plugin");
+        Intrinsics.checkNotNullParameter(client, "scope");
         PluginSetup setup = new PluginSetup(session.key, client, session.config);
 
         session.scopeValue.g(setup);
@@ -495,7 +495,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
         this.source = serializer;
 
         File filesDir = DisplayInfo.application.getFilesDir();
-        i_2.d(filesDir, "getFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         File file = S2.b_2.J(filesDir, fileName);
         this.holder = file;
 
@@ -827,7 +827,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
         Locale locale = Locale.forLanguageTag(str);
         // forLanguageTag does not throw for ill-formed tags, so "und" is the only sign. It is
         // logged and the locale is still returned.
-        if (i_2.a(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
         return locale;

@@ -1,6 +1,6 @@
 package app.client.plugin;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -15,8 +15,8 @@ public final class PluginSession implements Closeable {
     public W2.a_2 cleanupHooks = new V3.g_2(12);
 
     public PluginSession(x2.a_2 pluginKey, Object config, W2.c_2 setup) {
-        i_2.e(pluginKey, "key");
-        i_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(pluginKey, "key");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.key = pluginKey;
         this.config = config;
         this.scopeValue = setup;

@@ -2,7 +2,7 @@ package app.client.plugin;
 
 import N2.j_2;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,9 +23,9 @@ public final class PluginSetup {
     public final V3.g_2 hooks;
 
     public PluginSetup(x2.a_2 pluginKey, b2.d_2 client, Object pluginConfig) {
-        i_2.e(pluginKey, "key");
-        i_2.e(client, "client");
-        i_2.e(pluginConfig, "pluginConfig");
+        Intrinsics.checkNotNullParameter(pluginKey, "key");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
         this.client = client;
         this.pluginConfig = pluginConfig;
         this.entries = new ArrayList();

@@ -1,6 +1,6 @@
 package app.client.plugin;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.Y_2;
 
@@ -14,8 +14,8 @@ public final class SendCoroutineScope implements w_2 {
     public final L2.h_2 coroutineContext;
 
     public SendCoroutineScope(Y_2 httpSendSender, L2.h_2 coroutineContext) {
-        i_2.e(httpSendSender, "httpSendSender");
-        i_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(httpSendSender, "httpSendSender");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.httpSendSender = httpSendSender;
         this.coroutineContext = coroutineContext;
     }

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.util.ComposeUtils;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fn.Callback2;
 import fn.RunnableAction;
@@ -136,7 +136,7 @@ public final class AppInfoEditScreen implements Callback2 {
             ComposeLayoutKey setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged recompositions leave the node alone.
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 A.s_2.G(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             ComposeLayoutKey setModifier = NodeSetters.setModifier;
@@ -168,7 +168,7 @@ public final class AppInfoEditScreen implements Callback2 {
             }
             ComposerSupport.set(composer, setMeasurePolicy, iconRowPolicy);
             ComposerSupport.set(composer, setLocalMap, iconRowLocals);
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
                 A.s_2.G(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, iconRowMaterialized);
@@ -196,7 +196,7 @@ public final class AppInfoEditScreen implements Callback2 {
                 composer.startReplaceGroup(2095277026);
                 String url = this.app.iconUrl;
                 ValueState imageState = (ValueState) PaletteImages.paletteCache;
-                ValueChecks.checkNotNull(url, "url");
+                Intrinsics.checkNotNull(url, "url");
                 PaletteImages.PaletteImage(androidx.compose.foundation.layout.a_2.l(paletteDefault, 128), url, composer, 0);
                 composer.end(false);
             } else {
@@ -230,7 +230,7 @@ public final class AppInfoEditScreen implements Callback2 {
             }
             ComposerSupport.set(composer, setMeasurePolicy, optionsPolicy);
             ComposerSupport.set(composer, setLocalMap, optionsLocals);
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 A.s_2.G(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, optionsMaterialized);
@@ -248,7 +248,7 @@ public final class AppInfoEditScreen implements Callback2 {
             }
             ComposerSupport.set(composer, setMeasurePolicy, appTypeRowPolicy);
             ComposerSupport.set(composer, setLocalMap, appTypeLocals);
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), appTypeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), appTypeKeyHash)) {
                 A.s_2.G(appTypeKeyHash, composer, appTypeKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, appTypeMaterialized);
@@ -269,7 +269,7 @@ public final class AppInfoEditScreen implements Callback2 {
             }
             ComposerSupport.set(composer, setMeasurePolicy, versionTypeRowPolicy);
             ComposerSupport.set(composer, setLocalMap, versionTypeLocals);
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), versionTypeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), versionTypeKeyHash)) {
                 A.s_2.G(versionTypeKeyHash, composer, versionTypeKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, versionTypeMaterialized);

@@ -1,7 +1,7 @@
 package app.market.model;
 
 import app.core.HashSteps;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.Q_2;
 
 /**

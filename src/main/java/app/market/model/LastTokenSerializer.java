@@ -7,7 +7,7 @@ import x3.CompositeDecoder;
 import x3.CompositeEncoder;
 import x3.Decoder;
 import x3.Encoder;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.GeneratedSerializer;
 import y3.LongSerializer;
 import y3.PluginGeneratedSerialDescriptor;

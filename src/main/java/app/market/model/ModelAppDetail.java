@@ -7,7 +7,7 @@ import app.diskcache.LazyProvider;
 import H2.Lazy;
 import H2.LazyThreadSafetyMode;
 import H2.a_2;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.Q_2;
 
 /**

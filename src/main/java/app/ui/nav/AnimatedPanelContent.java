@@ -9,6 +9,7 @@ import H2.z_2;
 import I.q0_2;
 import I.v0;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.y_2;
 
 import r0.H_2;
@@ -37,7 +38,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
         y_2 visibilityScope = (y_2)scopeArg;
         I.s_2 composer = (I.s_2)composerArg;
         ((Integer)flagsArg).getClass();
-        X2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         U.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, b0.q_2.b);
         SwipeDismissState state = this.state;
         // state is passed both here and to F_2.a below, so nested scroll and the drag
@@ -73,7 +74,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
         I.b_2.v(composer, t0.e_2.e, measurePolicy);
         I.b_2.v(composer, t0.e_2.d, locals);
         t0.d_2 setKeyHash = t0.e_2.f;
-        if (composer.R || !X2.i_2.a(composer.N(), keyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
             A.s_2.G(keyHash, composer, keyHash, setKeyHash);
         }
         I.b_2.v(composer, t0.e_2.c, materialized);

@@ -5,6 +5,7 @@ import H2.z_2;
 import I.a0_2;
 import I.v0;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.H_2;
 
 import s.F_2;
@@ -118,7 +119,7 @@ public final class ContentComposable implements W2.e_2 {
                         t0.d_2 setCompositeKey = t0.e_2.f;
                         // The composite key is written only on insertion or when it differs from
                         // the stored one.
-                        if (composer.R || !X2.i_2.a(composer.N(), compositeKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                             A.s_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.d_2 setModifier = t0.e_2.c;
@@ -157,7 +158,7 @@ public final class ContentComposable implements W2.e_2 {
                         }
                         I.b_2.v(composer, setMeasurePolicy, boxPolicy);
                         I.b_2.v(composer, setLocals, locals2);
-                        if (composer.R || !X2.i_2.a(composer.N(), compositeKey2)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), compositeKey2)) {
                             A.s_2.G(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         I.b_2.v(composer, setModifier, materialized2);
@@ -237,7 +238,7 @@ public final class ContentComposable implements W2.e_2 {
                         t0.d_2 setLocals = t0.e_2.d;
                         I.b_2.v(composer, setLocals, locals);
                         t0.d_2 setCompositeKey = t0.e_2.f;
-                        if (composer.R || !X2.i_2.a(composer.N(), compositeKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                             A.s_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.d_2 setModifier = t0.e_2.c;
@@ -271,7 +272,7 @@ public final class ContentComposable implements W2.e_2 {
                         }
                         I.b_2.v(composer, setMeasurePolicy, boxPolicy);
                         I.b_2.v(composer, setLocals, locals2);
-                        if (composer.R || !X2.i_2.a(composer.N(), compositeKey2)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), compositeKey2)) {
                             A.s_2.G(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         I.b_2.v(composer, setModifier, materialized2);

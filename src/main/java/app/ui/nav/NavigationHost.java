@@ -9,6 +9,7 @@ import I.e0_2;
 import i3.G_2;
 import i3.n0_2;
 import i3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHost {
     public TaggedHolder navigator;
@@ -58,7 +59,7 @@ public final class NavigationHost {
         TaggedHolder navigator = this.navigator;
         if (navigator == null) {
             // navigator must be assigned before this is called; an unset navigator throws.
-            X2.i_2.j("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         return navigator;

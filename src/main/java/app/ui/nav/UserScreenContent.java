@@ -15,6 +15,7 @@ import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
 import app.state.LoadStatus;
 import app.state.LoadStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 import momoi.market.task.UiAction;
 import app.textfield.AppIcons;
 import app.textfield.CardContainer;
@@ -181,7 +182,7 @@ public final class UserScreenContent implements W2.e_2 {
                 I.b_2.v(composer2, t0.e_2.d, locals);
                 t0.d_2 setKeyHash = t0.e_2.f;
                 // The key hash is written only when R is true or N() differs from it.
-                if (composer2.R || !X2.i_2.a(composer2.N(), keyHash)) {
+                if (composer2.R || !Intrinsics.areEqual(composer2.N(), keyHash)) {
                     A.s_2.G(keyHash, composer2, keyHash, setKeyHash);
                 }
                 I.b_2.v(composer2, t0.e_2.c, boxModifier);
@@ -254,7 +255,7 @@ public final class UserScreenContent implements W2.e_2 {
                 I.b_2.v(composer6, t0.e_2.e, row3);
                 I.b_2.v(composer6, t0.e_2.d, locals2);
                 t0.d_2 setKeyHash2 = t0.e_2.f;
-                if (composer6.R || !X2.i_2.a(composer6.N(), screenKeyHash)) {
+                if (composer6.R || !Intrinsics.areEqual(composer6.N(), screenKeyHash)) {
                     A.s_2.G(screenKeyHash, composer6, screenKeyHash, setKeyHash2);
                 }
                 I.b_2.v(composer6, t0.e_2.c, screenMaterialized);
@@ -273,7 +274,7 @@ public final class UserScreenContent implements W2.e_2 {
                 if (loadState2.status() == LoadStatus.Success) {
                     // On Success the value must be a ModelUser; the cast fails otherwise.
                     Object value = loadState2.state.getValue();
-                    X2.i_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     ModelUser user = (ModelUser)value;
                     // lastToken is read below for time and device without a null check, so a
                     // Success value needs one.
@@ -294,13 +295,13 @@ public final class UserScreenContent implements W2.e_2 {
                     }
                     I.b_2.v(composer6, t0.e_2.e, box);
                     I.b_2.v(composer6, t0.e_2.d, locals3);
-                    if (composer6.R || !X2.i_2.a(composer6.N(), headerKeyHash)) {
+                    if (composer6.R || !Intrinsics.areEqual(composer6.N(), headerKeyHash)) {
                         A.s_2.G(headerKeyHash, composer6, headerKeyHash, setKeyHash2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, headerMaterialized);
                     String avatarUrl = user.avatarUrl;
                     D.d_2 shape4 = AvatarThumbnail.thumbnailShape;
-                    X2.i_2.e(avatarUrl, "url");
+                    Intrinsics.checkNotNullParameter(avatarUrl, "url");
                     AvatarThumbnail.AvatarThumbnail(avatarUrl, 108, composer6);
                     w.a_2 column = w.g_2.b;
                     w.p_2 column2 = w.o_2.a(column, vertical, composer6, 0);
@@ -315,7 +316,7 @@ public final class UserScreenContent implements W2.e_2 {
                     }
                     I.b_2.v(composer6, t0.e_2.e, column2);
                     I.b_2.v(composer6, t0.e_2.d, locals4);
-                    if (composer6.R || !X2.i_2.a(composer6.N(), nameKeyHash)) {
+                    if (composer6.R || !Intrinsics.areEqual(composer6.N(), nameKeyHash)) {
                         A.s_2.G(nameKeyHash, composer6, nameKeyHash, setKeyHash2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, nameMaterialized);
@@ -336,7 +337,7 @@ public final class UserScreenContent implements W2.e_2 {
                     }
                     I.b_2.v(composer6, t0.e_2.e, column4);
                     I.b_2.v(composer6, t0.e_2.d, locals5);
-                    if (composer6.R || !X2.i_2.a(composer6.N(), detailsKeyHash)) {
+                    if (composer6.R || !Intrinsics.areEqual(composer6.N(), detailsKeyHash)) {
                         A.s_2.G(detailsKeyHash, composer6, detailsKeyHash, setKeyHash2);
                     }
                     I.b_2.v(composer6, t0.e_2.c, detailsMaterialized);
@@ -422,7 +423,7 @@ public final class UserScreenContent implements W2.e_2 {
                 I.b_2.v(composer7, t0.e_2.e, row10);
                 I.b_2.v(composer7, t0.e_2.d, locals6);
                 t0.d_2 setKeyHash3 = t0.e_2.f;
-                if (composer7.R || !X2.i_2.a(composer7.N(), actionsKeyHash)) {
+                if (composer7.R || !Intrinsics.areEqual(composer7.N(), actionsKeyHash)) {
                     A.s_2.G(actionsKeyHash, composer7, actionsKeyHash, setKeyHash3);
                 }
                 I.b_2.v(composer7, t0.e_2.c, actionsMaterialized);
