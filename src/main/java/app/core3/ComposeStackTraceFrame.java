@@ -23,7 +23,7 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame other = (ComposeStackTraceFrame)o;
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return Intrinsics.areEqual(this.groupOffset, other.groupOffset);
