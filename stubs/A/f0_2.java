@@ -34,6 +34,6 @@ public final class f0_2 implements W2.c_2<Object, Object> {
         } else {
             onTouchEvent.invoke(event);
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class w_2 implements W2.c_2<Object, Object> {
     @Override
     public Object g(Object arg) {
         filter.onTouchEvent.invoke((MotionEvent) arg);
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

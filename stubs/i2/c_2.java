@@ -21,7 +21,7 @@ public final class c_2 implements s.K_2 {
     @Override
     public Object j(s.G_2 priority, s.C_2 continuation) {
         Object result = i3.y_2.g(new s.j_2(this, priority, null), continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : H2.z_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     /** DrawContext.size */

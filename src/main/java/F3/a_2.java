@@ -40,6 +40,6 @@ public final class a_2 implements W2.e_2 {
                 ((app.core3.StringValuesBuilder) this.owner).c((String) p1, (List) p2);
                 break;
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

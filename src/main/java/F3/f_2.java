@@ -18,6 +18,6 @@ public final class f_2 implements W2.c_2 {
         if (!this.loading) {
             this.size.setValue(newSize);
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class e_2 implements W2.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class n_2(
 ) : W2.a_2<Any?> {
     override fun a(): Any? {
         AppEventBus.host.attachNode(AppInfoEditor.create(app, onSaved))
-        return H2.z_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ public final class t0_2 implements W2.a_2 {
     @Override
     public final Object a() {
         ((E1.k_2) this.list.second).c();
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

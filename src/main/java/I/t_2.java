@@ -20,6 +20,6 @@ public final class t_2 implements W2.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ComposeUtils.loadingButtonContent((TaggedHolder) this.state, (String) this.text, (s_2) composer, b_2.y(this.changed | 1));
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ class B_2(
                 running.d = false
             }
         }
-        return H2.z_2.a
+        return Unit
     }
 }

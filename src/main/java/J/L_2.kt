@@ -22,6 +22,6 @@ class L_2(
             running.d = true
             host.scope.launch { reviewDelete(running, app, host, onDone) }
         }
-        return H2.z_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package L3;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.client.plugin.PluginHost;
 
@@ -27,7 +27,7 @@ public final class c_2 extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((c_2) n((L2.c_2) continuation, scope)).q(z_2.a);
+        return ((c_2) n((L2.c_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class c_2 extends N2.j_2 implements W2.e_2 {
         H2.a_2.f(result);
         String text = Json.Default.encodeToString((KSerializer) this.host.source, this.value);
         FilesKt.writeText((File) this.host.holder, text, Charsets.UTF_8);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Q3;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.image.TransferState;
 
@@ -44,7 +44,7 @@ public final class h_2 extends N2.j_2 implements W2.f_2 {
         h_2 task = (h_2) n((L2.c_2) continuation, null);
         task.first = first;
         task.second = second;
-        return task.q(z_2.a);
+        return task.q(Unit.INSTANCE);
     }
 
     @Override
@@ -76,11 +76,11 @@ public final class h_2 extends N2.j_2 implements W2.f_2 {
                 if (outcome == M2.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 H2.a_2.f(result);
-                return this.kind == 0 ? result : z_2.a;
+                return this.kind == 0 ? result : Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,6 @@
 package T3;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.client.plugin.PluginHost;
 import app.image.TransferState;
@@ -31,7 +31,7 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
         o_2 task = new o_2(this.host, (L2.c_2) continuation);
         task.imageState = (TransferState) imageState;
         task.file = (File) file;
-        return task.q(z_2.a);
+        return task.q(Unit.INSTANCE);
     }
 
     @Override

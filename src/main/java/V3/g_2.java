@@ -1,6 +1,6 @@
 package V3;
 
-import H2.z_2;
+import kotlin.Unit;
 
 /**
  * Function0 lambdas merged into one class; kind picks the body. Kind 5 makes a new attribute map
@@ -20,9 +20,9 @@ public final class g_2 implements W2.a_2 {
                 return new x2.e_2();
             case 7:
                 app.events.AppEventBus.host.detachNode();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

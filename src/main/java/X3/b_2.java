@@ -29,10 +29,10 @@ public final class b_2 implements W2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return H2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         detailPage(this.plugin, () -> new UserScreenContent(this.app, this.host, this.onResult), composer);
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The app's detail page with the content that below makes under it; below runs once, and its content is remembered. */

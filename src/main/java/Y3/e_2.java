@@ -41,6 +41,6 @@ public final class e_2 extends OneCallLambda implements W2.e_2 {
             AppEventBus.showToast((String) response.data);
         }
         this.running.d = false;
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

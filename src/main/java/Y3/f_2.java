@@ -45,6 +45,6 @@ public final class f_2 extends OneCallLambda implements W2.c_2 {
         if (AppEventBus.showAnswer((ApiResult) result)) {
             this.handler.refresher.refresh();
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

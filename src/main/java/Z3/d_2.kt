@@ -24,6 +24,6 @@ class d_2(
                 if (kind == 0) reviewApprove(running, app, state, onDone) else reviewReject(running, app, state, onDone)
             }
         }
-        return H2.z_2.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class f_2 implements W2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return H2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             X3.b_2.detailPage(this.host, () -> new f_2(this.state, null, 3, (byte) 0), composer);
@@ -39,6 +39,6 @@ public final class f_2 implements W2.e_2 {
             o4.d_2.d("删除", (W2.a_2) this.state.e, composer, 6);
             o4.d_2.d("编辑", (W2.a_2) this.state.a, composer, 6);
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleThumbDrawer implements W2.c_2 {
         float x = (Float) this.animatable.e();
         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
         A.s_2.m(drawScope, this.color, height * 0.35f, center, 120);
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ class AppActions private constructor(
                 onDone.a()
             }
         }
-        return H2.z_2.a
+        return Unit
     }
 }

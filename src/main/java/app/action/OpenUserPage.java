@@ -21,6 +21,6 @@ public final class OpenUserPage implements W2.a_2 {
     @Override
     public final Object a() {
         AppEventBus.post(UserPages.create(((Uploader) this.target).id, null));
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

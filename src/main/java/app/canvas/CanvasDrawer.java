@@ -2,7 +2,7 @@ package app.canvas;
 
 import A.s_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class CanvasDrawer implements W2.c_2 {
         s_2.m(drawScope, color, ComposeUtils.Companion.dpToPx(highlighted ? Dimens.LARGE : Dimens.SMALL),
                 (long) Float.floatToRawIntBits(((Number) state.c.e.getValue()).floatValue()) << 32
                         | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.b() & 0xffffffffL)) / 2) & 0xffffffffL, 120);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

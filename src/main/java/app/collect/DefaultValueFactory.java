@@ -15,7 +15,7 @@ import app.events.AppEventBus;
 import app.functions.Function0;
 import app.image.PaletteImages;
 import app.json.JsonEngine;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.nav.NavDefaults;
 import app.ui.nav.NavigationHost;
 import app.owners.DefaultOwner;

@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.textfield.ScreenLayout;
 

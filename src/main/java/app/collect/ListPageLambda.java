@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.market.model.Def;
 import app.runtime.ComposeStateKt;
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.collect;
 import app.core.AccountState;
 import app.core.TaggedHolder;
 import app.functions.PagerFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 
 /**

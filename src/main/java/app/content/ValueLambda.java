@@ -57,12 +57,12 @@ public final class ValueLambda implements W2.c_2 {
                         r.u_2.l(scope, new Q.f_2(((Def) tag).id, true, (W2.f_2) (itemScope, composer, changed) -> {
                             W2.a_2 onClick = () -> {
                                 openCategory((Def) tag);
-                                return H2.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             U.m_2 card = CardContainer.card(androidx.compose.foundation.layout.a_2.a, onClick, (I.s_2) composer, 0, 1);
                             androidx.compose.ui.layout.LayoutKt.Layout(card, null, (I.s_2) composer,
                                     box -> o4.d_2.c(((Def) tag).name, null, 0L, 0, box, 0, 0));
-                            return H2.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
                     }
                 }
@@ -70,7 +70,7 @@ public final class ValueLambda implements W2.c_2 {
                 break;
             }
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Pushes the screen of def's apps, a page at a time. */

@@ -9,7 +9,7 @@ class FloatAnimationLambda(
 
     override fun f(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as i3.w_2
-        return (n(continuation as L2.c_2, coroutineScope) as FloatAnimationLambda).q(H2.z_2.a)
+        return (n(continuation as L2.c_2, coroutineScope) as FloatAnimationLambda).q(Unit)
     }
 
     override fun n(continuation: L2.c_2, value: Any?): L2.c_2 = FloatAnimationLambda(source, continuation)
@@ -37,6 +37,6 @@ class FloatAnimationLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return H2.z_2.a
+        return Unit
     }
 }

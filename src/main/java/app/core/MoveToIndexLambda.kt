@@ -10,7 +10,7 @@ class MoveToIndexLambda(
 
     override fun f(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as i3.w_2
-        return (n(continuation as L2.c_2, coroutineScope) as MoveToIndexLambda).q(H2.z_2.a)
+        return (n(continuation as L2.c_2, coroutineScope) as MoveToIndexLambda).q(Unit)
     }
 
     override fun n(continuation: L2.c_2, value: Any?): L2.c_2 = MoveToIndexLambda(owner, index, continuation)
@@ -33,6 +33,6 @@ class MoveToIndexLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return H2.z_2.a
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ class SuspendableFlagWaiter : U.k_2 {
                 FlagWaiterFrame(this, continuation)
             }
         val result = frame.result
-        val unit = H2.z_2.a
+        val unit = Unit
         val previous: L2.c_2?
         when (frame.label) {
             0 -> {

@@ -258,12 +258,12 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
                 val result = (first as ProgressFlow).g(l3.e_2.of(ProgressMapper(collector, second as TransferState, 1)), continuation)
                 // Anything but the suspended marker means collection finished, so unit is
                 // returned.
-                return if (result !== M2.a_2.COROUTINE_SUSPENDED) H2.z_2.a else result
+                return if (result !== M2.a_2.COROUTINE_SUSPENDED) Unit else result
             }
             else -> {
                 val flag = X2.p_2()
                 val result = (first as m3.n_2).g(l3.h_2(flag, collector, second as l3.z_2, 0), continuation)
-                return if (result !== M2.a_2.COROUTINE_SUSPENDED) H2.z_2.a else result
+                return if (result !== M2.a_2.COROUTINE_SUSPENDED) Unit else result
             }
         }
     }
@@ -374,7 +374,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
                 effect = ActivityRefCoroutine(this, activity, null)
                 composer.k0(effect)
             }
-            I.b_2.e(composer, effect as W2.e_2<*, *, *>, H2.z_2.a)
+            I.b_2.e(composer, effect as W2.e_2<*, *, *>, Unit)
             val node = getNode()
             if (node == null) {
                 composer.a0(-482375360)

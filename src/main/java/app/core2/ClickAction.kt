@@ -46,7 +46,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             9 -> (first as AppScanViewModel).previews.remove(second)
             else -> AppEventBus.post(AppUtils.fileBrowser("/storage/emulated/0", LambdaCallback(8, second, first)))
         }
-        return H2.z_2.a
+        return Unit
     }
 
     private fun openVerification(user: ModelUser) {
@@ -70,7 +70,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                 InfoField.singleLine(code, null, "\u9a8c\u8bc1\u7801", false, column, 0, 0)
                 ComposeUtils.loadingButtonContent(verify, "\u9a8c\u8bc1", column, 0)
             }
-            H2.z_2.a
+            Unit
         })
         AppEventBus.host.attachNode(host)
     }
@@ -120,7 +120,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                     { registering.value = !signUp }, column, 0)
                 androidx.compose.animation.b_2.b(signUp, null, null, null, null, agreementLink, column, 0, 0)
             }
-            H2.z_2.a
+            Unit
         })
         AppEventBus.host.attachNode(host)
     }
@@ -144,7 +144,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             ComposeUtils.loadingButtonContent(nickname.second as TaggedHolder, "\u4fdd\u5b58\u6635\u79f0", composer, 0)
             MenuEntries.actionButton("\u91cd\u7f6e\u5bc6\u7801", { openPasswordReset(user) }, composer, 0)
             ComposeUtils.loadingButtonContent(logout, "\u9000\u51fa\u767b\u5f55", composer, 0)
-            H2.z_2.a
+            Unit
         }))
     }
 

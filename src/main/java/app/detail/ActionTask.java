@@ -1,6 +1,6 @@
 package app.detail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.events.AppEventBus;
 

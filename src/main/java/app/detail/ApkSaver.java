@@ -3,7 +3,7 @@ package app.detail;
 import core.DownloadRef;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import app.market.model.ModelAppDetail;
 

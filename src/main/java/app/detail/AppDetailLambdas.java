@@ -18,6 +18,6 @@ public final class AppDetailLambdas implements W2.e_2 {
         if (!composer1.S(changed1 & 1, (changed1 & 3) != 2)) {
             composer1.V();
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

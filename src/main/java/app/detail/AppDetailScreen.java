@@ -562,7 +562,7 @@ public abstract class AppDetailScreen {
             }
             composer.t();
             composer.s();
-            H2.z_2 extraShown;
+            kotlin.Unit extraShown;
             // A non-null extra is drawn and sets extraShown, which suppresses the auditor block
             // below. A null one leaves extraShown null.
             if (extra == null) {
@@ -575,7 +575,7 @@ public abstract class AppDetailScreen {
                 // 0x24 gives (0x24 >> 3) & 0xe = 4, and the 0xe mask drops bit 0.
                 extra.f(composer, dirty >> 3 & 0xe);
                 composer.t();
-                extraShown = H2.z_2.a;
+                extraShown = kotlin.Unit.INSTANCE;
             }
             // Without extra content, auditors get an edit action
             if (extraShown == null) {

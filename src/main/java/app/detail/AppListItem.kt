@@ -33,7 +33,7 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
                 o4.d_2.e(app.versionName, null, column, 0, 0)
             }
         }
-        return H2.z_2.a
+        return Unit
     }
 
     companion object {
@@ -52,14 +52,14 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
                 ScreenLayout.Content(2, Q.f_2(-300133802, true, PagerPageContent(plugin, ratings)), composer as I.s_2, 0)
             })
             AppEventBus.host.attachNode(host)
-            return H2.z_2.a
+            return Unit
         }
 
         /** The ratings: the header with the user's own rating, the latest ratings, then space. */
         private fun ratingsPage(app: ModelAppDetail, comments: E1.k_2, viewModel: RatingViewModel, composer: I.s_2) {
             val commentRow = W2.g_2<Any?, Any?, Any?, Any?, Any?> { _, comment, c, _ ->
                 AppDetailScreen.CommentCard(comment as ModelAppComment, c as I.s_2)
-                H2.z_2.a
+                Unit
             }
             val content = { scope: Any? ->
                 r.u_2.l(scope as y.h_2, Q.f_2(-2061270370, true, RatingItemContent(comments, viewModel, app)))

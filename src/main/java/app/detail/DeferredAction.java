@@ -2,7 +2,7 @@ package app.detail;
 
 import app.core.TaggedHolder;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import I.q0_2;
 import I.t0_2;
@@ -60,11 +60,11 @@ public final class DeferredAction implements Function0 {
                 // The comment list reloads before the view model.
                 comments.c();
                 viewModel.reload.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Function1)this.receiver).g((File)this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X2.p_2 launched = (X2.p_2)this.receiver;
@@ -75,14 +75,14 @@ public final class DeferredAction implements Function0 {
                     launched.d = true;
                     y_2.t((CoroutineScope)this.argument, null, new Y3.e_2(launched, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TaggedHolder context = (TaggedHolder)this.receiver;
                 Integer score = (Integer)this.argument;
                 ((q0_2)context.first).setValue(score);
                 ((E1.k_2)context.second).c();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TaggedHolder eventBus = AppEventBus.host;
@@ -112,7 +112,7 @@ public final class DeferredAction implements Function0 {
                 // Content is attached before the host is posted to the event bus.
                 NavDefaults.showNavigation(navigationHost, lambda);
                 eventBus.attachNode(navigationHost);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TaggedHolder eventBus = AppEventBus.host;
@@ -126,7 +126,7 @@ public final class DeferredAction implements Function0 {
                 X3.b_2 listener = new X3.b_2(plugin, app, navigationHost, onResult);
                 NavDefaults.showNavigation(navigationHost, new Q.f_2(981635768, true, listener));
                 eventBus.attachNode(navigationHost);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 6: the first read must be the settings preface, then frames are read until
@@ -144,7 +144,7 @@ public final class DeferredAction implements Function0 {
                     // on every path.
                     connection.b(2, 2, e);
                     h4.b_2.d(reader);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     h4.b_2.d(reader);
@@ -152,7 +152,7 @@ public final class DeferredAction implements Function0 {
                 }
                 connection.b(1, 9, null);
                 h4.b_2.d(reader);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import app.textfield.TitleTextKt;
 
 import app.ui.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeState;

@@ -4,7 +4,7 @@ import app.client.plugin.PluginHost;
 
 import app.core.TaggedHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

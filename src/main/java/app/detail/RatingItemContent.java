@@ -1,6 +1,6 @@
 package app.detail;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import I.q0_2;
 import I.s_2;
@@ -103,6 +103,6 @@ public final class RatingItemContent implements Function3 {
         else {
             composer1.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.core.TaggedHolder;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import app.market.model.ModelAppComment;
 import app.market.model.ModelAppDetail;
@@ -70,7 +70,7 @@ public final class RatingSectionAction implements Function0 {
         // Content is attached before the host is posted to the event bus.
         NavDefaults.showNavigation(navigationHost, new Q.f_2(-1749477872, true, screen));
         eventBus.attachNode(navigationHost);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -48,6 +48,6 @@ public final class RatingSubmitAction extends OneCallLambda implements W2.c_2 {
         if (AppEventBus.showAnswer((ApiResult) result)) {
             this.onPosted.a();
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

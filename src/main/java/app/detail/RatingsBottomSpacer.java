@@ -1,6 +1,6 @@
 package app.detail;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import I.s_2;
 
@@ -28,6 +28,6 @@ public final class RatingsBottomSpacer implements Function3 {
         } else {
             composer1.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

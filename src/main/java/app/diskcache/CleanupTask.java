@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import i3.w_2;
 
@@ -21,7 +21,7 @@ public final class CleanupTask extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CleanupTask) n((L2.c_2) obj2, (w_2) obj)).q(z_2.a);
+        return ((CleanupTask) n((L2.c_2) obj2, (w_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class CleanupTask extends N2.j_2 implements W2.e_2 {
                     diskLruCache.mostRecentRebuildFailed = true;
                     diskLruCache.journalWriter = t4.b_2.b(new t4.g_2());
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

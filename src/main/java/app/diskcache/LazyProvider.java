@@ -23,7 +23,7 @@ import app.ui.main.SupportScreen;
 import app.ui.nav.NavDefaults;
 import app.ui.nav.NavigationHost;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import t4.o_2;
@@ -52,7 +52,7 @@ public final class LazyProvider implements W2.a_2 {
     public final Object a() {
         // The index fixes which factory runs. Any index above 28 uses the default branch.
         int i = this.index;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 long maxSize;

@@ -1,6 +1,6 @@
 package app.http;
 
-import base.Unit;
+import kotlin.Unit;
 
 import effects.EffectScope;
 

@@ -1,6 +1,6 @@
 package app.image;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import i3.w_2;
 import i3.y_2;
@@ -41,6 +41,6 @@ public final class LaunchOnce implements W2.a_2 {
             TransferTask task = new TransferTask(started, null, this.owner, this.onComplete, this.file, (W2.f_2) this.body, this.doneLabel);
             y_2.t(this.scope, null, task, 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

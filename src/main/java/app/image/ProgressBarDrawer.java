@@ -2,7 +2,7 @@ package app.image;
 
 import A.s_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 
@@ -36,6 +36,6 @@ public final class ProgressBarDrawer implements W2.c_2 {
         s_2.q(drawScope, this.color, scaledSize, 0.0f, null, 122);
         // This call runs after the rectangle, so anything it draws lands on top of it.
         drawScope.c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

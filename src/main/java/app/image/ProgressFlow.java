@@ -1,6 +1,6 @@
 package app.image;
 
-import H2.z_2;
+import kotlin.Unit;
 
 public final class ProgressFlow implements l3.d_2 {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ProgressFlow implements l3.d_2 {
                 // Any non-suspended result becomes the unit value, so callers see only suspension
                 // or completion.
                 if (result != M2.a_2.COROUTINE_SUSPENDED) {
-                    result = z_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             default:
                 Object result2 = this.flow.g(new ProgressMapper(collector, this.owner, 2), continuation);
                 if (result2 != M2.a_2.COROUTINE_SUSPENDED) {
-                    result2 = z_2.a;
+                    result2 = Unit.INSTANCE;
                 }
                 return result2;
         }

@@ -1,6 +1,6 @@
 package app.image;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.s_2;
 
@@ -30,6 +30,6 @@ public final class ProgressItemRestart implements W2.e_2 {
         // The lowest bit is set on a copy of flags, so every call passes the same value and the
         // stored field never changes.
         ComposeUtils.Companion.downloadProgressItem(this.state, this.color, this.modifier, this.url, composer, I.b_2.y(this.flags | 1), this.changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public abstract class OneCallLambda extends N2.j_2 {
 
     /** The lambda's result once the call's result is in: unit unless the lambda says otherwise. */
     protected Object done(Object result) {
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs a new run of this lambda (n) with continuation and value: the body of invoke. */
     protected final Object start(Object continuation, Object value) {
-        return ((OneCallLambda) n((L2.c_2) continuation, value)).q(H2.z_2.a);
+        return ((OneCallLambda) n((L2.c_2) continuation, value)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.page;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.core.TaggedHolder;
 import app.detail.DeferredAction;
@@ -31,7 +31,7 @@ public final class ReviewListScreen implements W2.e_2 {
             r.u_2.l((y.h_2) listScope, new Q.f_2(-1030877341, false, new SectionBuilders(7)));
             r.u_2.l((y.h_2) listScope, new Q.f_2(-486420186, true, new StatusChoice(holder)));
             PaletteKt.pagedItems((y.h_2) listScope, (E1.k_2) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
-            return z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -68,7 +68,7 @@ public final class ReviewListScreen implements W2.e_2 {
             } else {
                 composer.V();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.palette;
 
 import A.g0_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.apk.upload.AppScanViewModel;
 import app.apk.upload.LoadApkContinuation;
@@ -80,13 +80,13 @@ public final class LambdaCallback implements W2.c_2 {
                  ((J_2)this.second).a(arg);
 
                 }
-                result = (z_2.a);
+                result = (Unit.INSTANCE);
                 break;
             }
 
             case 2: {
 
-                result  = H2.z_2.a;
+                result  = kotlin.Unit.INSTANCE;
                 Throwable cause = (Throwable) this.second;
                 Throwable error = (Throwable) arg;
                 J0_2 recomposer = (J0_2) this.first;
@@ -115,7 +115,7 @@ public final class LambdaCallback implements W2.c_2 {
 
             case 3: {
 
-                result = (H2.z_2.a);
+                result = (kotlin.Unit.INSTANCE);
                 n0.o_2 layoutNode = (n0.o_2) this.first;
                 W2.c_2 onSide = (W2.c_2) this.second;
 
@@ -129,7 +129,7 @@ public final class LambdaCallback implements W2.c_2 {
             }
 
             case 4: {
-                result = H2.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 w_2 scope = (w_2)this.first;
                 q.d_2 s =(q.d_2) this.second;
                 float value = ((Float)arg).floatValue();
@@ -139,7 +139,7 @@ public final class LambdaCallback implements W2.c_2 {
 
             case 5: {
 
-                result = H2.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 S1.c_2 photoPicker = (S1.c_2)this.first;
                 Map permissionsResult = (Map)arg;
 
@@ -217,7 +217,7 @@ public final class LambdaCallback implements W2.c_2 {
             // Any kind not listed above, including negative ones, removes second from owner.f's
             // callbacks.
             default: {
-                result = (H2.z_2.a);
+                result = (kotlin.Unit.INSTANCE);
                 j3.d_2 owner = (j3.d_2) this.first;
                 W.b_2 callbackToRemove = (W.b_2) this.second;
 

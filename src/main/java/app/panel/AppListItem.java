@@ -1,6 +1,6 @@
 package app.panel;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.core.TaggedHolder;
 import app.detail.DeferredAction;
@@ -34,6 +34,6 @@ public final class AppListItem implements W2.g_2 {
         } else {
             composer.V();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.panel;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.core.TaggedHolder;
 import app.palette.PaletteKt;
@@ -25,7 +25,7 @@ public final class MyUploadsScreen implements W2.e_2 {
         return listScreen(obj, obj2, listScope -> {
             r.u_2.l((y.h_2) listScope, new Q.f_2(-1846208310, false, new SectionBuilders(8)));
             PaletteKt.pagedItems((y.h_2) listScope, (E1.k_2) holder.first, new Q.f_2(1290362957, true, new AppListItem(holder, 5)));
-            return z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -39,6 +39,6 @@ public final class MyUploadsScreen implements W2.e_2 {
         } else {
             composer.V();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class CategoryListContent implements W2.c_2 {
         y.h_2 scope = (y.h_2) receiver;
         r.u_2.l(scope, new Q.f_2(-1480523551, true, (W2.f_2) (itemScope, composer, changed) -> {
             TitleTextKt.TitleText(this.def.name, (I.s_2) composer, 0);
-            return H2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         PaletteKt.pagedItems(scope, this.listState, PagesKt.FOOTER_LAMBDA);
         r.u_2.l(scope, BOTTOM);
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

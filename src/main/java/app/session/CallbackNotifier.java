@@ -2,7 +2,7 @@ package app.session;
 
 import B.l_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 /**
  * The parent half of SessionLauncher: hands the request, with callback giving the rectangle in
@@ -20,7 +20,7 @@ public final class CallbackNotifier extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CallbackNotifier) n((L2.c_2) obj2, obj)).q(z_2.a);
+        return ((CallbackNotifier) n((L2.c_2) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CallbackNotifier extends N2.j_2 implements W2.e_2 {
     @Override
     public final Object q(Object obj) {
         H2.a_2.f(obj);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

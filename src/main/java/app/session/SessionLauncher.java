@@ -4,7 +4,7 @@ import A.j0_2;
 
 import B.l_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import N2.j_2;
 
@@ -41,7 +41,7 @@ public final class SessionLauncher extends j_2 implements W2.e_2 {
     public final Object f(Object o, Object o1) {
         // Each call builds a fresh copy through n and runs it, so instances are never reused
         // between calls.
-        return ((SessionLauncher) n((L2.c_2) o1, (w_2) o)).q(z_2.a);
+        return ((SessionLauncher) n((L2.c_2) o1, (w_2) o)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.session;
 
 import A.j0_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import U.l_2;
 
@@ -66,9 +66,9 @@ public final class SizeModifierNode extends l_2 implements x0.a_2, r_2 {
     public final Object V(c0_2 coordinates, j0_2 rect, N2.j_2 continuation) {
         B.l_2 callback = new B.l_2(this, coordinates, rect, 1);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any other result
-        // becomes z_2.a.
+        // becomes Unit.INSTANCE.
         Object obj = y_2.g(new SessionLauncher(this, coordinates, rect, callback, null), continuation);
-        return obj == M2.a_2.COROUTINE_SUSPENDED ? obj : z_2.a;
+        return obj == M2.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.session;
 
 import A.j0_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import t0.c0_2;
 
@@ -25,7 +25,7 @@ public final class SizeReporter extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SizeReporter) n((L2.c_2) obj2, obj)).q(z_2.a);
+        return ((SizeReporter) n((L2.c_2) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SizeReporter extends N2.j_2 implements W2.e_2 {
     public final Object q(Object obj) {
         H2.a_2.f(obj);
         SizeModifierNode.computeRect(owner, coordinates, provider);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BehindColorDrawer implements W2.c_2 {
         d0.d_2 drawScope = (d0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         A.s_2.s(drawScope, this.color, 0L, DrawDefaults.size, DrawDefaults.style, 230);
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class HintTextBinder implements W2.c_2 {
                 if (!Intrinsics.areEqual(current, state.getText())) {
                     editText.setText(state.getText());
                 }
-                return H2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EditText editText2 = (EditText) obj;
                 Intrinsics.checkNotNullParameter(editText2, "it");
@@ -43,7 +43,7 @@ public final class HintTextBinder implements W2.c_2 {
                 if (!Intrinsics.areEqual(current2, state.getText())) {
                     editText2.setText(state.getText());
                 }
-                return H2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class InputCardRestart implements W2.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         InputCardKt.InputCard(this.state, this.multiple, (I.s_2) composerArg, I.b_2.y(this.changed | 1), this.defaults);
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class LabelBorderDrawer implements W2.c_2 {
                 throw failure;
             }
             r.u_2.o(textContext, savedTextSize);
-            return H2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

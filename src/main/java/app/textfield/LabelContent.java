@@ -44,7 +44,7 @@ public final class LabelContent implements W2.e_2 {
                 TextFieldLabelKt.TextFieldLabel(this.state, this.labelOrHint, label, this.displayOnlyOrNumeric, (I.s_2) composerArg, updated2, this.defaults);
                 break;
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelContent(U.m_2 modifier, StateHolder state, String label, boolean isDisplayOnly, int changed, int defaults) {

@@ -31,12 +31,12 @@ public final class OptionList implements W2.f_2 {
                 } else if (!selected.remove(option)) {
                     selected.add(option);
                 }
-                return H2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             o4.d_2.c(((Def) option).name, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(U.j_2.b,
                     InputCardKt.HorizontalPadding, InputCardKt.VerticalPadding), null, null, onClick),
                     0L, 0, composer, 0, 0);
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SwitchableContent implements W2.e_2 {
                 ScreenLayout.Content(this.value, content, (I.s_2) composerArg, updated);
                 break;
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SwitchableContent(String str, int value) {

@@ -33,6 +33,6 @@ public final class PermissionRequester implements W2.a_2 {
         } catch (Exception failure) {
             this.state.setValue(Boolean.FALSE);
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public class ScreenBlock implements W2.e_2 {
                 PagesKt.TagsRow((TagList) this.argument, (app.runtime.Composer) composer, updated);
                 break;
         }
-        return H2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ suspend fun checkForUpdate(context: Context) {
             o4.d_2.f(info.message, column, 0)
             UiKit.downloadButton(download, (column.j(H3.b_2.a) as H3.a_2).a, null, null, column, 0, 12)
         }
-        H2.z_2.a
+        Unit
     })
     AppEventBus.host.attachNode(host)
 }

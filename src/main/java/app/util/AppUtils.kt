@@ -30,7 +30,7 @@ object AppUtils {
                 while (AppEventBus.host.getNode() !== root) AppEventBus.host.detachNode()
                 AppEventBus.host.detachNode()
             }
-            H2.z_2.a
+            Unit
         }
         NavDefaults.showNavigation(host, Q.f_2(-1286454871, true) { composer: Any?, _: Any? ->
             FileList(dir.path, files, onSelect, composer as I.s_2, 0)
@@ -49,7 +49,7 @@ object AppUtils {
                 TitleTextKt.TitleText(title, itemComposer as I.s_2, 0)
             })
             scope.b.a(files.size, y.f_2(null, null, Q.f_2(-603734145, true, ItemContent(1, files, onSelect))))
-            H2.z_2.a
+            Unit
         }
         l4.f_2.a(androidx.compose.foundation.layout.a_2.c, listState, null, null, U.b_2.q, null, false, null, content, composer, 0)
         composer.u()?.d = UserScreenContent(title, files, onSelect, 4)

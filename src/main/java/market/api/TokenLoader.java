@@ -1,6 +1,6 @@
 package market.api;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import app.client.plugin.PluginHost;
 
@@ -24,7 +24,7 @@ public final class TokenLoader extends N2.j_2 implements LayoutBlock {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TokenLoader) n(L2.c_2.of((Continuation) continuation), null)).q(z_2.a);
+        return ((TokenLoader) n(L2.c_2.of((Continuation) continuation), null)).q(Unit.INSTANCE);
     }
 
     @Override

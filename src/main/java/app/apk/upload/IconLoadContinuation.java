@@ -4,7 +4,7 @@ import app.canvas2.ImageBitmapHolder;
 
 import base.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.ContinuationLambdaImpl;
 

@@ -4,7 +4,7 @@ import app.palette.StateHolder;
 
 import base.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.BooleanState;
 

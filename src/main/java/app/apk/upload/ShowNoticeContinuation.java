@@ -2,7 +2,7 @@ package app.apk.upload;
 
 import base.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.nav.NavigationHost;
 

@@ -1,6 +1,6 @@
 package app.apk.upload;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

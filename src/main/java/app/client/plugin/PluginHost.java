@@ -7,7 +7,7 @@ import A.w_2;
 import A0.j_2;
 import A0.p_2;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.g1_2;
 import I.q0_2;
@@ -342,12 +342,12 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
     @Override
     public Object j(G_2 priority, s.C_2 continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
-        // replaced by z_2.a.
+        // replaced by Unit.INSTANCE.
         Object result = i3.y_2.g(new s.j_2(this, priority, null), continuation);
         if (result == M2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

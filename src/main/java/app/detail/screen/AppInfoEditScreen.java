@@ -34,7 +34,7 @@ import form.FormFields;
 
 import images.ImageContent;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import measure.Arrangements;
 import measure.ColumnPolicy;
@@ -108,7 +108,7 @@ public final class AppInfoEditScreen implements Callback2 {
         // Passes bit 0 and whether the low two bits differ from 2. For example, flags 6 (binary
         // 110) give 0 and false, so the composer may skip; flags 3 give 1 and true.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollState(composer);
             // The same scrollPosition drives both the scroll awareness and the vertical scroll, so
@@ -175,7 +175,7 @@ public final class AppInfoEditScreen implements Callback2 {
             Labels.text("应用图标", null, 0L, 0, composer, 6, 30);
             ImageBitmapHolder imageBitmapHolder = (ImageBitmapHolder) iconState.getValue();
             // Stays null when there is no bitmap, and that picks the url branch below.
-            UnitResult iconShown = null;
+            Unit iconShown = null;
             if (imageBitmapHolder == null) {
                 // Each branch opens a replace group with its own key, so switching between bitmap
                 // and no bitmap does not reuse the other branch's slots.

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.core.TaggedHolder;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -26,7 +26,7 @@ public final class ActivityRefCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
         ActivityRefCoroutine run = (ActivityRefCoroutine) n((L2.c_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         run.q(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ActivityRefCoroutine extends N2.j_2 implements W2.e_2 {
         H2.a_2.f(result);
         WeakReference reference = new WeakReference<>(activity);
         navigator.second = reference;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.core.HashSteps;
 import app.http.PanelDisposeEffect;
 import app.detail.MaxSizeMeasurePolicy;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.q0_2;
 import I.v0;
@@ -93,7 +93,7 @@ public final class AnimatedPanelContent implements W2.f_2 {
             composer.k0(callbackSlot);
         }
         W2.c_2 swipeCallback = (W2.c_2) callbackSlot;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         I.b_2.c(unit, swipeCallback, composer);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 /**
  * Shows the title and registers a callback bound to the host; the first and third arguments are
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements W2.f_2 {
             composer.k0(cached);
         }
         W2.c_2 callback = (W2.c_2) cached;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         I.b_2.c(unit, callback, composer);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.a0_2;
 import I.v0;
@@ -35,7 +35,7 @@ public final class ContentComposable implements W2.e_2 {
                     // When the changed flags allow skipping, the body is skipped through V();
                     // otherwise it recomposes in full.
                     boolean shouldCompose = composer.S(changed & 1, (changed & 3) != 2);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
                         // Remembered slots are read in position order by N() and filled once by
                         // k0(), so the order of these reads must stay the same on every
@@ -282,7 +282,7 @@ public final class ContentComposable implements W2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.nav;
 import app.events.AppEventBus;
 import app.util.AppUtils;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.q0_2;
 
@@ -31,6 +31,6 @@ public final class DismissAction implements W2.a_2 {
                 AppEventBus.post(AppUtils.fileBrowser("/storage/emulated/0", new A3.a_2(19, this.flag)));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

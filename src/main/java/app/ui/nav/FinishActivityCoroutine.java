@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.core.TaggedHolder;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -25,7 +25,7 @@ public final class FinishActivityCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
         FinishActivityCoroutine run = (FinishActivityCoroutine) n((L2.c_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         run.q(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class FinishActivityCoroutine extends N2.j_2 implements W2.e_2 {
                 activity.finish();
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 public final class FixedLayoutBlock implements W2.c_2 {
     public static final FixedLayoutBlock COLLAPSED = new FixedLayoutBlock(0);
@@ -19,9 +19,9 @@ public final class FixedLayoutBlock implements W2.c_2 {
     public final Object g(Object argument) {
         switch (this.variant) {
             case 0:
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.q0_2;
 
@@ -35,6 +35,6 @@ public final class FlagDelayCoroutine extends OneCallLambda implements W2.e_2 {
     @Override
     protected final Object done(Object result) {
         this.flag.setValue(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 /**
  * Pops the navigator once per launch, and only if the sheet is dismissable when the body runs.
@@ -19,7 +19,7 @@ public final class PopBackCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
         PopBackCoroutine run = (PopBackCoroutine) n((L2.c_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         run.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PopBackCoroutine extends N2.j_2 implements W2.e_2 {
             // getNavigator throws if the host's navigator was never assigned.
             navigation.getNavigator().detachNode();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

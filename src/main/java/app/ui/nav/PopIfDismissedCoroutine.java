@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 /**
  * Runs without suspending and checks canDismiss once, at that moment. A later change to canDismiss
@@ -20,7 +20,7 @@ public final class PopIfDismissedCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 coroutineScope = (i3.w_2)scopeArg;
         PopIfDismissedCoroutine run = (PopIfDismissedCoroutine)n((L2.c_2)continuationArg, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         run.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PopIfDismissedCoroutine extends N2.j_2 implements W2.e_2 {
         if (this.state.getCanDismiss()) {
             this.host.getNavigator().detachNode();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

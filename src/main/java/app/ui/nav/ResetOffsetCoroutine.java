@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import i3.y_2;
 
@@ -19,7 +19,7 @@ public final class ResetOffsetCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 scope = (i3.w_2) scopeArg;
         ResetOffsetCoroutine run = (ResetOffsetCoroutine) n((L2.c_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         run.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ResetOffsetCoroutine extends N2.j_2 implements W2.e_2 {
         // Launched in the state's scope rather than this coroutine's, so the animation is not tied
         // to this coroutine's lifetime and the body returns at once.
         y_2.t(state.scope, null, new AnimateOffsetBlock(state, 0.0f, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

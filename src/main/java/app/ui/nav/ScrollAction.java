@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import i3.y_2;
 
@@ -26,14 +26,14 @@ public final class ScrollAction implements W2.a_2 {
                     float target = NavDefaults.offsetLimit;
                     // Returns before the animation ends.
                     y_2.t(state.scope, null, new AnimateOffsetBlock(state, target, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SwipeDismissState state = this.state;
                     float target = NavDefaults.offsetLimit;
                     y_2.t(state.scope, null, new AnimateOffsetBlock(state, target, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return Boolean.valueOf(this.state.getOffset() != 0.0f);

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.q0_2;
 
@@ -20,7 +20,7 @@ public final class ShowFlagCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         i3.w_2 coroutineScope = (i3.w_2)scopeArg;
         ShowFlagCoroutine showFlagCoroutine = (ShowFlagCoroutine)n((L2.c_2)continuationArg, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         showFlagCoroutine.q(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ShowFlagCoroutine extends N2.j_2 implements W2.e_2 {
     public final Object q(Object result) {
         H2.a_2.f(result);
         this.flag.setValue(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import i3.y_2;
 
@@ -23,7 +23,7 @@ public final class SwipeDragCoroutine extends N2.j_2 implements W2.f_2 {
     public final Object c(Object scope, Object velocity, Object continuation) {
         SwipeDragCoroutine run = new SwipeDragCoroutine(this.state, (L2.c_2) continuation, this.kind);
         run.velocity = (Float) velocity;
-        return run.q(z_2.a);
+        return run.q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SwipeDragCoroutine extends N2.j_2 implements W2.f_2 {
             target = NavDefaults.offsetLimit;
         }
         y_2.t(state.scope, null, new AnimateOffsetBlock(state, target, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

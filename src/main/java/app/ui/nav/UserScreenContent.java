@@ -30,7 +30,7 @@ import app.ui.widget.EffectsKt;
 import app.ui.widget.TextsKt;
 import app.util.AppUtils;
 
-import H2.z_2;
+import kotlin.Unit;
 
 import I.q0_2;
 import I.v0;
@@ -77,7 +77,7 @@ public final class UserScreenContent implements W2.e_2 {
         Object ownerValue = this.owner;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
-        z_2 unit2 = z_2.a;
+        Unit unit2 = Unit.INSTANCE;
         // Any index outside 0 to 6 lands in default, which expects a lifecycle owner, a state and
         // a W2.a_2.
         switch (index) {

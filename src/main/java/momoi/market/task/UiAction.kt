@@ -36,7 +36,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
             18 -> openUserApps(value as ModelUser)
             else -> AppEventBus.post(AppUtils.fileBrowser("/storage/emulated/0", A3.a_2(23, value as AppScanViewModel)))
         }
-        return H2.z_2.a
+        return Unit
     }
 
     private fun install(uri: Uri) {
@@ -56,7 +56,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
             }
             l4.f_2.a(PaletteKt.withOverscroll(androidx.compose.foundation.layout.a_2.c), y.x_2.a(composer as I.s_2), null,
                 app.textfield.ScreenLayout.columnSpacing, U.b_2.q, null, false, null, content, composer, 0)
-            H2.z_2.a
+            Unit
         })
         AppEventBus.host.attachNode(host)
     }
