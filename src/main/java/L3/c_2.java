@@ -37,7 +37,7 @@ public final class c_2 extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = Json.Default.encodeToString((KSerializer) this.host.source, this.value);
         FilesKt.writeText((File) this.host.holder, text, Charsets.UTF_8);
         return Unit.INSTANCE;

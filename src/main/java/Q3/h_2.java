@@ -56,7 +56,7 @@ public final class h_2 extends N2.j_2 implements W2.f_2 {
     public final Object q(Object result) {
         switch (this.label) {
             case 0: {
-                H2.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome;
                 switch (this.kind) {
@@ -79,7 +79,7 @@ public final class h_2 extends N2.j_2 implements W2.f_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                H2.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return this.kind == 0 ? result : Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -43,7 +43,7 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
     public final Object q(Object result) {
         switch (this.label) {
             case 0:
-                H2.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 ModelAppDetail app = this.host.getApp();
                 if (AppSettings.isEnabled()) {
@@ -51,7 +51,7 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
                 }
                 return AppItemApi.INSTANCE.downloadItem(this.file, app.id, this.imageState.progressListener, this);
             case 1:
-                H2.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

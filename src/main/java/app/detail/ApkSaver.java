@@ -2,7 +2,7 @@ package app.detail;
 
 import core.DownloadRef;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.market.model.ModelAppDetail;

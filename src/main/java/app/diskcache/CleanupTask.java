@@ -32,7 +32,7 @@ public final class CleanupTask extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H2.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         DiskLruCache diskLruCache = this.cache;
         synchronized (diskLruCache.lock) {

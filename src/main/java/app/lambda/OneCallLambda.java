@@ -27,14 +27,14 @@ public abstract class OneCallLambda extends N2.j_2 {
     @Override
     public final Object q(Object result) {
         if (this.label == 0) {
-            H2.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = call();
             if (result == M2.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            H2.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return done(result);
     }

@@ -96,7 +96,7 @@ public final class LambdaCallback implements W2.c_2 {
                     // CancellationException. A cancellation is dropped instead.
                     if (cause != null && error != null) {
                         if (!(error instanceof CancellationException)) {
-                            H2.a_2.a(cause, error);
+                            kotlin.ExceptionsKt.addSuppressed(cause, error);
                         } else {
                             error = null;
                         }

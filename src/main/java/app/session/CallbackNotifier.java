@@ -30,7 +30,7 @@ public final class CallbackNotifier extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H2.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SessionLauncher extends j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H2.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         w_2 coroutineScope = (w_2) receiver;
         // The first job is launched without waiting for it. Only the second launch's result is
         // returned.

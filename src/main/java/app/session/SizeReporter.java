@@ -35,7 +35,7 @@ public final class SizeReporter extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H2.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SizeModifierNode.computeRect(owner, coordinates, provider);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class TokenLoader extends N2.j_2 implements LayoutBlock {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String token = (String) new PluginHost("accountToken", () -> "", y3.d0_2.a).state;
         return token.isEmpty() ? null : new BearerTokens(token, null);
     }

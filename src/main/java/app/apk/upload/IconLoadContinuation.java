@@ -2,7 +2,7 @@ package app.apk.upload;
 
 import app.canvas2.ImageBitmapHolder;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.apk.upload;
 
 import app.palette.StateHolder;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.apk.upload;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

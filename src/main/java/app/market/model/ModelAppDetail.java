@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.core.HashSteps;
 import app.diskcache.LazyProvider;
-import H2.Lazy;
-import H2.LazyThreadSafetyMode;
-import H2.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import y3.Q_2;
 
@@ -265,7 +265,7 @@ public final class ModelAppDetail {
     static {
         // Only the list elements (previews and tags) need lazily created serializers.
         LAZY_SERIALIZERS = new Lazy[]{null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(8)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(9)), null, null, null, null, null, null, null, null, null};
+                null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(9)), null, null, null, null, null, null, null, null, null};
     }
 
 }

@@ -20,7 +20,7 @@ public final class ResponseInfoTypes {
         return Companion.serializer();
     }
     // Serializers of the four list properties, created on first use.
-    public static final Lazy[] lazySerializers = {H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(10)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(11)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(12)), H2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(10)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(11)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(12)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13))};
     /**
      * PUBLICATION mode lets concurrent first uses each run an initializer, but every caller then
      * sees the first stored serializer.

@@ -41,7 +41,7 @@ public final class ActivityRefCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WeakReference reference = new WeakReference<>(activity);
         navigator.second = reference;
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FinishActivityCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean canDismiss = state.getCanDismiss();
         if (canDismiss) {
             TaggedHolder navigator = navigation.getNavigator();

@@ -31,7 +31,7 @@ public final class PopBackCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (state.getCanDismiss()) {
             // getNavigator throws if the host's navigator was never assigned.
             navigation.getNavigator().detachNode();

@@ -32,7 +32,7 @@ public final class PopIfDismissedCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.state.getCanDismiss()) {
             this.host.getNavigator().detachNode();
         }

@@ -31,7 +31,7 @@ public final class ResetOffsetCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SwipeDismissState state = this.state;
         // Launched in the state's scope rather than this coroutine's, so the animation is not tied
         // to this coroutine's lifetime and the body returns at once.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import I.q0_2;
 
 /**
- * q() has no suspension point. It passes the result to H2.a_2.f, then sets the flag to true. n()
+ * q() has no suspension point. It passes the result to kotlin.ResultKt.throwOnFailure, then sets the flag to true. n()
  * copies the flag into a new instance.
  */
 public final class ShowFlagCoroutine extends N2.j_2 implements W2.e_2 {
@@ -32,7 +32,7 @@ public final class ShowFlagCoroutine extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

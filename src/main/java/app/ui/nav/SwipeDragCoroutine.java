@@ -33,7 +33,7 @@ public final class SwipeDragCoroutine extends N2.j_2 implements W2.f_2 {
 
     @Override
     public final Object q(Object result) {
-        H2.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SwipeDismissState state = this.state;
         float target = 0.0f;
         if (this.velocity >= NavDefaults.dismissVelocity || state.getOffset() >= NavDefaults.dismissDistance) {
