@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation (minified L2.c_2): j = resumeWith; the readable names are its supertypes.
+// Stand-in for kotlin.coroutines.Continuation (minified L2.c_2): j = resumeWith.
 package L2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object>, coroutines.Continuation, continuation.Continuation, app.coroutines.Continuation {
+public interface c_2 extends Continuation<Object> {
     default void j(Object result) {
         resumeWith(result);
     }

@@ -1,23 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin of N2.j_2): implementers give
-// create(completion, value), typed with coroutines.Continuation or continuation.Continuation, and invokeSuspend.
+// create(completion, value) and invokeSuspend.
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationLambdaImpl extends N2.j_2 {
-    public ContinuationLambdaImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public ContinuationLambdaImpl(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        return (coroutines.Continuation) create((continuation.Continuation) completion, value);
-    }
-
-    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create is not overridden in " + getClass().getName());
     }
 
     @Override
     public final L2.c_2 n(L2.c_2 completion, Object value) {
-        return (L2.c_2) create((coroutines.Continuation) completion, value);
+        return (L2.c_2) create((Continuation) completion, value);
     }
 
     @Override

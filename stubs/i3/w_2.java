@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (minified i3.w_2): b = coroutineContext; the readable names are its supertypes.
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified i3.w_2): b = coroutineContext.
 package i3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
-public interface w_2 extends i3.CoroutineScope, scope.CoroutineScope, concurrent.CoroutineScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
     L2.h_2 b();
 
     @Override

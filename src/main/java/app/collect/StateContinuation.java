@@ -1,7 +1,7 @@
 package app.collect;
 
 import coroutine.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit call on the collector.

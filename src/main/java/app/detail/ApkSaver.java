@@ -12,13 +12,13 @@ import display.MediaStoreSaver;
 
 import app.ui.util.ComposeUtils;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationLambdaImpl;
 

@@ -22,7 +22,7 @@ import app.viewmodel.RatingViewModel;
 
 import app.events.AppEventBus;
 
-import i3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i3.y_2;
 
 import java.io.File;

@@ -10,11 +10,11 @@ import coroutine.ContinuationLambdaImpl;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.BooleanState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the holder's icon state. Its body never suspends, so one run always

@@ -14,9 +14,9 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.display.DisplayInfo;
 

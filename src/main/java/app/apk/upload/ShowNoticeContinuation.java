@@ -13,9 +13,9 @@ import coroutine.ContinuationLambdaImpl;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.events.AppEventBus;
 
