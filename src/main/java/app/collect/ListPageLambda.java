@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 import app.market.model.Def;
 import app.runtime.ComposeStateKt;

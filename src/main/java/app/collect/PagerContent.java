@@ -2,7 +2,7 @@ package app.collect;
 
 import app.core.AccountState;
 import app.core.TaggedHolder;
-import app.functions.PagerFunction;
+import functions.PagerFunction;
 import kotlin.Unit;
 import app.runtime.Composer;
 

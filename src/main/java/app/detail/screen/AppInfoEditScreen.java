@@ -27,8 +27,7 @@ import app.ui.util.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fn.Callback2;
-import fn.RunnableAction;
+import functions.Function2;
 
 import form.FormFields;
 
@@ -72,7 +71,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /// Content of the app info edit screen: icon, text fields, type selectors, tags and save button
-public final class AppInfoEditScreen implements Callback2 {
+public final class AppInfoEditScreen implements Function2 {
     public final ValueState iconState;
     public final StateHolder appName;
     public final StateHolder searchKeyword;
