@@ -62,7 +62,7 @@ import saveable.SaveableRegistry;
 
 import v4.LogSink;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import app.events.AppEventBus;
 import kotlin.jvm.internal.Intrinsics;
@@ -254,7 +254,7 @@ public final class HttpSetupBlock implements LayoutBlock {
                 // With an exclusive bound, nextInt gives 0 to 2147418111, so the result spans
                 // 65536 to Integer.MAX_VALUE. 2147418112 + 65536 is exactly 2^31, one past the
                 // top, so the sum cannot overflow.
-                return Integer.valueOf(RandomSource.DEFAULT.nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 28:
                 ClientBuilder clientBuilder3 = (ClientBuilder) obj;
                 Intrinsics.checkNotNullParameter(clientBuilder3, "<this>");

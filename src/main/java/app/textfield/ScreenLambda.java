@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                         G0.k_2 titleWeight = G0.k_2.g;
                         List storeNames = I1.g_2.P(new String[]{"\u793a\u4f8b\u5e02\u573a",
                                 "\u6837\u4f8b\u5e02\u573a", "Sample Market"});
-                        a3.d_2 random = a3.e_2.d;
+                        kotlin.random.Random random = kotlin.random.Random.Default;
                         // The list has three fixed entries, so this does not throw here. It keeps
                         // the random pick from ever indexing an empty list.
                         if (storeNames.isEmpty()) {
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         // The pick is not stored, so a different entry may be chosen each time
                         // this block runs.
-                        o4.d_2.l(null, (String) storeNames.get(random.a(storeNames.size())), titleSize, titleWeight, 0L, composer, 3456, 113);
+                        o4.d_2.l(null, (String) storeNames.get(random.nextInt(storeNames.size())), titleSize, titleWeight, 0L, composer, 3456, 113);
                         o4.d_2.l(null, "ver 0.12-alpha", o4.d_2.I(19), null, b0.m_2.c(4294171341L), composer, 1573248, 57);
                         // Each d0() in this block is matched by a q(true) in reverse order. This
                         // one closes the header, the next closes the card group, the last closes
