@@ -2,9 +2,9 @@ package app.collect;
 
 import app.binder.ServiceBinder;
 import app.binder.ServiceManager;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.DefaultSerializer;
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.date.Month;
 import app.date.WeekDay;
 import app.descriptor.DescriptorBuilder;
@@ -28,7 +28,7 @@ import app.runtime.StaticLocal;
 import app.serial.EnumSerializer;
 import app.serializers.SerializerCache;
 import app.serializers.SerializerRegistry;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import market.api.UpdateRepository;
 import app.wrap.Builder;
 import app.wrap.Wrapper;
@@ -115,13 +115,13 @@ public final class DefaultValueFactory implements Function0 {
             case 21:
                 return new ArrayList<>();
             case 22:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             // Builds a descriptor for "kotlin.Unit" as an OBJECT kind with no type parameters. The
             // name and kind are checked before building.
             case 23: {
                 SerialKinds kind = SerialKinds.OBJECT;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (Strings.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(SerialKinds.CLASS)) {
@@ -130,7 +130,7 @@ public final class DefaultValueFactory implements Function0 {
                 DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                 // The element count comes from the builder's elementNames, which stays empty
                 // because no elements are added.
-                return new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                return new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
             }
             case 24: {
                 StaticLocal local = LocalHolders.local;
