@@ -4,4 +4,4 @@ package y3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-object BooleanSerializer : u3.KSerializer<Boolean>, KSerializer<Boolean> by Boolean.serializer()
+object BooleanSerializer : KSerializer<Boolean> by Boolean.serializer()

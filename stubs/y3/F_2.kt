@@ -4,7 +4,7 @@ package y3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-open class F_2 : u3.KSerializer<Int>, KSerializer<Int> by Int.serializer() {
+open class F_2 : KSerializer<Int> by Int.serializer() {
     companion object {
         @JvmField val a = F_2()
     }

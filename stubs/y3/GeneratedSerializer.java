@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer, with x3 coders (readable name).
 package y3;
 
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, u3.KSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     void serialize(x3.Encoder encoder, T value);
 
     T deserialize(x3.Decoder decoder);

@@ -4,4 +4,4 @@ package y3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 
-class H_2<K, V>(key: KSerializer<K>, value: KSerializer<V>) : u3.a_2<Map<K, V>>, KSerializer<Map<K, V>> by MapSerializer(key, value)
+class H_2<K, V>(key: KSerializer<K>, value: KSerializer<V>) : KSerializer<Map<K, V>> by MapSerializer(key, value)

@@ -4,4 +4,4 @@ package y3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-object LongSerializer : u3.KSerializer<Long>, KSerializer<Long> by Long.serializer()
+object LongSerializer : KSerializer<Long> by Long.serializer()

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Q_2 {
-    public static final u3.KSerializer[] EMPTY_SERIALIZER_ARRAY = new u3.KSerializer[0];
-    public static final u3.KSerializer[] b_3 = EMPTY_SERIALIZER_ARRAY;
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = new kotlinx.serialization.KSerializer[0];
+    public static final kotlinx.serialization.KSerializer[] b_3 = EMPTY_SERIALIZER_ARRAY;
 
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (minified y3.T_2).
 package y3;
 
-public class T_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements w3.SerialDescriptor {
+public class T_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public T_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

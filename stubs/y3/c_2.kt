@@ -4,4 +4,4 @@ package y3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-class c_2<E>(element: KSerializer<E>) : u3.a_2<List<E>>, KSerializer<List<E>> by ListSerializer(element)
+class c_2<E>(element: KSerializer<E>) : KSerializer<List<E>> by ListSerializer(element)

@@ -4,7 +4,7 @@ package y3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-open class d0_2 : u3.KSerializer<String>, KSerializer<String> by String.serializer() {
+open class d0_2 : KSerializer<String> by String.serializer() {
     companion object {
         @JvmField val a = d0_2()
     }

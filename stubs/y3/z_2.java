@@ -9,11 +9,11 @@ public interface z_2<T> extends GeneratedSerializer<T> {
 
     void b(x3.d_2 encoder, T value);
 
-    u3.a_2[] c();
+    kotlinx.serialization.KSerializer[] c();
 
-    u3.a_2[] d();
+    kotlinx.serialization.KSerializer[] d();
 
-    w3.e_2 e();
+    kotlinx.serialization.descriptors.SerialDescriptor e();
 
     default void serialize(x3.Encoder encoder, T value) {
         b(encoder, value);

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 
-class A_2 private constructor() : u3.a_2<y_2> {
+class A_2 private constructor() : kotlinx.serialization.KSerializer<y_2> {
     override val descriptor = JsonObject.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: y_2) = JsonObject.serializer().serialize(encoder, value.d)

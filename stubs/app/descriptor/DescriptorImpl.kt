@@ -12,4 +12,4 @@ class DescriptorImpl(
     elementsCount: Int,
     typeParameters: List<kotlinx.serialization.descriptors.SerialDescriptor>,
     builder: DescriptorBuilder,
-) : SerialDescriptor, kotlinx.serialization.descriptors.SerialDescriptor by buildSerialDescriptor(serialName, kind.kind, *typeParameters.toTypedArray())
+) : kotlinx.serialization.descriptors.SerialDescriptor by buildSerialDescriptor(serialName, kind.kind, *typeParameters.toTypedArray())

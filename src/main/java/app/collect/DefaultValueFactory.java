@@ -9,7 +9,7 @@ import app.date.Month;
 import app.date.WeekDay;
 import app.descriptor.DescriptorBuilder;
 import app.descriptor.DescriptorImpl;
-import app.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptor.SerialKinds;
 import app.events.AppEventBus;
 import app.functions.Function0;

@@ -34,7 +34,7 @@ public abstract class PaletteImages {
     static {
         DefaultValueFactory defaultValue = new DefaultValueFactory(10);
         d0_2 keySerializer = d0_2.a;
-        u3.a_2 valueSerializer = PaletteResult.Companion.serializer();
+        kotlinx.serialization.KSerializer valueSerializer = PaletteResult.Companion.serializer();
         H_2 cacheSerializer = new H_2(keySerializer, valueSerializer);
         // The cache is registered under the key "paletteCache". Renaming the key separates it from
         // anything already stored under the old name.

@@ -4,7 +4,7 @@ public final class PaletteResultCompanion {
   /**
    * Returns the one shared serializer instead of building a new one.
    */
-  public final u3.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return PaletteResultSerializer.INSTANCE;
   }
 }

@@ -11,11 +11,11 @@ import y3.z_2;
  */
 public final class PaletteResultSerializer implements z_2 {
   public static final PaletteResultSerializer INSTANCE;
-  private static final w3.e_2 descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   @Override
   public final Object a(x3.c_2 decoder) {
-    w3.e_2 desc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
     x3.a_2 composite = decoder.b(desc);
     int reading = 1;
     int seen = 0;
@@ -50,7 +50,7 @@ public final class PaletteResultSerializer implements z_2 {
   public final void b(x3.d_2 encoder, Object obj) {
     PaletteResult paletteResult = (PaletteResult) obj;
     Intrinsics.checkNotNullParameter(paletteResult, "value");
-    w3.e_2 desc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
     x3.b_2 composite = encoder.b(desc);
     composite.t(0, paletteResult.primaryContainer, desc);
     composite.t(1, paletteResult.onPrimaryContainer, desc);
@@ -68,18 +68,18 @@ public final class PaletteResultSerializer implements z_2 {
   }
 
   @Override
-  public final u3.a_2[] c() {
+  public final kotlinx.serialization.KSerializer[] c() {
     F_2 f_2 = F_2.a;
-    return new u3.a_2[]{f_2, f_2};
+    return new kotlinx.serialization.KSerializer[]{f_2, f_2};
   }
 
   @Override
-  public final u3.a_2[] d() {
+  public final kotlinx.serialization.KSerializer[] d() {
     return Q_2.b_3;
   }
 
   @Override
-  public final w3.e_2 e() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor e() {
     return descriptor;
   }
 }

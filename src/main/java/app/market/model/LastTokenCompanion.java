@@ -1,6 +1,6 @@
 package app.market.model;
 
-import u3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LastTokenCompanion {
 

@@ -1,8 +1,8 @@
 package app.market.model;
 
 import A3.o_2;
-import u3.KSerializer;
-import w3.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import x3.CompositeDecoder;
 import x3.CompositeEncoder;
 import x3.Decoder;
