@@ -4,7 +4,7 @@ package t0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2<C_2, Object, Unit>, node.ComposeLayoutKey, app.node.ComposeLayoutKey {
+public final class d_2 implements Function2<C_2, Object, Unit>, node.ComposeLayoutKey {
     private final int kind;
 
     d_2(int kind) {

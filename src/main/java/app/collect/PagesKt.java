@@ -35,9 +35,9 @@ import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
-import app.node.ComposeLayoutKey;
-import app.node.ComposeModifierKey;
-import app.node.ComposeNodeFactories;
+import node.ComposeLayoutKey;
+import node.ComposeModifierKey;
+import node.NodeSetters;
 import app.palette.DeviceCompat;
 import app.palette.PaletteDefaults;
 import app.palette.PaletteKt;
@@ -143,7 +143,7 @@ public abstract class PagesKt {
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolve = Modifiers.resolve(composer, modifier);
-            ComposeModifierKey createNode = ComposeNodeFactories.createNode;
+            ComposeModifierKey createNode = NodeSetters.factory;
             // Layout node protocol: create the node on first insertion, otherwise reuse the
             // existing one. The same sequence repeats for each nested node below.
             composer.startNode();
@@ -152,17 +152,17 @@ public abstract class PagesKt {
             } else {
                 composer.useNode();
             }
-            ComposeLayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeLayoutKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeStateKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
-            ComposeLayoutKey setDensity = ComposeNodeFactories.setDensity;
+            ComposeLayoutKey setDensity = NodeSetters.setLocalMap;
             ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap);
-            ComposeLayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeLayoutKey setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 A.s_2.G(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeLayoutKey setModifier = ComposeNodeFactories.setModifier;
+            ComposeLayoutKey setModifier = NodeSetters.setModifier;
             ComposeStateKt.updaterSet(composer, setModifier, resolve);
             TitleTextKt.TitleText("\u6211\u7684", composer, 6);
             // Two nested replace groups are opened here. The inner one is closed after the loading

@@ -41,7 +41,7 @@ import layout.PaddingValues;
 
 import node.ComposeLayoutKey;
 import node.ComposeModifierKey;
-import node.ComposeNodeFactories;
+import node.NodeSetters;
 import node.ComposeRoot;
 
 import ui.Alignment;
@@ -116,7 +116,7 @@ public final class FormContent implements Function2 {
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeRoot.companion.getClass();
-                    ComposeModifierKey nodeFactory = ComposeNodeFactories.nodeFactory;
+                    ComposeModifierKey nodeFactory = NodeSetters.factory;
                     // Every layout node follows the same order: start the node, create or reuse
                     // it, then set the measure policy, locals, key hash and modifier. Each start
                     // is balanced by a later end(true).
@@ -126,17 +126,17 @@ public final class FormContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutKey policySetter = ComposeNodeFactories.measurePolicySetter;
+                    ComposeLayoutKey policySetter = NodeSetters.setMeasurePolicy;
                     ComposeStateKt.setNodeValue(composer, policySetter, columnPolicy);
-                    ComposeLayoutKey localsSetter = ComposeNodeFactories.localsSetter;
+                    ComposeLayoutKey localsSetter = NodeSetters.setLocalMap;
                     ComposeStateKt.setNodeValue(composer, localsSetter, locals);
-                    ComposeLayoutKey keyHashSetter = ComposeNodeFactories.keyHashSetter;
+                    ComposeLayoutKey keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so it is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.s_2.G(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeLayoutKey modifierSetter = ComposeNodeFactories.modifierSetter;
+                    ComposeLayoutKey modifierSetter = NodeSetters.setModifier;
                     ComposeStateKt.setNodeValue(composer, modifierSetter, columnModifier);
                     TitleTextKt.TitleText("为应用打分", composer, 6);
                     ModifierCompanion base = PaletteDefaults.defaultValue;
@@ -219,22 +219,22 @@ public final class FormContent implements Function2 {
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeRoot.companion.getClass();
-                    ComposeModifierKey nodeFactory = ComposeNodeFactories.nodeFactory;
+                    ComposeModifierKey nodeFactory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutKey policySetter = ComposeNodeFactories.measurePolicySetter;
+                    ComposeLayoutKey policySetter = NodeSetters.setMeasurePolicy;
                     ComposeStateKt.setNodeValue(composer, policySetter, columnPolicy);
-                    ComposeLayoutKey localsSetter = ComposeNodeFactories.localsSetter;
+                    ComposeLayoutKey localsSetter = NodeSetters.setLocalMap;
                     ComposeStateKt.setNodeValue(composer, localsSetter, locals);
-                    ComposeLayoutKey keyHashSetter = ComposeNodeFactories.keyHashSetter;
+                    ComposeLayoutKey keyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.s_2.G(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeLayoutKey modifierSetter = ComposeNodeFactories.modifierSetter;
+                    ComposeLayoutKey modifierSetter = NodeSetters.setModifier;
                     ComposeStateKt.setNodeValue(composer, modifierSetter, columnModifier);
                     TitleTextKt.TitleText("重置账号密码", composer, 6);
                     // The button that requests the code comes before the hint and the fields that
