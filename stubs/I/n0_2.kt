@@ -4,7 +4,7 @@ package I
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class n0_2(value: Int) : runtime.IntState, MutableIntState by mutableIntStateOf(value) {
+class n0_2(value: Int) : MutableIntState by mutableIntStateOf(value) {
     fun g(): Int = intValue
 
     fun h(value: Int) {

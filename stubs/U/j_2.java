@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (minified U.j_2): the empty modifier.
 package U;
 
-public final class j_2 implements m_2, ui.ModifierCompanion, app.modifier.ModifierCompanion {
+public final class j_2 implements m_2, ui.ModifierCompanion {
     public static final j_2 b = new j_2();
 
     @Override

@@ -4,7 +4,7 @@ package U;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface m_2 extends ui.UiModifier, app.modifier.Modifier {
+public interface m_2 extends app.modifier.Modifier {
     /** all(predicate) */
     boolean b(W2.c_2<Object, Object> predicate);
 

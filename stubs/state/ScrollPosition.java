@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its readable name; r.n0_2 implements it.
 package state;
 
-public interface ScrollPosition extends s.F0_2 {
+public interface ScrollPosition extends androidx.compose.foundation.gestures.ScrollableState {
 }

@@ -33,7 +33,7 @@ import app.menu.MenuEntries;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.modifier.Modifiers;
 import node.ComposeLayoutKey;
 import node.ComposeModifierKey;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeState;
 import runtime.ComposeStateKt;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import forms.FormComponents;
 
@@ -108,7 +108,7 @@ public final class FormContent implements Function2 {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     // Safe-drawing insets are applied as padding and then consumed, so children
                     // don't pad for them a second time.
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Scope arrangement = ScreenLayout.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
@@ -183,7 +183,7 @@ public final class FormContent implements Function2 {
                     List list = ScoreLabels.SCORE_LABELS;
                     // Reads the current score from the int state behind the rating writer that the
                     // stars edit.
-                    int score = ((IntState) ((A3.h_2) this.ratingOrAccount).e).getValue();
+                    int score = ((MutableIntState) ((A3.h_2) this.ratingOrAccount).e).getValue();
                     Intrinsics.checkNotNullParameter(list, "<this>");
                     // The score indexes SCORE_LABELS. For example, score 7 picks the eighth label.
                     // An out-of-range score gives null here instead of throwing.
@@ -211,7 +211,7 @@ public final class FormContent implements Function2 {
             default:
                 if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (s.F0_2) paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Scope arrangement = ScreenLayout.arrangement;
                     LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);

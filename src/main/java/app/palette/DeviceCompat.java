@@ -9,7 +9,7 @@ import i3.w_2;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import s.F0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public abstract class DeviceCompat {
 
@@ -26,7 +26,7 @@ public abstract class DeviceCompat {
 
   }
 
-  public static final U.m_2 focusableRotary(U.m_2 modifier, F0_2 state, I.s_2 composer) {
+  public static final U.m_2 focusableRotary(U.m_2 modifier, ScrollableState state, I.s_2 composer) {
 
     Intrinsics.checkNotNullParameter(modifier, "<this>");
     Intrinsics.checkNotNullParameter(state, "state");

@@ -26,7 +26,7 @@ import l3.D_2;
 
 import n.J_2;
 
-import s.F0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * kind picks the behaviour. Each kind expects its own types for first, second and arg, and a
@@ -64,7 +64,7 @@ public final class LambdaCallback implements W2.c_2 {
                 Intrinsics.checkNotNullParameter((p0.b_2) arg, "it");
                 {
 
-                    y_2.t((w_2) this.first, null, new AnimateStepCoroutine( (F0_2)this.second, (p0.b_2) arg, null), 3);
+                    y_2.t((w_2) this.first, null, new AnimateStepCoroutine( (ScrollableState)this.second, (p0.b_2) arg, null), 3);
                     result = (Boolean.TRUE);
                 }
                 break;

@@ -67,7 +67,7 @@ import texts.Labels;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import app.modifier.Modifier;
 import ui.VerticalAlignment;
 
 /// Content of the app info edit screen: icon, text fields, type selectors, tags and save button
@@ -112,12 +112,12 @@ public final class AppInfoEditScreen implements Function2 {
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollState(composer);
             // The same scrollPosition drives both the scroll awareness and the vertical scroll, so
             // they stay on one state.
-            UiModifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
+            Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
             ColumnPolicy screenPolicy = RowHelper.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
             int screenKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState screenLocals = composer.currentLocalMap();
-            UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeRoot.companion.getClass();
             ComposeModifierKey nodeFactory = NodeSetters.factory;
             // Each layout node is created on first insertion and reused afterwards. Every later
@@ -152,13 +152,13 @@ public final class AppInfoEditScreen implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // The click applies to the whole icon row, label included, not just the image.
-            UiModifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (W2.a_2) remembered, composer);
+            Modifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (W2.a_2) remembered, composer);
             SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             RowPolicy iconRowPolicy = RowPolicies.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
             int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState iconRowLocals = composer.currentLocalMap();
-            UiModifier iconRowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -213,14 +213,14 @@ public final class AppInfoEditScreen implements Function2 {
             FormFields.singleLine("开发者名称", this.developerName, composer, 6, 4);
             // Options column: two selector rows, then the tag label and editor directly in the
             // column.
-            UiModifier styledModifier = FormModifiers.styled(paletteDefault, null, composer, 0, 1);
+            Modifier styledModifier = FormModifiers.styled(paletteDefault, null, composer, 0, 1);
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
             // The column fills the width after the styling is applied.
-            UiModifier optionsModifier = styledModifier.then(fillWidth);
+            Modifier optionsModifier = styledModifier.then(fillWidth);
             ColumnPolicy optionsPolicy = RowHelper.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignments.horizontalStart, composer, 0);
             int optionsKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState optionsLocals = composer.currentLocalMap();
-            UiModifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
+            Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,7 +238,7 @@ public final class AppInfoEditScreen implements Function2 {
             int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState appTypeLocals = composer.currentLocalMap();
             // Each selector row fills the width and has no other modifier.
-            UiModifier appTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier appTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,7 +259,7 @@ public final class AppInfoEditScreen implements Function2 {
             RowPolicy versionTypeRowPolicy = RowPolicies.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
             int versionTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState versionTypeLocals = composer.currentLocalMap();
-            UiModifier versionTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier versionTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

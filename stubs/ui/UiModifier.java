@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (readable name); every modifier is a U.m_2.
-package ui;
-
-public interface UiModifier extends Modifier {
-    UiModifier then(Modifier other);
-}
