@@ -76,7 +76,7 @@ public final class LazyProvider implements W2.a_2 {
             case 2:
                 // Index 2 never yields a value. It always throws.
                 I.v_2.d("Unexpected call to default provider");
-                throw new H2.f_2();
+                throw new kotlin.KotlinNothingValueException();
             case 3:
                 return I1.c_2.a;
             case 4:

@@ -466,7 +466,7 @@ public final class UserScreenContent implements W2.e_2 {
         this.callback = onResult;
     }
 
-    public UserScreenContent(Object ownerArg, Object stateArg, H2.e_2 callbackArg, int ignored, int index) {
+    public UserScreenContent(Object ownerArg, Object stateArg, kotlin.Function callbackArg, int ignored, int index) {
         this.caseIndex = index;
         this.owner = ownerArg;
         this.state = stateArg;
