@@ -6,7 +6,7 @@ import java.io.Closeable
 abstract class o_2 : Closeable {
     abstract fun C(file: y_2, mustCreate: Boolean): F_2
 
-    abstract fun E(file: y_2): H_2
+    abstract fun E(file: y_2): okio.Source
 
     abstract fun b(file: y_2): F_2
 

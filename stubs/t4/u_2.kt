@@ -10,7 +10,7 @@ class u_2 : o_2() {
 
     override fun C(file: y_2, mustCreate: Boolean): F_2 = FileSink(system.sink(file.path, mustCreate))
 
-    override fun E(file: y_2): H_2 = FileSource(system.source(file.path))
+    override fun E(file: y_2): Source = system.source(file.path)
 
     override fun b(file: y_2): F_2 = FileSink(system.appendingSink(file.path))
 
@@ -44,6 +44,4 @@ class u_2 : o_2() {
 
         override fun close() = sink.close()
     }
-
-    private class FileSource(source: Source) : H_2, Source by source
 }

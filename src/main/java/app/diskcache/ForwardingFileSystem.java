@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import t4.F_2;
-import t4.H_2;
+import okio.Source;
 import t4.n_2;
 import t4.o_2;
 import t4.t_2;
@@ -50,7 +50,7 @@ public final class ForwardingFileSystem extends o_2 {
     }
 
     @Override
-    public final H_2 E(y_2 file) {
+    public final Source E(y_2 file) {
         Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.E(file);
     }
