@@ -17,7 +17,7 @@ public final class c_2 implements W2.a_2 {
 
     @Override
     public final Object a() {
-        ((E1.k_2) ((TaggedHolder) this.owner).first).c();
+        ((E1.PagedList) ((TaggedHolder) this.owner).first).reload();
         return kotlin.Unit.INSTANCE;
     }
 }

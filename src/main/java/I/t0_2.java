@@ -17,7 +17,7 @@ public final class t0_2 implements W2.a_2 {
 
     @Override
     public final Object a() {
-        ((E1.k_2) this.list.second).c();
+        ((E1.PagedList) this.list.second).reload();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class g_2 extends PageFetchLambda {
 
     @Override
     protected final Object call() {
-        List items = ((E1.k_2) this.holder.second).list;
+        List items = ((E1.PagedList) this.holder.second).list;
         Integer lastId = null;
         if (this.page > 1 && !items.isEmpty()) {
             lastId = ((ModelAppDetail) items.get(items.size() - 1)).id;

@@ -9,12 +9,12 @@ import app.runtime.Composer;
 public final class ListPageLambda implements Function2 {
     public final int variant;
     public final Def def;
-    public final E1.k_2 listState;
+    public final E1.PagedList listState;
 
     /**
      * Creates the variant that renders the page directly from a composable call site.
      */
-    public ListPageLambda(Def def, E1.k_2 listState) {
+    public ListPageLambda(Def def, E1.PagedList listState) {
         this.variant = 0;
         this.def = def;
         this.listState = listState;
@@ -46,7 +46,7 @@ public final class ListPageLambda implements Function2 {
      * Restart-block variant. The changed argument is not kept; the restart always passes 65
      * through updateChangedFlags.
      */
-    public ListPageLambda(Def def, E1.k_2 listState, int changed) {
+    public ListPageLambda(Def def, E1.PagedList listState, int changed) {
         this.variant = 1;
         this.def = def;
         this.listState = listState;

@@ -82,7 +82,7 @@ public abstract class PagesKt {
      * Scrolling column of list entries. Row content comes from a CategoryListContent over listState and
      * def.
      */
-    public static final void ListPage(Def def, E1.k_2 listState, Composer composer, int changed) {
+    public static final void ListPage(Def def, E1.PagedList listState, Composer composer, int changed) {
         composer.startRestartGroup(1945518508);
         // Each parameter gets its own flag slot: def uses bits 1..3, where 4 means different and 2
         // means same, and listState uses bits 4..6 (32 or 16). These are OR-ed onto the caller's
@@ -410,7 +410,7 @@ public abstract class PagesKt {
     /**
      * Adds the palette list entries for state, with ACCOUNT_TAB_LAMBDA as the content.
      */
-    public static final void applyState(ListScope listScope, E1.k_2 state) {
+    public static final void applyState(ListScope listScope, E1.PagedList state) {
         PaletteKt.pagedItems(listScope, state, ACCOUNT_TAB_LAMBDA);
     }
 }

@@ -42,7 +42,7 @@ public final class ValueLambda implements W2.c_2 {
             case 2: {
                 r.u_2.l(scope, PagesKt.HOME_TAB_LAMBDA);
                 r.u_2.l(scope, PagesKt.SETTINGS_TAB_LAMBDA);
-                PagesKt.applyState((ListScope) scope, (E1.k_2) ((TaggedHolder) this.value).second);
+                PagesKt.applyState((ListScope) scope, (E1.PagedList) ((TaggedHolder) this.value).second);
                 r.u_2.l(scope, MARKET_BOTTOM);
                 break;
             }
@@ -76,7 +76,7 @@ public final class ValueLambda implements W2.c_2 {
     /** Pushes the screen of def's apps, a page at a time. */
     static void openCategory(Def def) {
         NavigationHost host = new NavigationHost();
-        E1.k_2 list = new E1.k_2(host.scope, 10, new app.collect.TagAppsFetcher(def));
+        E1.PagedList list = new E1.PagedList(host.scope, 10, new app.collect.TagAppsFetcher(def));
         NavDefaults.showNavigation(host, new Q.f_2(1945518508, true, new ListPageLambda(def, list)));
         AppEventBus.host.attachNode(host);
     }

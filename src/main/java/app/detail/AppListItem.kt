@@ -43,7 +43,7 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
             val host = NavigationHost()
             val plugin = PluginHost(host.scope, app)
             val fetch: suspend (Int) -> ApiResult<List<ModelAppComment>> = { page -> MarketEndpoints.KIND_0.getRecentComments(app.id, page) }
-            val comments = E1.k_2(host.scope, 10, fetch as Function2<*, *, *>)
+            val comments = E1.PagedList(host.scope, 10, fetch as Function2<*, *, *>)
             val viewModel = RatingViewModel(host.scope, app.id)
             val ratings = TaggedHolder(7, null, Q.f_2(1662904376, true) { composer: Any?, _: Any? ->
                 ratingsPage(app, comments, viewModel, composer as I.s_2)
@@ -56,7 +56,7 @@ class AppListItem(private val kind: Int) : W2.g_2<Any?, Any?, Any?, Any?, Any?> 
         }
 
         /** The ratings: the header with the user's own rating, the latest ratings, then space. */
-        private fun ratingsPage(app: ModelAppDetail, comments: E1.k_2, viewModel: RatingViewModel, composer: I.s_2) {
+        private fun ratingsPage(app: ModelAppDetail, comments: E1.PagedList, viewModel: RatingViewModel, composer: I.s_2) {
             val commentRow = W2.g_2<Any?, Any?, Any?, Any?, Any?> { _, comment, c, _ ->
                 AppDetailScreen.CommentCard(comment as ModelAppComment, c as I.s_2)
                 Unit

@@ -55,10 +55,10 @@ public final class DeferredAction implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                E1.k_2 comments = (E1.k_2)this.receiver;
+                E1.PagedList comments = (E1.PagedList)this.receiver;
                 RatingViewModel viewModel = (RatingViewModel)this.argument;
                 // The comment list reloads before the view model.
-                comments.c();
+                comments.reload();
                 viewModel.reload.a();
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class DeferredAction implements Function0 {
                 TaggedHolder context = (TaggedHolder)this.receiver;
                 Integer score = (Integer)this.argument;
                 ((q0_2)context.first).setValue(score);
-                ((E1.k_2)context.second).c();
+                ((E1.PagedList)context.second).reload();
                 return Unit.INSTANCE;
             }
             case 4: {

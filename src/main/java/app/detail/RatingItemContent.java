@@ -25,9 +25,9 @@ public final class RatingItemContent implements Function3 {
 
     public final RatingViewModel viewModel;
     public final ModelAppDetail app;
-    public final E1.k_2 comments;
+    public final E1.PagedList comments;
 
-    public RatingItemContent(E1.k_2 comments, RatingViewModel viewModel, ModelAppDetail app) {
+    public RatingItemContent(E1.PagedList comments, RatingViewModel viewModel, ModelAppDetail app) {
         this.viewModel = viewModel;
         this.app = app;
         this.comments = comments;
@@ -75,7 +75,7 @@ public final class RatingItemContent implements Function3 {
             // The non-short-circuit | makes every h call run, so each input is checked on every
             // pass.
             boolean changedInputs = composer1.h(app) | composer1.h(vm);
-            E1.k_2 comments = this.comments;
+            E1.PagedList comments = this.comments;
             changedInputs = changedInputs | composer1.h(comments);
             Object onClick = composer1.N();
             // remember the click action until one of its inputs changes

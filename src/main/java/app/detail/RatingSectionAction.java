@@ -32,9 +32,9 @@ public final class RatingSectionAction implements Function0 {
 
     public final RatingViewModel viewModel;
 
-    public final E1.k_2 comments;
+    public final E1.PagedList comments;
 
-    public RatingSectionAction(E1.k_2 comments, RatingViewModel viewModel, ModelAppDetail app) {
+    public RatingSectionAction(E1.PagedList comments, RatingViewModel viewModel, ModelAppDetail app) {
         this.app = app;
         this.viewModel = viewModel;
         this.comments = comments;
@@ -45,7 +45,7 @@ public final class RatingSectionAction implements Function0 {
         TaggedHolder eventBus = AppEventBus.host;
         RatingViewModel viewModel = this.viewModel;
         ModelAppComment existing = (ModelAppComment)viewModel.myComment.getValue();
-        E1.k_2 comments = this.comments;
+        E1.PagedList comments = this.comments;
         // The kind 0 action is handed to the submit step. It reloads the comment list, then
         // this view model.
         DeferredAction complete = new DeferredAction(0, comments, viewModel);

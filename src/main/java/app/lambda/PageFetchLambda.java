@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * The fetch of a paged list (E1.k_2): the suspend lambda (page) -> that page's ApiResult, whose
+ * The fetch of a paged list (E1.PagedList): the suspend lambda (page) -> that page's ApiResult, whose
  * one call loads page.
  */
 public abstract class PageFetchLambda extends OneCallLambda implements W2.e_2 {

@@ -30,7 +30,7 @@ public final class ReviewListScreen implements W2.e_2 {
         return MyUploadsScreen.listScreen(obj, obj2, listScope -> {
             r.u_2.l((y.h_2) listScope, new Q.f_2(-1030877341, false, new SectionBuilders(7)));
             r.u_2.l((y.h_2) listScope, new Q.f_2(-486420186, true, new StatusChoice(holder)));
-            PaletteKt.pagedItems((y.h_2) listScope, (E1.k_2) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
+            PaletteKt.pagedItems((y.h_2) listScope, (E1.PagedList) holder.second, new Q.f_2(1933172744, true, new AppListItem(holder, 4)));
             return Unit.INSTANCE;
         });
     }

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function3 {
         switch (this.$id) {
             case 0:
                 {
-                    E1.k_2 pageLoader = (E1.k_2) this.$captured;
+                    E1.PagedList pageLoader = (E1.PagedList) this.$captured;
                     I.s_2 composer = (I.s_2) field2;
                     int intValue = (Integer) field3;
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.

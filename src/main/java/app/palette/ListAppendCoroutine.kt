@@ -3,7 +3,7 @@ package app.palette
 import net.ApiResult
 
 internal class ListAppendCoroutine(
-    private val state: E1.k_2,
+    private val state: E1.PagedList,
 ) {
     suspend operator fun invoke() {
         val page = state.page
@@ -14,7 +14,7 @@ internal class ListAppendCoroutine(
         state.loading = false
     }
 
-    private suspend fun E1.k_2.checkRemains(result: ApiResult<List<Any?>?>) {
+    private suspend fun E1.PagedList.checkRemains(result: ApiResult<List<Any?>?>) {
         if (!result.success) return
         val contents = result.data ?: return
         // Copied to a local so the null check also covers the size comparison.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PaletteKt {
   public static final PaletteResult defaultPalette = new PaletteResult(Color.DKGRAY, Color.WHITE);
 
-  public static final void pagedItems(y.h_2 scope, E1.k_2 state, Q.f_2 content) {
+  public static final void pagedItems(y.h_2 scope, E1.PagedList state, Q.f_2 content) {
     Intrinsics.checkNotNullParameter(scope, "<this>");
     Intrinsics.checkNotNullParameter(state, "state");
     S.p_2 list = state.list;
@@ -26,7 +26,7 @@ public abstract class PaletteKt {
     final int size = list.size();
     // Items are only laid out when every hash code is distinct.
     if (I2.l_2.A0(new LinkedHashSet<>(hashes)).size() != hashes.size()) {
-      state.c();
+      state.reload();
     } else {
       final HttpSetupBlock keyProvider = new HttpSetupBlock(2);
       y.f_2 itemContent = new y.f_2(new f0_2(3, keyProvider, list), new ListIndexLambda(0, list), new Q.f_2(-632812321, true, new ItemContent(0, content, list)));

@@ -24,7 +24,7 @@ public final class MyUploadsScreen implements W2.e_2 {
     public final Object f(Object obj, Object obj2) {
         return listScreen(obj, obj2, listScope -> {
             r.u_2.l((y.h_2) listScope, new Q.f_2(-1846208310, false, new SectionBuilders(8)));
-            PaletteKt.pagedItems((y.h_2) listScope, (E1.k_2) holder.first, new Q.f_2(1290362957, true, new AppListItem(holder, 5)));
+            PaletteKt.pagedItems((y.h_2) listScope, (E1.PagedList) holder.first, new Q.f_2(1290362957, true, new AppListItem(holder, 5)));
             return Unit.INSTANCE;
         });
     }

@@ -11,10 +11,10 @@ public final class CategoryListContent implements W2.c_2 {
     private static final Q.f_2 BOTTOM = new Q.f_2(-362911421, false, ItemLambda.FILL_ITEM);
 
     public final int kind;
-    public final E1.k_2 listState;
+    public final E1.PagedList listState;
     public final Def def;
 
-    public CategoryListContent(int kind, E1.k_2 listState, Def def) {
+    public CategoryListContent(int kind, E1.PagedList listState, Def def) {
         this.kind = kind;
         this.listState = listState;
         this.def = def;

@@ -48,7 +48,7 @@ class UiAction(@JvmField val kind: Int, @JvmField val value: Any?) : W2.a_2<Any?
     private fun openUserApps(user: ModelUser) {
         val host = NavigationHost()
         val fetch: suspend (Int) -> ApiResult<List<ModelAppDetail>> = { page -> MarketEndpoints.KIND_0.getUserAppsById(user.id, page) }
-        val apps = E1.k_2(host.scope, 10, fetch as Function2<*, *, *>)
+        val apps = E1.PagedList(host.scope, 10, fetch as Function2<*, *, *>)
         NavDefaults.showNavigation(host, Q.f_2(-1534104437, true) { composer: Any?, _: Any? ->
             val content = { scope: Any? ->
                 r.u_2.l(scope as y.h_2, Q.f_2(1532702227, false, SectionBuilders(6)))

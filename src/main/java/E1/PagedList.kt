@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import net.ApiResult
 
 /**
- * Paged list: [loadMore] fetches the next page into [list] until [isLastPage] is set, and [c]
+ * Paged list: [loadMore] fetches the next page into [list] until [isLastPage] is set, and [reload]
  * starts again from the first page. [fetch] is the suspend lambda (page) -> ApiResult of a page.
  */
-class k_2(
+class PagedList(
     private val scope: i3.w_2,
     @JvmField val maxSize: Int?,
     fetch: Function2<*, *, *>,
@@ -32,11 +32,11 @@ class k_2(
     fun loadMore() {
         if (loading || isLastPage.value) return
         loading = true
-        scope.launch { ListAppendCoroutine(this@k_2)() }
+        scope.launch { ListAppendCoroutine(this@PagedList)() }
     }
 
     /** Reload: drops the items and starts again from the first page. */
-    fun c() {
+    fun reload() {
         list.clear()
         page = 1
         isLastPage.value = false
