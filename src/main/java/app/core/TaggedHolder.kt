@@ -57,7 +57,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
         kind = 5
         first = I.b_2.q(false)
         val flag = X2.p_2()
-        second = I3.B_2(flag, scope, this, action)
+        second = I3.LoadingClick(flag, scope, this, action)
     }
 
     constructor(scope: i3.w_2, user: ModelUser, handler: LoadStateHolder) {

@@ -821,7 +821,7 @@ public abstract class ComposeUtils {
                     app.palette.PaletteKt.clickableWithRipple(
                         androidx.compose.ui.graphics.a_2.b(
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.o(modifierArg), 84),
-                            I3.b_2.d,
+                            I3.LoadingButton.shape,
                             124927
                         ),
                         state.loader,
@@ -958,7 +958,7 @@ public abstract class ComposeUtils {
                 // While loading, the last measured size is also the maximum, so the box keeps the
                 // size it had before loading. Pixels are turned into dp by dividing by the shared
                 // density, so 300 px at density 2.5 gives 120.
-                val contentModifier = I3.b_2.a(
+                val contentModifier = I3.LoadingButton.clickable(
                     if (isLoading) {
                         androidx.compose.foundation.layout.a_2.n(
                             sizedModifier,
@@ -971,7 +971,7 @@ public abstract class ComposeUtils {
                     } else {
                         sizedModifier
                     },
-                    state.second as I3.B_2,
+                    state.second as I3.LoadingClick,
                     composer,
                     0
                 )

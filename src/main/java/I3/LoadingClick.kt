@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Click of a loading button (TaggedHolder kind 5): runs action in scope, one run at a time, with
  * the holder's first (isLoading) true while it runs.
  */
-class B_2(
+class LoadingClick(
     @JvmField val running: X2.p_2,
     @JvmField val scope: i3.w_2,
     @JvmField val holder: TaggedHolder,
