@@ -101,7 +101,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
         val agreementLink = Q.f_2(-1599061873, true) { _: Any?, composer: Any?, _: Any? ->
             o4.d_2.d("\u7528\u6237\u534f\u8bae", {
                 val agreement = NavigationHost()
-                NavDefaults.showNavigation(agreement, M3.a_2.c)
+                NavDefaults.showNavigation(agreement, M3.ComposableLambdas.agreement)
                 AppEventBus.host.attachNode(agreement)
             }, composer as I.s_2, 0)
         }

@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                     I.s_2 composer = (I.s_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ComposeUtils.Companion.AutoDensity(M3.a_2.a, composer, 54);
+                        ComposeUtils.Companion.AutoDensity(M3.ComposableLambdas.screens, composer, 54);
                     } else {
                         composer.V();
                     }

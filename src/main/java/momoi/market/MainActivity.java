@@ -51,6 +51,6 @@ public class MainActivity extends ComponentActivity {
                 new TaggedHolder(7, null, new Q.f_2(-1939573641, true, new ScreenBlock(0, 13, new TagList()))), new AccountState(), 3));
         home.setContent(new Q.f_2(343785949, true, new ContentComposable(home, pager, 1)));
         AppEventBus.host.attachNode(home);
-        ComponentActivityKt.setContent(this, null, M3.a_2.b);
+        ComponentActivityKt.setContent(this, null, M3.ComposableLambdas.root);
     }
 }
