@@ -295,8 +295,8 @@ public final class MarketServer {
         JsonObject p = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(r.param("param")));
         for (String key : REQUIRED) if (!p.containsKey(key)) throw new Fail("缺少参数 " + key);
         Map<String, JsonElement> m = new LinkedHashMap<>(p);
-        m.put("appType", j(defName("appTypes", text(p, "appType"))));
-        m.put("appVerType", j(defName("appVerTypes", text(p, "appVerType"))));
+        m.put("appType", json(defName("appTypes", text(p, "appType"))));
+        m.put("appVerType", json(defName("appVerTypes", text(p, "appVerType"))));
         a.param = new JsonObject(m);
         a.tags = r.parts.getOrDefault("tags", List.of()).stream().map(t -> defName("appTags", new String(t, UTF_8))).toList();
     }
@@ -443,17 +443,17 @@ public final class MarketServer {
 
     static JsonObject obj(Object... keysAndValues) {
         Map<String, JsonElement> m = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) m.put((String) keysAndValues[i], j(keysAndValues[i + 1]));
+        for (int i = 0; i < keysAndValues.length; i += 2) m.put((String) keysAndValues[i], json(keysAndValues[i + 1]));
         return new JsonObject(m);
     }
 
-    static JsonElement j(Object v) {
+    static JsonElement json(Object v) {
         if (v == null) return JsonNull.INSTANCE;
         if (v instanceof JsonElement e) return e;
         if (v instanceof String s) return JsonElementKt.JsonPrimitive(s);
         if (v instanceof Number n) return JsonElementKt.JsonPrimitive(n);
         if (v instanceof Boolean b) return JsonElementKt.JsonPrimitive(b);
-        return new JsonArray(((List<?>) v).stream().map(MarketServer::j).toList());
+        return new JsonArray(((List<?>) v).stream().map(MarketServer::json).toList());
     }
 
     static String text(JsonObject o, String key) {
