@@ -18,10 +18,9 @@ import app.image.AvatarThumbnail;
 import app.input.ScrollConnection;
 import app.layout.Alignments;
 import app.layout.Arrangement;
-import app.layout.CompositionLocals;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.MeasurePolicy;
 import app.layout.PagerScope;
-import app.layout.RowHelper;
 import app.lazylist.ListScope;
 import app.lazylist.ScrollState;
 import app.lazylist.ScrollStateKt;
@@ -139,7 +138,7 @@ public abstract class PagesKt {
             r.n0_2 paddingValues = l.a_2.m(composer);
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     paddingValues, composer)), paddingValues, true), ScreenLayout.sidePadding, 2);
-            MeasurePolicy rowPolicy = RowHelper.rowPolicy(ScreenLayout.columnSpacing, AlignmentCompanion.topStart, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ScreenLayout.columnSpacing, AlignmentCompanion.topStart, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolve = Modifiers.resolve(composer, modifier);
@@ -199,7 +198,7 @@ public abstract class PagesKt {
                 float iconSize = AppIcons.iconSize;
                 Arrangement spacedBy = Alignments.spacedBy(iconSize);
                 Alignment centerAlign = AlignmentCompanion.centerAlign;
-                PagerScope columnPolicy = CompositionLocals.columnPolicy(spacedBy, centerAlign, composer, 48);
+                PagerScope columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolve2 = Modifiers.resolve(composer, headerModifier);
@@ -222,7 +221,7 @@ public abstract class PagesKt {
                 }
                 RoundedShape avatarShape = AvatarThumbnail.thumbnailShape;
                 AvatarThumbnail.AvatarThumbnail(avatar, 108, composer);
-                MeasurePolicy textPolicy = RowHelper.rowPolicy(Alignments.top, AlignmentCompanion.startAlign, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, AlignmentCompanion.startAlign, composer, 0);
                 int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolve3 = Modifiers.resolve(composer, ModifierCompanion.INSTANCE);
@@ -302,7 +301,7 @@ public abstract class PagesKt {
                         CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
                         Modifier cardModifier = CardContainer.CardContainer(companion, ((ThemeValues) composer.consume(localTheme)).cardColor, onClick, composer, 6, 0)
                                 .then(androidx.compose.foundation.layout.a_2.a);
-                        PagerScope cardPolicy = CompositionLocals.columnPolicy(Alignments.spacedBy(iconSize), centerAlign, composer, 48);
+                        PagerScope cardPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(iconSize), centerAlign, composer, 48);
                         int currentCompositeKeyHash4 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                         ComposeState currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier resolve4 = Modifiers.resolve(composer, cardModifier);

@@ -50,9 +50,9 @@ import ui.Modifier;
 import ui.ModifierUtils;
 
 import arrange.Alignments;
-import arrange.HorizontalPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import arrange.LayoutPolicy;
-import arrange.RowHelper;
+import androidx.compose.foundation.layout.ColumnKt;
 import arrange.RowLayoutPolicy;
 import arrange.Scope;
 
@@ -111,7 +111,7 @@ public final class FormContent implements Function2 {
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Scope arrangement = ScreenLayout.arrangement;
-                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
+                    LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -142,7 +142,7 @@ public final class FormContent implements Function2 {
                     ModifierCompanion base = PaletteDefaults.defaultValue;
                     // The card row holds the app icon and the app name.
                     Modifier cardModifier = CardContainer.card(base, null, composer, 0, 1);
-                    RowLayoutPolicy rowPolicy = HorizontalPolicies.measurePolicy(Alignments.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
                     int rowKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
@@ -164,7 +164,7 @@ public final class FormContent implements Function2 {
                     // after the bottom spacer.
                     composer.end(true);
                     Modifier ratingModifier = FormComponents.rowModifier(composer, base);
-                    LayoutPolicy ratingPolicy = RowHelper.measurePolicy(Alignments.top, Alignment.start, composer, 0);
+                    LayoutPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment.start, composer, 0);
                     int ratingKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState ratingLocals = composer.currentLocals();
                     Modifier ratingColumnModifier = ModifierUtils.materialize(composer, ratingModifier);
@@ -214,7 +214,7 @@ public final class FormContent implements Function2 {
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Scope arrangement = ScreenLayout.arrangement;
-                    LayoutPolicy columnPolicy = RowHelper.measurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
+                    LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -240,7 +240,7 @@ public final class FormContent implements Function2 {
                     // The button that requests the code comes before the hint and the fields that
                     // use the code.
                     ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送验证码", composer, 48);
-                    LayoutPolicy hintPolicy = RowHelper.measurePolicy(Alignments.center, Alignment.centerHorizontally, composer, 54);
+                    LayoutPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Alignments.center, Alignment.centerHorizontally, composer, 54);
                     int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState hintLocals = composer.currentLocals();
                     Modifier hintModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);

@@ -38,8 +38,8 @@ import kotlin.Unit;
 import measure.Arrangements;
 import measure.ColumnPolicy;
 import measure.RowArrangement;
-import measure.RowHelper;
-import measure.RowPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import measure.RowPolicy;
 import measure.SpacedArrangement;
 
@@ -114,7 +114,7 @@ public final class AppInfoEditScreen implements Function2 {
             // they stay on one state.
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
-            ColumnPolicy screenPolicy = RowHelper.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
+            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
             int screenKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState screenLocals = composer.currentLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -155,7 +155,7 @@ public final class AppInfoEditScreen implements Function2 {
             Modifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (W2.a_2) remembered, composer);
             SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
-            RowPolicy iconRowPolicy = RowPolicies.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
+            RowPolicy iconRowPolicy = RowKt.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
             int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState iconRowLocals = composer.currentLocalMap();
             Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -217,7 +217,7 @@ public final class AppInfoEditScreen implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
             // The column fills the width after the styling is applied.
             Modifier optionsModifier = styledModifier.then(fillWidth);
-            ColumnPolicy optionsPolicy = RowHelper.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignments.horizontalStart, composer, 0);
+            ColumnPolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignments.horizontalStart, composer, 0);
             int optionsKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState optionsLocals = composer.currentLocalMap();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
@@ -234,7 +234,7 @@ public final class AppInfoEditScreen implements Function2 {
             }
             ComposerSupport.set(composer, setModifier, optionsMaterialized);
             RowArrangement labelRowArrangement = Arrangements.labelRowArrangement;
-            RowPolicy appTypeRowPolicy = RowPolicies.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
+            RowPolicy appTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
             int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState appTypeLocals = composer.currentLocalMap();
             // Each selector row fills the width and has no other modifier.
@@ -256,7 +256,7 @@ public final class AppInfoEditScreen implements Function2 {
             // Closes the app type row before the version type row starts, so the rows are
             // siblings.
             composer.end(true);
-            RowPolicy versionTypeRowPolicy = RowPolicies.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
+            RowPolicy versionTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
             int versionTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState versionTypeLocals = composer.currentLocalMap();
             Modifier versionTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
