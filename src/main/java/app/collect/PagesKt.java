@@ -33,7 +33,7 @@ import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import ui.ModifierCompanion;
-import app.modifier.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import node.ComposeLayoutKey;
 import node.ComposeModifierKey;
 import node.NodeSetters;
@@ -141,7 +141,7 @@ public abstract class PagesKt {
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ScreenLayout.columnSpacing, AlignmentCompanion.topStart, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolve = Modifiers.resolve(composer, modifier);
+            Modifier resolve = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeModifierKey createNode = NodeSetters.factory;
             // Layout node protocol: create the node on first insertion, otherwise reuse the
             // existing one. The same sequence repeats for each nested node below.
@@ -201,7 +201,7 @@ public abstract class PagesKt {
                 PagerScope columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier resolve2 = Modifiers.resolve(composer, headerModifier);
+                Modifier resolve2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -224,7 +224,7 @@ public abstract class PagesKt {
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, AlignmentCompanion.startAlign, composer, 0);
                 int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier resolve3 = Modifiers.resolve(composer, ModifierCompanion.INSTANCE);
+                Modifier resolve3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -304,7 +304,7 @@ public abstract class PagesKt {
                         PagerScope cardPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(iconSize), centerAlign, composer, 48);
                         int currentCompositeKeyHash4 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                         ComposeState currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        Modifier resolve4 = Modifiers.resolve(composer, cardModifier);
+                        Modifier resolve4 = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);

@@ -47,7 +47,7 @@ import node.ComposeRoot;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 import arrange.Alignments;
 import androidx.compose.foundation.layout.RowKt;
@@ -114,7 +114,7 @@ public final class FormContent implements Function2 {
                     LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
-                    Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeRoot.companion.getClass();
                     ComposeModifierKey nodeFactory = NodeSetters.factory;
                     // Every layout node follows the same order: start the node, create or reuse
@@ -145,7 +145,7 @@ public final class FormContent implements Function2 {
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
                     int rowKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public final class FormContent implements Function2 {
                     LayoutPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment.start, composer, 0);
                     int ratingKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState ratingLocals = composer.currentLocals();
-                    Modifier ratingColumnModifier = ModifierUtils.materialize(composer, ratingModifier);
+                    Modifier ratingColumnModifier = ComposedModifierKt.materializeModifier(composer, ratingModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -217,7 +217,7 @@ public final class FormContent implements Function2 {
                     LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
-                    Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeRoot.companion.getClass();
                     ComposeModifierKey nodeFactory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -243,7 +243,7 @@ public final class FormContent implements Function2 {
                     LayoutPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Alignments.center, Alignment.centerHorizontally, composer, 54);
                     int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState hintLocals = composer.currentLocals();
-                    Modifier hintModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

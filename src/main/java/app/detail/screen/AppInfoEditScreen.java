@@ -66,7 +66,7 @@ import texts.Labels;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.modifier.Modifier;
 import ui.VerticalAlignment;
 
@@ -117,7 +117,7 @@ public final class AppInfoEditScreen implements Function2 {
             ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
             int screenKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState screenLocals = composer.currentLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeRoot.companion.getClass();
             ComposeModifierKey nodeFactory = NodeSetters.factory;
             // Each layout node is created on first insertion and reused afterwards. Every later
@@ -158,7 +158,7 @@ public final class AppInfoEditScreen implements Function2 {
             RowPolicy iconRowPolicy = RowKt.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
             int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState iconRowLocals = composer.currentLocalMap();
-            Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -220,7 +220,7 @@ public final class AppInfoEditScreen implements Function2 {
             ColumnPolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignments.horizontalStart, composer, 0);
             int optionsKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState optionsLocals = composer.currentLocalMap();
-            Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,7 +238,7 @@ public final class AppInfoEditScreen implements Function2 {
             int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState appTypeLocals = composer.currentLocalMap();
             // Each selector row fills the width and has no other modifier.
-            Modifier appTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier appTypeMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,7 +259,7 @@ public final class AppInfoEditScreen implements Function2 {
             RowPolicy versionTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
             int versionTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState versionTypeLocals = composer.currentLocalMap();
-            Modifier versionTypeMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier versionTypeMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
