@@ -30,7 +30,6 @@ import app.market.model.AuditPermissions;
 import app.market.model.ModelUser;
 import app.menu.MenuEntries;
 import app.modifier.Alignment;
-import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,7 +91,7 @@ public abstract class PagesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, AlignmentCompanion.topStart, null, false, null, new CategoryListContent(3, listState, def), composer, 221184);
+                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, ui.Alignment.start, null, false, null, new CategoryListContent(3, listState, def), composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,7 +114,7 @@ public abstract class PagesKt {
             StateHelpers.rememberStoragePermission(composer);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             l4.f_2.a(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
-                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, AlignmentCompanion.topStart, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
+                    scrollState, composer)), ScreenLayout.sidePadding, 2), scrollState, null, ScreenLayout.columnSpacing, ui.Alignment.start, null, false, null, new ValueLambda(2, taggedHolder), composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +137,7 @@ public abstract class PagesKt {
             r.n0_2 paddingValues = l.a_2.m(composer);
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     paddingValues, composer)), paddingValues, true), ScreenLayout.sidePadding, 2);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ScreenLayout.columnSpacing, AlignmentCompanion.topStart, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ScreenLayout.columnSpacing, ui.Alignment.start, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolve = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -197,7 +196,7 @@ public abstract class PagesKt {
                         (W2.a_2) onHeaderClick, composer);
                 float iconSize = AppIcons.iconSize;
                 Arrangement spacedBy = Alignments.spacedBy(iconSize);
-                Alignment centerAlign = AlignmentCompanion.centerAlign;
+                Alignment centerAlign = ui.Alignment.centerHorizontally;
                 PagerScope columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -221,7 +220,7 @@ public abstract class PagesKt {
                 }
                 RoundedShape avatarShape = AvatarThumbnail.thumbnailShape;
                 AvatarThumbnail.AvatarThumbnail(avatar, 108, composer);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, AlignmentCompanion.startAlign, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, ui.Alignment.start, composer, 0);
                 int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolve3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

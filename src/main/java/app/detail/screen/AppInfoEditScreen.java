@@ -64,7 +64,7 @@ import state.ScrollPosition;
 
 import texts.Labels;
 
-import ui.Alignments;
+import ui.Alignment;
 import ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import app.modifier.Modifier;
@@ -114,7 +114,7 @@ public final class AppInfoEditScreen implements Function2 {
             // they stay on one state.
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
-            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(Spacing.sectionArrangement, Alignments.horizontalCenter, composer, 54);
+            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(Spacing.sectionArrangement, Alignment.centerHorizontally, composer, 54);
             int screenKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState screenLocals = composer.currentLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -154,7 +154,7 @@ public final class AppInfoEditScreen implements Function2 {
             // The click applies to the whole icon row, label included, not just the image.
             Modifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (W2.a_2) remembered, composer);
             SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
-            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy iconRowPolicy = RowKt.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
             int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState iconRowLocals = composer.currentLocalMap();
@@ -217,7 +217,7 @@ public final class AppInfoEditScreen implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
             // The column fills the width after the styling is applied.
             Modifier optionsModifier = styledModifier.then(fillWidth);
-            ColumnPolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignments.horizontalStart, composer, 0);
+            ColumnPolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignment.start, composer, 0);
             int optionsKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState optionsLocals = composer.currentLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
