@@ -16,7 +16,7 @@ import app.grid.TabColorsKt;
 import app.grid.TabItems;
 import app.image.AvatarThumbnail;
 import app.input.ScrollConnection;
-import app.layout.Alignments;
+import measure.Arrangements;
 import app.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.MeasurePolicy;
@@ -195,7 +195,7 @@ public abstract class PagesKt {
                 Modifier headerModifier = PaletteKt.clickableWithRipple(androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null),
                         (W2.a_2) onHeaderClick, composer);
                 float iconSize = AppIcons.iconSize;
-                Arrangement spacedBy = Alignments.spacedBy(iconSize);
+                Arrangement spacedBy = Arrangements.spacedBy(iconSize);
                 Alignment centerAlign = ui.Alignment.centerHorizontally;
                 PagerScope columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
@@ -220,7 +220,7 @@ public abstract class PagesKt {
                 }
                 RoundedShape avatarShape = AvatarThumbnail.thumbnailShape;
                 AvatarThumbnail.AvatarThumbnail(avatar, 108, composer);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, ui.Alignment.start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ui.Alignment.start, composer, 0);
                 int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolve3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -300,7 +300,7 @@ public abstract class PagesKt {
                         CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
                         Modifier cardModifier = CardContainer.CardContainer(companion, ((ThemeValues) composer.consume(localTheme)).cardColor, onClick, composer, 6, 0)
                                 .then(androidx.compose.foundation.layout.a_2.a);
-                        PagerScope cardPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(iconSize), centerAlign, composer, 48);
+                        PagerScope cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(iconSize), centerAlign, composer, 48);
                         int currentCompositeKeyHash4 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                         ComposeState currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier resolve4 = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -395,7 +395,7 @@ public abstract class PagesKt {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     tabColors, composer)), ScreenLayout.sidePadding, 2), 0.0F, 3);
             Arrangement tabSpacing = ScreenLayout.columnSpacing;
-            TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Alignments.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
+            TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Arrangements.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ import ui.ModifierCompanion;
 import ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import arrange.Alignments;
+import measure.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
 import arrange.LayoutPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -142,7 +142,7 @@ public final class FormContent implements Function2 {
                     ModifierCompanion base = PaletteDefaults.defaultValue;
                     // The card row holds the app icon and the app name.
                     Modifier cardModifier = CardContainer.card(base, null, composer, 0, 1);
-                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
                     int rowKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -164,7 +164,7 @@ public final class FormContent implements Function2 {
                     // after the bottom spacer.
                     composer.end(true);
                     Modifier ratingModifier = FormComponents.rowModifier(composer, base);
-                    LayoutPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment.start, composer, 0);
+                    LayoutPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int ratingKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState ratingLocals = composer.currentLocals();
                     Modifier ratingColumnModifier = ComposedModifierKt.materializeModifier(composer, ratingModifier);
@@ -240,7 +240,7 @@ public final class FormContent implements Function2 {
                     // The button that requests the code comes before the hint and the fields that
                     // use the code.
                     ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送验证码", composer, 48);
-                    LayoutPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Alignments.center, Alignment.centerHorizontally, composer, 54);
+                    LayoutPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
                     int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState hintLocals = composer.currentLocals();
                     Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -153,7 +153,7 @@ public final class AppInfoEditScreen implements Function2 {
             }
             // The click applies to the whole icon row, label included, not just the image.
             Modifier clickableModifier = PaletteKt.clickableWithRipple(paletteDefault, (W2.a_2) remembered, composer);
-            SpacedArrangement iconRowArrangement = Arrangements.horizontalSpacing(AppIcons.iconSpacing);
+            SpacedArrangement iconRowArrangement = Arrangements.spacedBy(AppIcons.iconSpacing);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy iconRowPolicy = RowKt.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
             int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
@@ -233,7 +233,7 @@ public final class AppInfoEditScreen implements Function2 {
                 A.s_2.G(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, optionsMaterialized);
-            RowArrangement labelRowArrangement = Arrangements.labelRowArrangement;
+            RowArrangement labelRowArrangement = Arrangements.spaceBetween;
             RowPolicy appTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
             int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState appTypeLocals = composer.currentLocalMap();
