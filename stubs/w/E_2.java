@@ -3,7 +3,7 @@ package w;
 
 import java.util.List;
 
-public final class E_2 implements r0.H_2, measure.RowPolicy, arrange.RowLayoutPolicy {
+public final class E_2 implements r0.H_2, measure.RowPolicy {
     static final E_2 row = new E_2();
 
     @Override

@@ -3,7 +3,7 @@ package w;
 
 import java.util.List;
 
-public final class p_2 implements r0.H_2, measure.ColumnPolicy, arrange.LayoutPolicy, app.layout.MeasurePolicy, app.layout.PagerScope {
+public final class p_2 implements r0.H_2, measure.ColumnPolicy {
     static final p_2 column = new p_2();
 
     @Override

@@ -19,8 +19,7 @@ import app.input.ScrollConnection;
 import measure.Arrangements;
 import app.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.layout.MeasurePolicy;
-import app.layout.PagerScope;
+import measure.ColumnPolicy;
 import app.lazylist.ListScope;
 import app.lazylist.ScrollState;
 import app.lazylist.ScrollStateKt;
@@ -137,7 +136,7 @@ public abstract class PagesKt {
             r.n0_2 paddingValues = l.a_2.m(composer);
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(l.a_2.n(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     paddingValues, composer)), paddingValues, true), ScreenLayout.sidePadding, 2);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ScreenLayout.columnSpacing, ui.Alignment.start, composer, 54);
+            ColumnPolicy rowPolicy = ColumnKt.columnMeasurePolicy(ScreenLayout.columnSpacing, ui.Alignment.start, composer, 54);
             int currentCompositeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolve = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -197,7 +196,7 @@ public abstract class PagesKt {
                 float iconSize = AppIcons.iconSize;
                 Arrangement spacedBy = Arrangements.spacedBy(iconSize);
                 Alignment centerAlign = ui.Alignment.centerHorizontally;
-                PagerScope columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
+                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolve2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -220,7 +219,7 @@ public abstract class PagesKt {
                 }
                 RoundedShape avatarShape = AvatarThumbnail.thumbnailShape;
                 AvatarThumbnail.AvatarThumbnail(avatar, 108, composer);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ui.Alignment.start, composer, 0);
+                ColumnPolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ui.Alignment.start, composer, 0);
                 int currentCompositeKeyHash3 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolve3 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -300,7 +299,7 @@ public abstract class PagesKt {
                         CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
                         Modifier cardModifier = CardContainer.CardContainer(companion, ((ThemeValues) composer.consume(localTheme)).cardColor, onClick, composer, 6, 0)
                                 .then(androidx.compose.foundation.layout.a_2.a);
-                        PagerScope cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(iconSize), centerAlign, composer, 48);
+                        ColumnPolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(iconSize), centerAlign, composer, 48);
                         int currentCompositeKeyHash4 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                         ComposeState currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier resolve4 = ComposedModifierKt.materializeModifier(composer, cardModifier);

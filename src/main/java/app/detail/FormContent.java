@@ -51,9 +51,9 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import measure.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
-import arrange.LayoutPolicy;
+import measure.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import arrange.RowLayoutPolicy;
+import measure.RowPolicy;
 import arrange.Scope;
 
 import insets.InsetsKt;
@@ -111,7 +111,7 @@ public final class FormContent implements Function2 {
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Scope arrangement = ScreenLayout.arrangement;
-                    LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -142,7 +142,7 @@ public final class FormContent implements Function2 {
                     ModifierCompanion base = PaletteDefaults.defaultValue;
                     // The card row holds the app icon and the app name.
                     Modifier cardModifier = CardContainer.card(base, null, composer, 0, 1);
-                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
                     int rowKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -164,7 +164,7 @@ public final class FormContent implements Function2 {
                     // after the bottom spacer.
                     composer.end(true);
                     Modifier ratingModifier = FormComponents.rowModifier(composer, base);
-                    LayoutPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    ColumnPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int ratingKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState ratingLocals = composer.currentLocals();
                     Modifier ratingColumnModifier = ComposedModifierKt.materializeModifier(composer, ratingModifier);
@@ -214,7 +214,7 @@ public final class FormContent implements Function2 {
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Scope arrangement = ScreenLayout.arrangement;
-                    LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -240,7 +240,7 @@ public final class FormContent implements Function2 {
                     // The button that requests the code comes before the hint and the fields that
                     // use the code.
                     ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送验证码", composer, 48);
-                    LayoutPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
+                    ColumnPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
                     int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState hintLocals = composer.currentLocals();
                     Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

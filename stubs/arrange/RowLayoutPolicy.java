@@ -1,5 +1,0 @@
-// Stand-in for RowMeasurePolicy (readable name), twin of w.E_2.
-package arrange;
-
-public interface RowLayoutPolicy extends r0.H_2 {
-}
