@@ -17,7 +17,7 @@ import app.grid.TabItems;
 import app.image.AvatarThumbnail;
 import app.input.ScrollConnection;
 import measure.Arrangements;
-import app.layout.Arrangement;
+import measure.HorizontalOrVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import measure.ColumnPolicy;
 import app.lazylist.ListScope;
@@ -194,7 +194,7 @@ public abstract class PagesKt {
                 Modifier headerModifier = PaletteKt.clickableWithRipple(androidx.compose.ui.input.nestedscroll.a_2.a((U.m_2) companion, (m0.a_2) accountState.scrollConnection, null),
                         (W2.a_2) onHeaderClick, composer);
                 float iconSize = AppIcons.iconSize;
-                Arrangement spacedBy = Arrangements.spacedBy(iconSize);
+                HorizontalOrVertical spacedBy = Arrangements.spacedBy(iconSize);
                 Alignment centerAlign = ui.Alignment.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
@@ -393,7 +393,7 @@ public abstract class PagesKt {
             TabColors tabColors = TabColorsKt.rememberTabColors(composer);
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     tabColors, composer)), ScreenLayout.sidePadding, 2), 0.0F, 3);
-            Arrangement tabSpacing = ScreenLayout.columnSpacing;
+            HorizontalOrVertical tabSpacing = ScreenLayout.columnSpacing;
             TabRowKt.TabRow(tabItems, modifier, tabColors, null, tabSpacing, Arrangements.spacedBy(11), null, false, null, new ValueLambda(3, tagList), composer, 196608);
         } else {
             composer.skipToGroupEnd();

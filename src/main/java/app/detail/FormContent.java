@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.RowKt;
 import measure.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import measure.RowPolicy;
-import arrange.Scope;
+import measure.Vertical;
 
 import insets.InsetsKt;
 
@@ -110,7 +110,7 @@ public final class FormContent implements Function2 {
                     // don't pad for them a second time.
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
-                    Scope arrangement = ScreenLayout.arrangement;
+                    Vertical arrangement = ScreenLayout.arrangement;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
@@ -213,7 +213,7 @@ public final class FormContent implements Function2 {
                     PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
                     Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
-                    Scope arrangement = ScreenLayout.arrangement;
+                    Vertical arrangement = ScreenLayout.arrangement;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
                     int keyHash = ComposeStateKt.currentKeyHash(composer);
                     ComposeState locals = composer.currentLocals();

@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import measure.Arrangements;
 import measure.ColumnPolicy;
-import measure.RowArrangement;
+import measure.HorizontalOrVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import measure.RowPolicy;
@@ -233,7 +233,7 @@ public final class AppInfoEditScreen implements Function2 {
                 A.s_2.G(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposerSupport.set(composer, setModifier, optionsMaterialized);
-            RowArrangement labelRowArrangement = Arrangements.spaceBetween;
+            HorizontalOrVertical labelRowArrangement = Arrangements.spaceBetween;
             RowPolicy appTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
             int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
             ComposeState appTypeLocals = composer.currentLocalMap();

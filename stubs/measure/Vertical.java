@@ -1,5 +1,5 @@
 // Stand-in for Arrangement.Vertical (readable name), twin of w.a_2.
-package arrange;
+package measure;
 
-public interface Scope extends w.a_2 {
+public interface Vertical extends w.a_2 {
 }
