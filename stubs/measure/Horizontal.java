@@ -1,5 +1,5 @@
 // Stand-in for Arrangement.Horizontal (readable name).
-package app.layout;
+package measure;
 
 public interface Horizontal {
 }
