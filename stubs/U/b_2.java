@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment and its Companion constants (minified U.b_2): a pair of biases.
 package U;
 
-public final class b_2 implements ui.VerticalAlignment, app.modifier.Alignment {
+public final class b_2 implements ui.VerticalAlignment, ui.HorizontalAlignment {
     public static final b_2 d = new b_2(-1, -1);
     public static final b_2 h = new b_2(0, 0);
     public static final b_2 n = new b_2(0, 0);

@@ -28,7 +28,7 @@ import app.market.model.Def;
 import app.market.model.AuditPermissions;
 import app.market.model.ModelUser;
 import app.menu.MenuEntries;
-import app.modifier.Alignment;
+import ui.HorizontalAlignment;
 import app.modifier.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
@@ -195,7 +195,7 @@ public abstract class PagesKt {
                         (W2.a_2) onHeaderClick, composer);
                 float iconSize = AppIcons.iconSize;
                 HorizontalOrVertical spacedBy = Arrangements.spacedBy(iconSize);
-                Alignment centerAlign = ui.Alignment.centerHorizontally;
+                HorizontalAlignment centerAlign = ui.Alignment.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerAlign, composer, 48);
                 int currentCompositeKeyHash2 = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                 ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

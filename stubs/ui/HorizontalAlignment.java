@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (readable name), twin of U.c_2.
-package app.modifier;
+package ui;
 
-public interface Alignment extends U.c_2 {
+public interface HorizontalAlignment extends U.c_2 {
 }
