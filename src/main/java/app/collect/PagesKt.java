@@ -45,10 +45,9 @@ import app.runtime.ComposeStateKt;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CategoryListContent;
-import app.runtime.EmptySlot;
+import runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.runtime.SlotValues;
 import app.shape.RoundedShape;
 import app.state.LoadStateHolder;
 import app.state.LoadStatus;
@@ -177,7 +176,7 @@ public abstract class PagesKt {
             }
             composer.end(false);
             LoadStatus currentStatus = holder.status();
-            EmptySlot empty = SlotValues.EMPTY;
+            EmptySlot empty = EmptySlot.INSTANCE;
             if (currentStatus != loading) {
                 // user may be null when there is no profile yet. Every field read below
                 // falls back for that case.

@@ -53,7 +53,7 @@ import painting.Painters;
 import app.image.PaletteImages;
 
 import runtime.ComposeState;
-import runtime.ComposerSlots;
+import runtime.EmptySlot;
 import runtime.ComposerSupport;
 import runtime.GroupComposer;
 import runtime.ValueState;
@@ -147,7 +147,7 @@ public final class AppInfoEditScreen implements Function2 {
             Object remembered = composer.rememberedValue();
             // The action is rebuilt only when iconState changes or the slot is still empty, so
             // one instance survives recompositions.
-            if (iconStateChanged || remembered == ComposerSlots.EMPTY) {
+            if (iconStateChanged || remembered == EmptySlot.INSTANCE) {
                 remembered = new DismissAction(iconState, 1);
                 composer.updateRememberedValue(remembered);
             }
