@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeStateKt {
-    public static int currentKeyHash(I.s_2 composer) {
+    public static int getCurrentCompositeKeyHash(I.s_2 composer) {
         return I.b_2.n(composer);
     }
 

@@ -3,7 +3,7 @@ package app.collect;
 import functions.Function2;
 import kotlin.Unit;
 import app.market.model.Def;
-import app.runtime.ComposeStateKt;
+import runtime.ComposeStateKt;
 import app.runtime.Composer;
 
 public final class ListPageLambda implements Function2 {

@@ -41,7 +41,7 @@ import app.palette.PaletteKt;
 import app.palette.SectionBuilders;
 import app.profile.ProfileHolder;
 import app.runtime.ComposeState;
-import app.runtime.ComposeStateKt;
+import runtime.ComposeStateKt;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CategoryListContent;
@@ -149,9 +149,9 @@ public abstract class PagesKt {
                 composer.useNode();
             }
             ComposeLayoutKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeStateKt.updaterSet(composer, setMeasurePolicy, rowPolicy);
+            ComposeStateKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             ComposeLayoutKey setDensity = NodeSetters.setLocalMap;
-            ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap);
+            ComposeStateKt.setNodeValue(composer, setDensity, currentCompositionLocalMap);
             ComposeLayoutKey setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
@@ -159,7 +159,7 @@ public abstract class PagesKt {
                 A.s_2.G(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeLayoutKey setModifier = NodeSetters.setModifier;
-            ComposeStateKt.updaterSet(composer, setModifier, resolve);
+            ComposeStateKt.setNodeValue(composer, setModifier, resolve);
             TitleTextKt.TitleText("\u6211\u7684", composer, 6);
             // Two nested replace groups are opened here. The inner one is closed after the loading
             // branch, and the outer one after the profile section.
@@ -205,12 +205,12 @@ public abstract class PagesKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeStateKt.updaterSet(composer, setMeasurePolicy, columnPolicy);
-                ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap2);
+                ComposeStateKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                ComposeStateKt.setNodeValue(composer, setDensity, currentCompositionLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     A.s_2.G(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
-                ComposeStateKt.updaterSet(composer, setModifier, resolve2);
+                ComposeStateKt.setNodeValue(composer, setModifier, resolve2);
                 String avatar;
                 // An empty avatar path is passed when there is no profile or no avatar.
                 if (user == null || (avatar = user.avatarUrl) == null) {
@@ -228,12 +228,12 @@ public abstract class PagesKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeStateKt.updaterSet(composer, setMeasurePolicy, textPolicy);
-                ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap3);
+                ComposeStateKt.setNodeValue(composer, setMeasurePolicy, textPolicy);
+                ComposeStateKt.setNodeValue(composer, setDensity, currentCompositionLocalMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     A.s_2.G(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
                 }
-                ComposeStateKt.updaterSet(composer, setModifier, resolve3);
+                ComposeStateKt.setNodeValue(composer, setModifier, resolve3);
                 String nickname;
                 // Falls back to a fixed placeholder string when there is no profile or nickname.
                 if (user == null || (nickname = user.displayName) == null) {
@@ -308,12 +308,12 @@ public abstract class PagesKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeStateKt.updaterSet(composer, setMeasurePolicy, cardPolicy);
-                        ComposeStateKt.updaterSet(composer, setDensity, currentCompositionLocalMap4);
+                        ComposeStateKt.setNodeValue(composer, setMeasurePolicy, cardPolicy);
+                        ComposeStateKt.setNodeValue(composer, setDensity, currentCompositionLocalMap4);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                             A.s_2.G(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
                         }
-                        ComposeStateKt.updaterSet(composer, setModifier, resolve4);
+                        ComposeStateKt.setNodeValue(composer, setModifier, resolve4);
                         IconKt.ResourceIcon(R.drawable.ic_person_safe, androidx.compose.foundation.layout.a_2.l(companion, 54), ((ThemeValues) composer.consume(localTheme)).secondaryColor, composer,
                                 48, 0);
                         TextKt.BodyText("\u8d26\u53f7\u672a\u9a8c\u8bc1", Paddings.paddingOf(companion), ((ThemeValues) composer.consume(localTheme)).secondaryColor, 0, composer, 6, 24);

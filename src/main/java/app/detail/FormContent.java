@@ -112,7 +112,7 @@ public final class FormContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Vertical arrangement = ScreenLayout.arrangement;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
-                    int keyHash = ComposeStateKt.currentKeyHash(composer);
+                    int keyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeRoot.companion.getClass();
@@ -143,7 +143,7 @@ public final class FormContent implements Function2 {
                     // The card row holds the app icon and the app name.
                     Modifier cardModifier = CardContainer.card(base, null, composer, 0, 1);
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(AppIcons.spacing), Alignment.centerVertically, composer, 48);
-                    int rowKeyHash = ComposeStateKt.currentKeyHash(composer);
+                    int rowKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                     ComposeState rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.startReusableNode();
@@ -165,7 +165,7 @@ public final class FormContent implements Function2 {
                     composer.end(true);
                     Modifier ratingModifier = FormComponents.rowModifier(composer, base);
                     ColumnPolicy ratingPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
-                    int ratingKeyHash = ComposeStateKt.currentKeyHash(composer);
+                    int ratingKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                     ComposeState ratingLocals = composer.currentLocals();
                     Modifier ratingColumnModifier = ComposedModifierKt.materializeModifier(composer, ratingModifier);
                     composer.startReusableNode();
@@ -215,7 +215,7 @@ public final class FormContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Vertical arrangement = ScreenLayout.arrangement;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
-                    int keyHash = ComposeStateKt.currentKeyHash(composer);
+                    int keyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                     ComposeState locals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeRoot.companion.getClass();
@@ -241,7 +241,7 @@ public final class FormContent implements Function2 {
                     // use the code.
                     ComposeUtils.Companion.loadingButtonContent(this.primaryAction, "发送验证码", composer, 48);
                     ColumnPolicy hintPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
-                    int hintKeyHash = ComposeStateKt.currentKeyHash(composer);
+                    int hintKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
                     ComposeState hintLocals = composer.currentLocals();
                     Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();

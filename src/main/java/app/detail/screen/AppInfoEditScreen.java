@@ -54,7 +54,7 @@ import app.image.PaletteImages;
 
 import runtime.ComposeState;
 import runtime.EmptySlot;
-import runtime.ComposerSupport;
+import runtime.ComposeStateKt;
 import runtime.GroupComposer;
 import runtime.ValueState;
 
@@ -115,7 +115,7 @@ public final class AppInfoEditScreen implements Function2 {
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c,
                     scrollPosition, composer)), scrollPosition, true), Spacing.horizontalPadding, 2);
             ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(Spacing.sectionArrangement, Alignment.centerHorizontally, composer, 54);
-            int screenKeyHash = ComposerSupport.currentKeyHash(composer);
+            int screenKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState screenLocals = composer.currentLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeRoot.companion.getClass();
@@ -129,9 +129,9 @@ public final class AppInfoEditScreen implements Function2 {
                 composer.useNode();
             }
             ComposeLayoutKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerSupport.set(composer, setMeasurePolicy, screenPolicy);
+            ComposeStateKt.setNodeValue(composer, setMeasurePolicy, screenPolicy);
             ComposeLayoutKey setLocalMap = NodeSetters.setLocalMap;
-            ComposerSupport.set(composer, setLocalMap, screenLocals);
+            ComposeStateKt.setNodeValue(composer, setLocalMap, screenLocals);
             ComposeLayoutKey setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged recompositions leave the node alone.
@@ -139,7 +139,7 @@ public final class AppInfoEditScreen implements Function2 {
                 A.s_2.G(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             ComposeLayoutKey setModifier = NodeSetters.setModifier;
-            ComposerSupport.set(composer, setModifier, screenMaterialized);
+            ComposeStateKt.setNodeValue(composer, setModifier, screenMaterialized);
             TitleTextKt.TitleText("编辑应用信息", composer, 6);
             U.j_2 paletteDefault = PaletteDefaults.defaultValue;
             ValueState iconState = this.iconState;
@@ -156,7 +156,7 @@ public final class AppInfoEditScreen implements Function2 {
             SpacedArrangement iconRowArrangement = Arrangements.spacedBy(AppIcons.iconSpacing);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy iconRowPolicy = RowKt.rowMeasurePolicy(iconRowArrangement, centerVertically, composer, 48);
-            int iconRowKeyHash = ComposerSupport.currentKeyHash(composer);
+            int iconRowKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState iconRowLocals = composer.currentLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
@@ -165,12 +165,12 @@ public final class AppInfoEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.set(composer, setMeasurePolicy, iconRowPolicy);
-            ComposerSupport.set(composer, setLocalMap, iconRowLocals);
+            ComposeStateKt.setNodeValue(composer, setMeasurePolicy, iconRowPolicy);
+            ComposeStateKt.setNodeValue(composer, setLocalMap, iconRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
                 A.s_2.G(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash);
             }
-            ComposerSupport.set(composer, setModifier, iconRowMaterialized);
+            ComposeStateKt.setNodeValue(composer, setModifier, iconRowMaterialized);
             Labels.text("应用图标", null, 0L, 0, composer, 6, 30);
             ImageBitmapHolder imageBitmapHolder = (ImageBitmapHolder) iconState.getValue();
             // Stays null when there is no bitmap, and that picks the url branch below.
@@ -218,7 +218,7 @@ public final class AppInfoEditScreen implements Function2 {
             // The column fills the width after the styling is applied.
             Modifier optionsModifier = styledModifier.then(fillWidth);
             ColumnPolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalSpacing(7), Alignment.start, composer, 0);
-            int optionsKeyHash = ComposerSupport.currentKeyHash(composer);
+            int optionsKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState optionsLocals = composer.currentLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
@@ -227,15 +227,15 @@ public final class AppInfoEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.set(composer, setMeasurePolicy, optionsPolicy);
-            ComposerSupport.set(composer, setLocalMap, optionsLocals);
+            ComposeStateKt.setNodeValue(composer, setMeasurePolicy, optionsPolicy);
+            ComposeStateKt.setNodeValue(composer, setLocalMap, optionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 A.s_2.G(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            ComposerSupport.set(composer, setModifier, optionsMaterialized);
+            ComposeStateKt.setNodeValue(composer, setModifier, optionsMaterialized);
             HorizontalOrVertical labelRowArrangement = Arrangements.spaceBetween;
             RowPolicy appTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
-            int appTypeKeyHash = ComposerSupport.currentKeyHash(composer);
+            int appTypeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState appTypeLocals = composer.currentLocalMap();
             // Each selector row fills the width and has no other modifier.
             Modifier appTypeMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -245,19 +245,19 @@ public final class AppInfoEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.set(composer, setMeasurePolicy, appTypeRowPolicy);
-            ComposerSupport.set(composer, setLocalMap, appTypeLocals);
+            ComposeStateKt.setNodeValue(composer, setMeasurePolicy, appTypeRowPolicy);
+            ComposeStateKt.setNodeValue(composer, setLocalMap, appTypeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), appTypeKeyHash)) {
                 A.s_2.G(appTypeKeyHash, composer, appTypeKeyHash, setKeyHash);
             }
-            ComposerSupport.set(composer, setModifier, appTypeMaterialized);
+            ComposeStateKt.setNodeValue(composer, setModifier, appTypeMaterialized);
             Labels.sectionLabel("应用类型", composer, 6);
             OptionChips.single(this.appType, false, composer, 8, 2);
             // Closes the app type row before the version type row starts, so the rows are
             // siblings.
             composer.end(true);
             RowPolicy versionTypeRowPolicy = RowKt.rowMeasurePolicy(labelRowArrangement, centerVertically, composer, 54);
-            int versionTypeKeyHash = ComposerSupport.currentKeyHash(composer);
+            int versionTypeKeyHash = ComposeStateKt.getCurrentCompositeKeyHash(composer);
             ComposeState versionTypeLocals = composer.currentLocalMap();
             Modifier versionTypeMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
@@ -266,12 +266,12 @@ public final class AppInfoEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.set(composer, setMeasurePolicy, versionTypeRowPolicy);
-            ComposerSupport.set(composer, setLocalMap, versionTypeLocals);
+            ComposeStateKt.setNodeValue(composer, setMeasurePolicy, versionTypeRowPolicy);
+            ComposeStateKt.setNodeValue(composer, setLocalMap, versionTypeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), versionTypeKeyHash)) {
                 A.s_2.G(versionTypeKeyHash, composer, versionTypeKeyHash, setKeyHash);
             }
-            ComposerSupport.set(composer, setModifier, versionTypeMaterialized);
+            ComposeStateKt.setNodeValue(composer, setModifier, versionTypeMaterialized);
             Labels.sectionLabel("应用版本类型", composer, 6);
             OptionChips.single(this.versionType, false, composer, 8, 2);
             composer.end(true);
