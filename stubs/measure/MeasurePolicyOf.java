@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy over its scope and result types (readable), for r0.H_2:
-// its readable twins measure.MeasurePolicy and layout.MeasurePolicy are this with their own names of those types.
+// its readable twin measure.MeasurePolicy is this with its own names of those types.
 package measure;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (readable name).
 package measure;
 
-public interface PlacementScope extends layout.PlaceScope {
+public interface PlacementScope {
     /** placeRelative */
     void place(r0.T_2 placeable, int x, int y);
 }

@@ -103,7 +103,7 @@ public final class C_2 implements r0.G_2, measure.Measurable {
     }
 
     /** The measure and placement scope of a layout pass, its results and placeables. */
-    private static final class Pass implements measure.MeasureScope, layout.MeasureContext, measure.PlacementScope {
+    private static final class Pass implements measure.MeasureScope, measure.PlacementScope {
         static final Pass scope = new Pass();
 
         @Override
@@ -124,7 +124,7 @@ public final class C_2 implements r0.G_2, measure.Measurable {
             }
         }
 
-        record Result(int width, int height, W2.c_2 block) implements measure.MeasureResult, layout.LayoutResult {
+        record Result(int width, int height, W2.c_2 block) implements measure.MeasureResult {
         }
 
         static final class Placed extends measure.Placeable {

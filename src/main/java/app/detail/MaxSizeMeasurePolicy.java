@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
-import layout.MeasureHelper;
+import measure.MeasureHelper;
 
 import measure.IntrinsicMeasureScope;
 import measure.Measurable;
@@ -72,21 +72,21 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return MeasureHelper.maxHeightFrom(this, intrinsicMeasureScope, list, size);
+        return MeasureHelper.maxIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return MeasureHelper.maxWidthFrom(this, intrinsicMeasureScope, list, size);
+        return MeasureHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return MeasureHelper.minHeightFrom(this, intrinsicMeasureScope, list, size);
+        return MeasureHelper.minIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return MeasureHelper.minWidthFrom(this, intrinsicMeasureScope, list, size);
+        return MeasureHelper.minIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 }

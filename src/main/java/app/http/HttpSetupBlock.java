@@ -33,7 +33,7 @@ import java.util.Map;
 
 import momoi.market.MainActivity;
 
-import layout.PlaceScope;
+import measure.PlacementScope;
 
 import grid.ItemScope;
 import grid.ItemSpan;
@@ -89,7 +89,7 @@ public final class HttpSetupBlock implements LayoutBlock {
             case 0:
                 // This placement body places nothing. BoxMeasurePolicy uses it because it
                 // positions no children.
-                PlaceScope placeScope = (PlaceScope) obj;
+                PlacementScope placeScope = (PlacementScope) obj;
                 return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
