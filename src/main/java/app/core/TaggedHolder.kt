@@ -104,7 +104,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
         when (kind) {
             16 -> {
                 first = I.b_2.q(1)
-                second = E1.PagedList(scope, 10, Z3.g_2(this, null))
+                second = E1.PagedList(scope, 10, Z3.AuditPageLoader(this, null))
             }
             18 -> {
                 first = E1.PagedList(scope, 10, c4.d_2(2, null))

@@ -12,17 +12,17 @@ import market.api.MarketEndpoints;
  * Page loader of the audit list (TaggedHolder kind 16): apps with the status in holder.first.
  * The server pages this list by the last id shown, so page 1 sends none.
  */
-public final class g_2 extends PageFetchLambda {
+public final class AuditPageLoader extends PageFetchLambda {
     public final TaggedHolder holder;
 
-    public g_2(TaggedHolder holder, L2.c_2 continuation) {
+    public AuditPageLoader(TaggedHolder holder, L2.c_2 continuation) {
         super(continuation);
         this.holder = holder;
     }
 
     @Override
     protected final PageFetchLambda copy(L2.c_2 continuation) {
-        return new g_2(this.holder, continuation);
+        return new AuditPageLoader(this.holder, continuation);
     }
 
     @Override
