@@ -30,7 +30,7 @@ public final class f_2 implements W2.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            X3.b_2.detailPage(this.host, () -> new f_2(this.state, null, 3, (byte) 0), composer);
+            X3.UploadPageContent.detailPage(this.host, () -> new f_2(this.state, null, 3, (byte) 0), composer);
         } else {
             o4.d_2.c("审核操作", null, 0L, 0, composer, 6, 30);
             FormFields.singleLine("审核意见", (StateHolder) this.state.b_3, composer, 6, 4);

@@ -123,7 +123,7 @@ public final class DeferredAction implements Function0 {
                 NavigationHost navigationHost = new NavigationHost();
                 t2.a_2 scope = navigationHost.scope;
                 PluginHost plugin = new PluginHost(scope, app);
-                X3.b_2 listener = new X3.b_2(plugin, app, navigationHost, onResult);
+                X3.UploadPageContent listener = new X3.UploadPageContent(plugin, app, navigationHost, onResult);
                 NavDefaults.showNavigation(navigationHost, new Q.f_2(981635768, true, listener));
                 eventBus.attachNode(navigationHost);
                 return Unit.INSTANCE;

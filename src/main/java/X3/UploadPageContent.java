@@ -10,13 +10,13 @@ import app.ui.nav.UserScreenContent;
  * Composable lambda of the page of one of the user's own uploads: the app's detail page with its
  * audit status and the edit and delete actions below it; onResult runs after either.
  */
-public final class b_2 implements W2.e_2 {
+public final class UploadPageContent implements W2.e_2 {
     public final PluginHost plugin;
     public final ModelAppDetail app;
     public final NavigationHost host;
     public final W2.a_2 onResult;
 
-    public b_2(PluginHost plugin, ModelAppDetail app, NavigationHost host, W2.a_2 onResult) {
+    public UploadPageContent(PluginHost plugin, ModelAppDetail app, NavigationHost host, W2.a_2 onResult) {
         this.plugin = plugin;
         this.app = app;
         this.host = host;
