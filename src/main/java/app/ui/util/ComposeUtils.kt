@@ -943,7 +943,7 @@ public abstract class ComposeUtils {
                 // The size callback is recreated whenever isLoading changes, so it always sees the
                 // current flag.
                 if (loadingChanged || onSizeChanged == empty) {
-                    onSizeChanged = F3.f_2(isLoading, measuredSize)
+                    onSizeChanged = F3.LoadingSizeChanged(isLoading, measuredSize)
                     composer.k0(onSizeChanged)
                 }
                 // Keeps the last measured size (packed width/height) as the minimum while loading

@@ -4,11 +4,11 @@ package F3;
  * onSizeChanged of the loading button: the size is kept only while not loading, so the button
  * keeps it while the spinner shows.
  */
-public final class f_2 implements W2.c_2 {
+public final class LoadingSizeChanged implements W2.c_2 {
     public final boolean loading;
     public final I.h0_2 size;
 
-    public f_2(boolean loading, I.h0_2 size) {
+    public LoadingSizeChanged(boolean loading, I.h0_2 size) {
         this.loading = loading;
         this.size = size;
     }
