@@ -415,7 +415,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
     public void store(Object value) {
         // Readers see the new value at once, and the save launched on S_2.d is not awaited.
         this.state = value;
-        L3.c_2 saveTask = new L3.c_2(this, value, null);
+        L3.SaveTask saveTask = new L3.SaveTask(this, value, null);
         i3.y_2.t(S_2.d, null, saveTask, 3);
     }
 

@@ -15,11 +15,11 @@ import kotlinx.serialization.json.Json;
 /**
  * Save task of a Storable: writes value as JSON, with the host's serializer, to the host's file.
  */
-public final class c_2 extends N2.j_2 implements W2.e_2 {
+public final class SaveTask extends N2.j_2 implements W2.e_2 {
     public final PluginHost host;
     public final Object value;
 
-    public c_2(PluginHost host, Object value, L2.c_2 continuation) {
+    public SaveTask(PluginHost host, Object value, L2.c_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.value = value;
@@ -27,12 +27,12 @@ public final class c_2 extends N2.j_2 implements W2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((c_2) n((L2.c_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((SaveTask) n((L2.c_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new c_2(this.host, this.value, continuation);
+        return new SaveTask(this.host, this.value, continuation);
     }
 
     @Override
