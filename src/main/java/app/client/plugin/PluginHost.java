@@ -126,7 +126,7 @@ public final class PluginHost implements y_2, J0.d_2, R.e_2, K_2, I.c_2 {
             file = S2.b_2.J(downloadDir, app.name + "-" + versionCode + ".apk");
         }
         String title = r.u_2.n(" \u4e0b\u8f7d (", ComposeUtils.Companion.formatFileSize(app.downloadSize), ") ");
-        T3.o_2 onStart = new T3.o_2(this, null);
+        T3.DownloadBody onStart = new T3.DownloadBody(this, null);
         A3.a_2 onFinish = new A3.a_2(18, this);
         // State holds the download task, and holder keeps the app for getApp.
         state = new TransferState(scope, file, title, "\u4e0b\u8f7d\u5b8c\u6210\uff0c\u70b9\u51fb\u5b89\u88c5", onStart, onFinish);

@@ -15,20 +15,20 @@ import market.api.AppItemApi;
  * Download body of an app's download task: fetches host.getApp() into the file, over the fast
  * line when that setting is on. The result is true when the file was written.
  */
-public final class o_2 extends N2.j_2 implements W2.f_2 {
+public final class DownloadBody extends N2.j_2 implements W2.f_2 {
     public final PluginHost host;
     public TransferState imageState;
     public File file;
     public int label;
 
-    public o_2(PluginHost host, L2.c_2 continuation) {
+    public DownloadBody(PluginHost host, L2.c_2 continuation) {
         super(3, continuation);
         this.host = host;
     }
 
     @Override
     public final Object c(Object imageState, Object file, Object continuation) {
-        o_2 task = new o_2(this.host, (L2.c_2) continuation);
+        DownloadBody task = new DownloadBody(this.host, (L2.c_2) continuation);
         task.imageState = (TransferState) imageState;
         task.file = (File) file;
         return task.q(Unit.INSTANCE);
@@ -36,7 +36,7 @@ public final class o_2 extends N2.j_2 implements W2.f_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new o_2(this.host, continuation);
+        return new DownloadBody(this.host, continuation);
     }
 
     @Override
