@@ -73,7 +73,7 @@ public final class DeferredAction implements Function0 {
                     // The flag is set before launching, so a repeat call cannot start a second
                     // coroutine.
                     launched.d = true;
-                    y_2.t((CoroutineScope)this.argument, null, new Y3.e_2(launched, null), 3);
+                    y_2.t((CoroutineScope)this.argument, null, new Y3.SendVerificationCode(launched, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,10 +11,10 @@ import net.ApiResult;
  * Suspend lambda launched once per tap (DeferredAction 2): asks the server to send the account
  * verification code, shows its answer, and clears the running flag again.
  */
-public final class e_2 extends OneCallLambda implements W2.e_2 {
+public final class SendVerificationCode extends OneCallLambda implements W2.e_2 {
     public final X2.p_2 running;
 
-    public e_2(X2.p_2 running, L2.c_2 continuation) {
+    public SendVerificationCode(X2.p_2 running, L2.c_2 continuation) {
         super(2, continuation);
         this.running = running;
     }
@@ -26,7 +26,7 @@ public final class e_2 extends OneCallLambda implements W2.e_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new e_2(this.running, continuation);
+        return new SendVerificationCode(this.running, continuation);
     }
 
     @Override
