@@ -63,8 +63,8 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     constructor(scope: i3.w_2, user: ModelUser, handler: LoadStateHolder) {
         kind = 15
         first = StateHolder(user.displayName)
-        // second is a nested kind-5 holder built from scope and a Y3.f_2 over this and handler.
-        second = TaggedHolder(scope, Y3.f_2(this, handler, null))
+        // second is a nested kind-5 holder built from scope and a Y3.NicknameSave over this and handler.
+        second = TaggedHolder(scope, Y3.NicknameSave(this, handler, null))
     }
 
     constructor(scope: i3.w_2, info: ResponseUpdateCheck) {

@@ -15,11 +15,11 @@ import net.ApiResult;
  * the new nickname; on success the form closes, the server's answer shows and the profile in
  * handler loads again.
  */
-public final class f_2 extends OneCallLambda implements W2.c_2 {
+public final class NicknameSave extends OneCallLambda implements W2.c_2 {
     public final TaggedHolder holder;
     public final LoadStateHolder handler;
 
-    public f_2(TaggedHolder holder, LoadStateHolder handler, L2.c_2 continuation) {
+    public NicknameSave(TaggedHolder holder, LoadStateHolder handler, L2.c_2 continuation) {
         super(1, continuation);
         this.holder = holder;
         this.handler = handler;
@@ -32,7 +32,7 @@ public final class f_2 extends OneCallLambda implements W2.c_2 {
 
     @Override
     public final L2.c_2 n(L2.c_2 continuation, Object value) {
-        return new f_2(this.holder, this.handler, continuation);
+        return new NicknameSave(this.holder, this.handler, continuation);
     }
 
     @Override
