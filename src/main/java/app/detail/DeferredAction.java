@@ -88,7 +88,7 @@ public final class DeferredAction implements Function0 {
                 TaggedHolder eventBus = AppEventBus.host;
                 ModelAppDetail app = (ModelAppDetail)this.receiver;
                 TaggedHolder context = (TaggedHolder)this.argument;
-                // One callback shared by both Z3.d_2 handlers and the other handlers below.
+                // One callback shared by both Z3.AuditOperationClick handlers and the other handlers below.
                 t0_2 postScore = new t0_2(2, context);
 
                 Intrinsics.checkNotNullParameter(app, "app");
@@ -100,10 +100,10 @@ public final class DeferredAction implements Function0 {
                 D0.o_2 auditForm = new D0.o_2(0);
                 auditForm.b_3 = new StateHolder(1);
                 X2.p_2 approveRunning = new X2.p_2();
-                auditForm.c = new Z3.d_2(approveRunning, scope, app, auditForm, postScore, 0);
+                auditForm.c = new Z3.AuditOperationClick(approveRunning, scope, app, auditForm, postScore, 0);
                 // The second handler gets a fresh busy flag and does not share the first one's.
                 X2.p_2 rejectRunning = new X2.p_2();
-                auditForm.d = new Z3.d_2(rejectRunning, scope, app, auditForm, postScore, 1);
+                auditForm.d = new Z3.AuditOperationClick(rejectRunning, scope, app, auditForm, postScore, 1);
                 auditForm.e = new L_2(app, navigationHost, postScore, 3);
                 auditForm.a = new I.n_2(scope, app, navigationHost, postScore, 1);
                 PluginHost plugin = new PluginHost(scope, app);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Click on "通过" (kind 0) or "打回" (kind 1) on the audit screen: runs the operation once at a time;
  * the operation clears running when it ends.
  */
-class d_2(
+class AuditOperationClick(
     private val running: X2.p_2,
     private val scope: i3.w_2,
     private val app: ModelAppDetail,
