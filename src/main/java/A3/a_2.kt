@@ -46,9 +46,9 @@ class a_2(@JvmField val d: Int, @JvmField val e: Any?) : W2.c_2<Any?, Any?> {
                 Unit
             }
             1 -> {
-                my as X2.t_2;
+                my as kotlin.jvm.internal.Ref.ObjectRef<Any?>;
                 param as z3.k_2;
-                my.d = param;
+                my.element = param;
                 Unit
             }
             2 -> {

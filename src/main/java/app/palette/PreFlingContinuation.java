@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PreFlingContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
-    public X2.q_2 L$0;
-    public X2.q_2 L$1;
+    public kotlin.jvm.internal.Ref.FloatRef L$0;
+    public kotlin.jvm.internal.Ref.FloatRef L$1;
     public Object result;
     public int label;
     public final OverscrollConnection this$0;
