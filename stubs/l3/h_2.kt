@@ -5,16 +5,16 @@ package l3
 import kotlinx.coroutines.flow.FlowCollector
 
 class h_2(
-    @JvmField val a: X2.p_2,
+    @JvmField val a: kotlin.jvm.internal.Ref.BooleanRef,
     @JvmField val b: FlowCollector<Any?>,
     @JvmField val c: z_2,
     @JvmField val d: Int,
 ) : e_2 {
     override suspend fun emit(value: Any?) {
-        if (a.d) {
+        if (a.element) {
             b.emit(value)
         } else if (!c(value)) {
-            a.d = true
+            a.element = true
             b.emit(value)
         }
     }

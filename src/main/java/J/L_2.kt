@@ -15,11 +15,11 @@ class L_2(
     private val onDone: I.t0_2,
     private val kind: Int,
 ) : W2.a_2<Any?> {
-    private val running = X2.p_2()
+    private val running = kotlin.jvm.internal.Ref.BooleanRef()
 
     override fun a(): Any? {
-        if (!running.d) {
-            running.d = true
+        if (!running.element) {
+            running.element = true
             host.scope.launch { reviewDelete(running, app, host, onDone) }
         }
         return Unit

@@ -12,9 +12,9 @@ import net.ApiResult;
  * verification code, shows its answer, and clears the running flag again.
  */
 public final class SendVerificationCode extends OneCallLambda implements W2.e_2 {
-    public final X2.p_2 running;
+    public final kotlin.jvm.internal.Ref.BooleanRef running;
 
-    public SendVerificationCode(X2.p_2 running, L2.c_2 continuation) {
+    public SendVerificationCode(kotlin.jvm.internal.Ref.BooleanRef running, L2.c_2 continuation) {
         super(2, continuation);
         this.running = running;
     }
@@ -40,7 +40,7 @@ public final class SendVerificationCode extends OneCallLambda implements W2.e_2 
         if (response.isSuccess() && response.data != null) {
             AppEventBus.showToast((String) response.data);
         }
-        this.running.d = false;
+        this.running.element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

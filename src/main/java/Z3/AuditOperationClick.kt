@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * the operation clears running when it ends.
  */
 class AuditOperationClick(
-    private val running: X2.p_2,
+    private val running: kotlin.jvm.internal.Ref.BooleanRef,
     private val scope: i3.w_2,
     private val app: ModelAppDetail,
     private val state: D0.o_2,
@@ -18,8 +18,8 @@ class AuditOperationClick(
     private val kind: Int,
 ) : W2.a_2<Any?> {
     override fun a(): Any? {
-        if (!running.d) {
-            running.d = true
+        if (!running.element) {
+            running.element = true
             scope.launch {
                 if (kind == 0) reviewApprove(running, app, state, onDone) else reviewReject(running, app, state, onDone)
             }

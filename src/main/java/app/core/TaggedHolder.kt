@@ -56,7 +56,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
     constructor(scope: i3.w_2, action: W2.c_2<*, *>) {
         kind = 5
         first = I.b_2.q(false)
-        val flag = X2.p_2()
+        val flag = kotlin.jvm.internal.Ref.BooleanRef()
         second = I3.LoadingClick(flag, scope, this, action)
     }
 
@@ -261,7 +261,7 @@ class TaggedHolder : H1.g_2, J.K_2, R.j_2, g4.d_2, l3.d_2, g1.o_2, g3.i_2 {
                 return if (result !== M2.a_2.COROUTINE_SUSPENDED) Unit else result
             }
             else -> {
-                val flag = X2.p_2()
+                val flag = kotlin.jvm.internal.Ref.BooleanRef()
                 val result = (first as m3.n_2).g(l3.h_2(flag, collector, second as l3.z_2, 0), continuation)
                 return if (result !== M2.a_2.COROUTINE_SUSPENDED) Unit else result
             }

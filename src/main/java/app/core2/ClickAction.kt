@@ -66,7 +66,7 @@ class ClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             LayoutKt.Layout(modifier, w.o_2.a(ScreenLayout.columnSpacing, U.b_2.q, composer, 0), composer) { column ->
                 TitleTextKt.TitleText("\u9a8c\u8bc1\u8d26\u53f7", column, 0)
                 o4.d_2.f("\u9a8c\u8bc1\u7801\u5c06\u53d1\u9001\u5230\uff1a" + user.bindQq + "@qq.com", column, 0)
-                MenuEntries.actionButton("\u53d1\u9001\u9a8c\u8bc1\u7801", DeferredAction(2, X2.p_2(), host.scope), column, 0)
+                MenuEntries.actionButton("\u53d1\u9001\u9a8c\u8bc1\u7801", DeferredAction(2, kotlin.jvm.internal.Ref.BooleanRef(), host.scope), column, 0)
                 InfoField.singleLine(code, null, "\u9a8c\u8bc1\u7801", false, column, 0, 0)
                 ComposeUtils.loadingButtonContent(verify, "\u9a8c\u8bc1", column, 0)
             }

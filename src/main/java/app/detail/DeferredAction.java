@@ -67,12 +67,12 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                X2.p_2 launched = (X2.p_2)this.receiver;
+                kotlin.jvm.internal.Ref.BooleanRef launched = (kotlin.jvm.internal.Ref.BooleanRef)this.receiver;
                 // launch only once
-                if (!launched.d) {
+                if (!launched.element) {
                     // The flag is set before launching, so a repeat call cannot start a second
                     // coroutine.
-                    launched.d = true;
+                    launched.element = true;
                     y_2.t((CoroutineScope)this.argument, null, new Y3.SendVerificationCode(launched, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -99,10 +99,10 @@ public final class DeferredAction implements Function0 {
 
                 D0.o_2 auditForm = new D0.o_2(0);
                 auditForm.b_3 = new StateHolder(1);
-                X2.p_2 approveRunning = new X2.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef approveRunning = new kotlin.jvm.internal.Ref.BooleanRef();
                 auditForm.c = new Z3.AuditOperationClick(approveRunning, scope, app, auditForm, postScore, 0);
                 // The second handler gets a fresh busy flag and does not share the first one's.
-                X2.p_2 rejectRunning = new X2.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef rejectRunning = new kotlin.jvm.internal.Ref.BooleanRef();
                 auditForm.d = new Z3.AuditOperationClick(rejectRunning, scope, app, auditForm, postScore, 1);
                 auditForm.e = new L_2(app, navigationHost, postScore, 3);
                 auditForm.a = new I.n_2(scope, app, navigationHost, postScore, 1);

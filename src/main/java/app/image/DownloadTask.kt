@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.downloadTask(
-    running: X2.p_2,
+    running: kotlin.jvm.internal.Ref.BooleanRef,
     transfer: TransferState,
     onComplete: (File) -> Unit,
     target: File,
@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.downloadTask(
     // Already downloaded: hand over the file right away.
     if (finished.value) {
         onComplete(target)
-        running.d = false
+        running.element = false
         return
     }
     // Removes any leftover file before downloading.
@@ -35,5 +35,5 @@ internal suspend fun CoroutineScope.downloadTask(
         target.delete()
     }
     // Cleared on both outcomes.
-    running.d = false
+    running.element = false
 }

@@ -12,7 +12,7 @@ import java.io.File;
  * often a() is called.
  */
 public final class LaunchOnce implements W2.a_2 {
-    public final X2.p_2 started;
+    public final kotlin.jvm.internal.Ref.BooleanRef started;
     public final w_2 scope;
     public final TransferState owner;
     public final W2.c_2 onComplete;
@@ -20,7 +20,7 @@ public final class LaunchOnce implements W2.a_2 {
     public final N2.j_2 body;
     public final String doneLabel;
 
-    public LaunchOnce(X2.p_2 started, w_2 coroutineScope, TransferState transferState, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
+    public LaunchOnce(kotlin.jvm.internal.Ref.BooleanRef started, w_2 coroutineScope, TransferState transferState, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
         this.started = started;
         this.scope = coroutineScope;
         this.owner = transferState;
@@ -32,12 +32,12 @@ public final class LaunchOnce implements W2.a_2 {
 
     @Override
     public final Object a() {
-        X2.p_2 started = this.started;
+        kotlin.jvm.internal.Ref.BooleanRef started = this.started;
         // Launches the load task only on the first call
-        if (!started.d) {
+        if (!started.element) {
             // The flag is set before the task is launched, so a repeat call launches nothing even
             // before the task starts. The same flag object is handed to the task.
-            started.d = true;
+            started.element = true;
             TransferTask task = new TransferTask(started, null, this.owner, this.onComplete, this.file, (W2.f_2) this.body, this.doneLabel);
             y_2.t(this.scope, null, task, 3);
         }

@@ -41,6 +41,6 @@ public final class TransferState {
         this.fraction = new ProgressFlow(I.b_2.w(new ProgressReader(this, 1)), this, 1);
         this.progressListener = new TransferProgressListener(this);
         // LaunchOnce only stores this and the file here. Nothing loads until loader.a() runs.
-        this.loader = new LaunchOnce(new X2.p_2(), scope, this, onComplete, file, body, doneLabel);
+        this.loader = new LaunchOnce(new kotlin.jvm.internal.Ref.BooleanRef(), scope, this, onComplete, file, body, doneLabel);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flag that LaunchOnce set and downloadTask clears.
  */
 public final class TransferTask extends OneCallLambda implements W2.e_2 {
-    public final X2.p_2 running;
+    public final kotlin.jvm.internal.Ref.BooleanRef running;
     public final TransferState state;
     public final W2.c_2 onComplete;
     public final File file;
@@ -19,7 +19,7 @@ public final class TransferTask extends OneCallLambda implements W2.e_2 {
     public final String doneLabel;
     public Object scope;
 
-    public TransferTask(X2.p_2 running, L2.c_2 continuation, TransferState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
+    public TransferTask(kotlin.jvm.internal.Ref.BooleanRef running, L2.c_2 continuation, TransferState state, W2.c_2 onComplete, File file, W2.f_2 body, String doneLabel) {
         super(2, continuation);
         this.running = running;
         this.state = state;

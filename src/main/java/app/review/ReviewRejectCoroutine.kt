@@ -2,13 +2,13 @@ package app.review
 
 import D0.o_2
 import I.t0_2
-import X2.p_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import market.api.MarketEndpoints
 import app.events.AppEventBus
 import app.market.model.ModelAppDetail
 import app.palette.StateHolder
 
-suspend fun reviewReject(running: p_2, app: ModelAppDetail, form: o_2, onDone: t0_2) {
+suspend fun reviewReject(running: BooleanRef, app: ModelAppDetail, form: o_2, onDone: t0_2) {
     // The cast throws unless form.b_3 is a StateHolder.
     val reasonField = form.b_3 as StateHolder
     val reason = reasonField.text
@@ -21,5 +21,5 @@ suspend fun reviewReject(running: p_2, app: ModelAppDetail, form: o_2, onDone: t
         }
     }
     // Cleared on success and failure alike; the callback fires only when data is non-null.
-    running.d = false
+    running.element = false
 }
