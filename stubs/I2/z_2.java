@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt (minified I2.z_2): V = mapCapacity, W = plus, Y = toMap(pairs), a0 = toMutableMap.
 package I2;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -19,12 +17,8 @@ public final class z_2 {
         return MapsKt.plus(map, other);
     }
 
-    public static Map<Object, Object> Y(Iterable<H2.j_2> pairs) {
-        List<Pair<Object, Object>> real = new ArrayList<>();
-        for (H2.j_2 pair : pairs) {
-            real.add(new Pair<>(pair.a, pair.b));
-        }
-        return MapsKt.toMap(real);
+    public static Map<Object, Object> Y(Iterable<Pair<Object, Object>> pairs) {
+        return MapsKt.toMap(pairs);
     }
 
     public static <K, V> Map<K, V> a0(Map<? extends K, ? extends V> map) {

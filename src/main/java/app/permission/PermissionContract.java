@@ -2,7 +2,7 @@ package app.permission;
 
 import A.X_2;
 
-import H2.j_2;
+import kotlin.Pair;
 
 import I2.k_2;
 import I2.m_2;
@@ -101,7 +101,7 @@ public final class PermissionContract extends b.a_2 {
                 // Names and results are paired by position and pairing stops at the shorter array.
                 // Unmatched names or results are dropped.
                 while (permissionIterator.hasNext() && grantIterator.hasNext()) {
-                    pairs.add(new j_2(permissionIterator.next(), grantIterator.next()));
+                    pairs.add(new Pair(permissionIterator.next(), grantIterator.next()));
                 }
                 return z_2.Y(pairs);
             case 1:
