@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import X2.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,7 +87,7 @@ public final class ForwardingFileSystem extends o_2 {
 
     @Override
     public final String toString() {
-        return u_2.a(ForwardingFileSystem.class).b() + '(' + delegate + ')';
+        return Reflection.getOrCreateKotlinClass(ForwardingFileSystem.class).getSimpleName() + '(' + delegate + ')';
     }
 
     @Override
