@@ -4,7 +4,7 @@ package r;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class n0_2 implements state.ScrollPosition, layout.PaddingValues {
+public class n0_2 implements state.ScrollPosition {
     public final MutableState<Integer> a;
 
     public n0_2(int initial) {

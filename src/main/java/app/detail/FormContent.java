@@ -37,7 +37,7 @@ import text.TextComponents;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import state.ScrollPosition;
 
 import node.ComposeLayoutKey;
 import node.ComposeModifierKey;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import measure.RowPolicy;
 import measure.Vertical;
 
-import insets.InsetsKt;
+import scroll.ScrollSupport;
 
 /**
  * Composable body shared by two forms. kind picks which one renders, and the three Object fields
@@ -105,10 +105,10 @@ public final class FormContent implements Function2 {
                 // The low flag bits decide whether this group may run. When bits 0-1 equal 2,
                 // nothing changed and the body can be skipped to the group end.
                 if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-                    PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
+                    ScrollPosition paddingValues = ScrollSupport.rememberScrollState(composer);
                     // Safe-drawing insets are applied as padding and then consumed, so children
                     // don't pad for them a second time.
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
+                    Modifier insetModifier = ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Vertical arrangement = ScreenLayout.arrangement;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);
@@ -210,8 +210,8 @@ public final class FormContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-                    PaddingValues paddingValues = InsetsKt.safeDrawing(composer);
-                    Modifier insetModifier = InsetsKt.consumeInsets(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
+                    ScrollPosition paddingValues = ScrollSupport.rememberScrollState(composer);
+                    Modifier insetModifier = ScrollSupport.verticalScroll(PaletteKt.withOverscroll(DeviceCompat.focusableRotary(androidx.compose.foundation.layout.a_2.c, (androidx.compose.foundation.gestures.ScrollableState) paddingValues, composer)), paddingValues, true);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, ScreenLayout.padding, 2);
                     Vertical arrangement = ScreenLayout.arrangement;
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composer, 54);

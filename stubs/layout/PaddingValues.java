@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (readable name).
-package layout;
-
-public interface PaddingValues {
-}
